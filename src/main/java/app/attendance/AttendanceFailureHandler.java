@@ -1,0 +1,23 @@
+package app.attendance;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import n.y.c.i_2;
+import n.y.c.j_2;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class AttendanceFailureHandler extends i_2 implements Function1 {
+    public AttendanceFailureHandler(AttendanceViewModel attendanceViewModel) {
+        super(1, attendanceViewModel, AttendanceViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Failure failure = (Failure) obj;
+        j_2.e(failure, "p0");
+        ((AttendanceViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.attendance;
+
+import h.q.e0;
+
+import java.util.List;
+
+import n.y.c.j_2;
+
+import app.ui.adapter.AttendanceAdapter;
+
+import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
+
+public final class AttendanceListObserver implements e0 {
+    public final AttendanceFragment fragment;
+
+    public AttendanceListObserver(AttendanceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object value) {
+        AttendanceFragment fragment = this.fragment;
+        List attendanceList = (List) value;
+        j_2.e(fragment, "this$0");
+        if (attendanceList != null) {
+            AttendanceViewModel viewModel = fragment.getMyViewModel();
+            viewModel.setRefreshing(false);
+            viewModel.shouldShowEmptyView(attendanceList.isEmpty());
+            viewModel.showErrorCause(false);
+            AttendanceAdapter adapter = viewModel.attendanceAdapter;
+            adapter.items.clear();
+            adapter.items.addAll(attendanceList);
+            adapter.filteredItems = adapter.items;
+            adapter.f_4.b();
+        }
+
+    }
+}

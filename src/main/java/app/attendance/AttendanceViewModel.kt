@@ -1,0 +1,93 @@
+package app.attendance
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import app.attendance.mapper.AttendanceMapper
+import app.session.storage.SecureStorage
+import app.ui.adapter.AttendanceAdapter
+import app.ui.adapter.AttendanceTypeAdapter
+import app.ui.adapter.PeriodAdapter
+import app.dornetec2.DorneTecMapper
+import kotlinx.coroutines.Dispatchers
+import pe.com.priririo.cubicol.domain.entity.attendance.AttendancePrinEntity
+import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity
+import pe.com.priririo.cubicol.domain.usecase.attendance.GetAttendanceUseCase
+import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetVCPeriodUseCase
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.PeriodView
+
+class AttendanceViewModel(
+    val getAttendanceUseCase : GetAttendanceUseCase,
+    val mapper : AttendanceMapper,
+    val getVCPeriodUseCase: GetVCPeriodUseCase,
+    val mapperPeriod: DorneTecMapper,
+    val secure: SecureStorage
+) : BaseViewModel<AttendanceNavigator>() {
+
+    private val _message = MutableLiveData<String>()
+    val message : LiveData<String> = _message
+
+    private var _isLoading = MutableLiveData<Boolean>()
+    val isloading : LiveData<Boolean> = _isLoading
+
+    private val stateAttendance = MutableLiveData<AttendancePrinEntity>()
+    private val attendanceStateData = stateAttendance.switchMap {
+        liveData(Dispatchers.IO) {
+            emit(mapper.toAttendanceTypeViews(it.assistanceStateEntities))
+        }
+    }
+    private val attendanceData = stateAttendance.switchMap {
+        liveData(Dispatchers.IO) {
+            emit(mapper.toAttendanceViews(it.attendanceEntity))
+        }
+    }
+    val stateStateText = Transformations.map(attendanceStateData) {
+        AttendanceSizeMapper.map(it)
+    }
+
+    private val periodSource = MutableLiveData<VCPeriodPrinEntity>()
+    val period : LiveData<List<PeriodView>> = periodSource.switchMap {
+        liveData(Dispatchers.IO) {
+            emit(mapperPeriod.toPeriodViews(it.datos?.periodos))
+        }
+    }
+
+    val periodAdapter = PeriodAdapter(arrayListOf(),
+        { item -> navigator?.setSelectedTab(item) },
+        { periods -> navigator?.showUnits(periods) },
+        { navigator?.showSelectedPeriod(it) },
+        { item, selected, position -> navigator?.showPeriod(item, selected, position)})
+
+    val stateAdapter = AttendanceTypeAdapter(arrayListOf()) { model, position -> navigator?.showAttendanceType(model, position) }
+
+    val searchablePeriodAdapter = AttendanceAdapter(arrayListOf()){ item-> navigator?.setRefreshing(item)  }
+    fun filterPeriods(st: String) {
+        if(st.isNotEmpty ())
+            app.ui.adapter.SearchFilter().filter(st)
+    }
+
+    fun loadAttendance() {
+        val params = GetAttendanceUseCase.Params(
+            secure.getStudentId(),
+            secure.getPeriodId(),
+            secure.getToken()
+        )
+        getAttendanceUseCase(viewModelScope, params) {
+            it.either(PeriodFailureHandler(this), AttendanceSuccessHandler(this)
+            )
+        }
+    }
+
+    fun loadPeriods() {
+        showLoading(true)
+        val params = GetVCPeriodUseCase.Params(secure.getSonCode())
+        getVCPeriodUseCase.invoke(viewModelScope, params){
+            it.either(AttendanceFailureHandler(this), VCPeriodSuccessHandler(this))
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.attendance;
+
+import android.graphics.Color;
+import android.view.View;
+
+import h.q.e0;
+
+import n.y.c.j_2;
+
+import app.ui.binding.AttendanceBaseBinding;
+
+import pe.com.priririo.cubicol.features.base.BaseFragment;
+import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
+
+public final class ColorObserver implements e0 {
+    public final AttendanceFragment fragment;
+
+    public ColorObserver(AttendanceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object value) {
+        BaseFragment fragment = this.fragment;
+        String color = (String) value;
+        j_2.e(fragment, "this$0");
+        if (color != null) {
+            View leftLayout = ((AttendanceBaseBinding) fragment.getViewDataBinding()).leftRelativeLayout;
+            leftLayout.getBackground().setTint(Color.parseColor(color));
+        }
+    }
+}

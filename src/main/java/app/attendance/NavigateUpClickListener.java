@@ -1,0 +1,30 @@
+package app.attendance;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import n.y.c.j_2;
+
+import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
+
+public final class NavigateUpClickListener implements View.OnClickListener {
+    public final AttendanceFragment fragment;
+
+    public NavigateUpClickListener(AttendanceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AttendanceFragment fragment = this.fragment;
+        j_2.e(fragment, "this$0");
+        NavController navController = fragment.navController;
+        if (navController == null) {
+            j_2.l("navController");
+            throw null;
+        }
+
+        navController.j();
+    }
+}

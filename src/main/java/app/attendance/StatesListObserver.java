@@ -1,0 +1,37 @@
+package app.attendance;
+
+import h.q.e0;
+
+import java.util.List;
+
+import n.y.c.j_2;
+
+import app.ui.adapter.AttendanceTypeAdapter;
+
+import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
+
+public final class StatesListObserver implements e0 {
+    public final AttendanceFragment fragment;
+
+    public StatesListObserver(AttendanceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object value) {
+        AttendanceFragment fragment = this.fragment;
+        List statesList = (List) value;
+        j_2.e(fragment, "this$0");
+        if (statesList != null) {
+            AttendanceViewModel viewModel = fragment.getMyViewModel();
+            viewModel.setRefreshing(false);
+            viewModel.shouldShowEmptyView(statesList.isEmpty());
+            viewModel.showErrorCause(false);
+            AttendanceTypeAdapter adapter = viewModel.attendanceTypeAdapter;
+            adapter.items.clear();
+            adapter.items.addAll(statesList);
+            adapter.f_4.b();
+        }
+
+    }
+}

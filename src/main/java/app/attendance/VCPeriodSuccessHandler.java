@@ -1,0 +1,25 @@
+package app.attendance;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import n.y.c.i_2;
+import n.y.c.j_2;
+
+import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity;
+
+public final class VCPeriodSuccessHandler extends i_2 implements Function1 {
+    public VCPeriodSuccessHandler(AttendanceViewModel viewModel) {
+        super(1, viewModel, AttendanceViewModel.class, "handleUseCaseVCPeriod", "handleUseCaseVCPeriod(Lpe/com/priririo/cubicol/domain/entity/dorneTec/VCPeriodPrinEntity;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        VCPeriodPrinEntity entity = (VCPeriodPrinEntity) p1;
+        j_2.e(entity, "p0");
+        AttendanceViewModel viewModel = (AttendanceViewModel) this.receiver;
+        viewModel.showLoading(false);
+        viewModel.periodSource.j(entity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.attendance.annual;
+
+import f.h.c.z.b;
+
+import n.y.c.Intrinsics;
+
+public final class AttendanceAnnualNote {
+    @b("periodo")
+    public final String period;
+    @b("total")
+    public final String total;
+
+    public AttendanceAnnualNote(String period, String total) {
+        this.period = period;
+        this.total = total;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AttendanceAnnualNote)) {
+            return false;
+        }
+        AttendanceAnnualNote that = (AttendanceAnnualNote) other;
+        if (!Intrinsics.a(this.period, that.period)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.total, that.total)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String period = this.period;
+        int lastHash = 0;
+        int hash1 = (period != null ? period.hashCode() : 0) * 31;
+        String total = this.total;
+        if (total != null) {
+            lastHash = total.hashCode();
+        }
+        return hash1 + lastHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("AttendanceAnnualNoteResponse(period=");
+        sb.append((Object) this.period);
+        sb.append(", total=");
+        return sb.append(this.total).append(')').toString();
+    }
+}

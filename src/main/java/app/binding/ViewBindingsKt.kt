@@ -1,0 +1,337 @@
+package app.binding
+
+import android.content.res.AssetManager
+import android.graphics.Color
+import android.text.Html
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.google.android.material.card.MaterialCardView
+import com.ortiz.touchview.TouchImageView
+
+import de.hdodenhof.circleimageview.CircleImageView
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resumeWithException
+
+import kotlinx.coroutines.Dispatchers
+
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
+import org.sufficientlysecure.htmltextview.HtmlTextView
+
+import app.ui.adapter.AttachFilesAdapter
+import app.ui.adapter.AttachRequestAdapter
+import app.ui.adapter.BookAdapter
+import app.ui.adapter.CalendarFilterAdapter
+import app.ui.adapter.ActivityAdapter
+import app.ui.adapter.ContactFilterSource
+import app.ui.adapter.PeriodAdapter
+
+import pe.com.priririo.cubicol.features.widget.calendar.TextDrawable
+import pe.com.priririo.cubicol.model.ExerciseView
+import pe.com.priririo.cubicol.model.PrinoNexView
+import pe.cubicol.android.semillitasdelpedregal.R
+
+@Suppress("DEPRECATION")
+@BindingAdapter("tint")
+fun setViewTint(view: View, color: String) {
+    if (color.isNotEmpty()) {
+        val unwrappedDrawable = view.background
+        unwrappedDrawable.setTint(Color.parseColor(color))
+    }
+}
+
+@BindingAdapter("tint")
+fun setLayoutTint(layout: RelativeLayout, color: String?) {
+    color?.let {
+        val unwrappedDrawable = layout.background
+        unwrappedDrawable.setTint(Color.parseColor(it))
+    }
+}
+
+@BindingAdapter("tint")
+fun setCardTint(card: CardView, color: String?) {
+    color?.let {
+        val unwrappedDrawable = card.background
+        unwrappedDrawable.setTint(Color.parseColor(it))
+    }
+}
+
+@BindingAdapter("tint")
+fun setMaterialCardTint(card: MaterialCardView, color: String?) {
+    color?.let {
+        val unwrappedDrawable = card.background
+        unwrappedDrawable.setTint(Color.parseColor(it))
+    }
+}
+
+@BindingAdapter("tint")
+fun setImageViewTint(view: AppCompatImageView, color: String?) {
+    color?.let {
+        val unwrappedDrawable = view.background
+        unwrappedDrawable.setTint(Color.parseColor(it))
+    }
+}
+
+@BindingAdapter("tintAlpha")
+fun setCardTintAndAlpha(card: CardView, color: String?) {
+    color?.let {
+        val unwrappedDrawable = card.background
+        unwrappedDrawable.setTint(Color.parseColor(it))
+        card.background.alpha = 70
+    }
+}
+
+@BindingAdapter("android:src")
+fun setIconByMime(img: ImageView, mimeType: String?) {
+    mimeType?.let {
+        when {
+            mimeType.equals("image/png", ignoreCase = true) -> {
+
+                img.setImageResource(R.drawable.ic_png)
+            }
+            mimeType.equals("image/jpg", ignoreCase = true) || mimeType.equals("image/jpeg", ignoreCase = true) -> {
+
+                img.setImageResource(R.drawable.ic_jpg)
+            }
+            mimeType.equals("application/pdf", ignoreCase = true) -> {
+
+                img.setImageResource(R.drawable.ic_download_pdf)
+            }
+            mimeType.equals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", ignoreCase = true) || mimeType.equals("application/msword", ignoreCase = true)-> {
+
+                img.setImageResource(R.drawable.ic_download_word)
+            }
+            mimeType.equals("application/vnd.openxmlformats-officedocument.presentationml.presentation", ignoreCase = true) || mimeType.equals("application/vnd.ms-powerpoint", ignoreCase = true)-> {
+
+                img.setImageResource(R.drawable.ic_ppt)
+            }
+            mimeType.equals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", ignoreCase = true) || mimeType.equals("application/vnd.ms-excel", ignoreCase = true) -> {
+
+                img.setImageResource(R.drawable.ic_excel)
+            }
+            else -> {
+                img.setImageResource(R.drawable.attach_logo)
+            }
+        }
+    }
+}
+
+@BindingAdapter("tint")
+fun tintMaterialCardByMime(card: MaterialCardView, mimeType: String?) {
+    if (!mimeType.isNullOrEmpty()) {
+        val colorRes = when {
+            mimeType.equals("image/png", true) ||
+                    mimeType.equals("image/jpg", true) ||
+                    mimeType.equals("image/jpeg", true) -> R.color.colorActivityExercise
+
+            mimeType.equals("application/pdf", true) -> R.color.colorFI
+
+            mimeType.equals(
+                "application/vnd.openxmlformats-officedocument.wordprocessingml.document", true
+            ) || mimeType.equals("application/msword", true) -> R.color.colorApproved
+
+            mimeType.equals(
+                "application/vnd.openxmlformats-officedocument.presentationml.presentation", true
+            ) || mimeType.equals("application/vnd.ms-powerpoint", true) -> R.color.colorExamExercise
+
+            mimeType.equals(
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", true
+            ) || mimeType.equals("application/vnd.ms-excel", true) -> R.color.colorLinkExercise
+
+            else -> R.color.colorSoftWhite
+        }
+        card.setStrokeColor(ContextCompat.getColor(card.context, colorRes))
+    }
+}
+
+@BindingAdapter("tint")
+fun tintViewByMime(view: View, mimeType: String?) {
+    if (!mimeType.isNullOrEmpty()) {
+        val colorRes = when {
+            mimeType.equals("image/png", true) ||
+                    mimeType.equals("image/jpg", true) ||
+                    mimeType.equals("image/jpeg", true) -> R.color.colorActivityExercise
+
+            mimeType.equals("application/pdf", true) -> R.color.colorFI
+
+            mimeType.equals(
+                "application/vnd.openxmlformats-officedocument.wordprocessingml.document", true
+            ) || mimeType.equals("application/msword", true) -> R.color.colorApproved
+
+            mimeType.equals(
+                "application/vnd.openxmlformats-officedocument.presentationml.presentation", true
+            ) || mimeType.equals("application/vnd.ms-powerpoint", true) -> R.color.colorExamExercise
+
+            mimeType.equals(
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", true
+            ) || mimeType.equals("application/vnd.ms-excel", true) -> R.color.colorLinkExercise
+
+            else -> R.color.colorSoftWhite
+        }
+        val unwrappedDrawable = view.background
+        unwrappedDrawable.setTint(ContextCompat.getColor(view.context, colorRes))
+    }
+}
+
+
+@BindingAdapter("src")
+fun setMeetingIcon(imageView: ImageView, motivoId: String?) {
+    motivoId?.let {
+        when (motivoId) {
+            "1" -> imageView.setImageResource(R.drawable.ic_zoom)
+            "2" -> imageView.setImageResource(R.drawable.ic_google_meet)
+            "3" -> imageView.setImageResource(R.drawable.ic_teams)
+        }
+    }
+}
+
+@BindingAdapter("src")
+fun setSendStatusIcon(img: ImageView, isReady: Boolean?) {
+    isReady?.let {
+        img.setImageResource(if (isReady) R.drawable.ic_send_homework_ready else R.drawable.ic_answer_later)
+    }
+}
+
+@BindingAdapter(value = ["icon"])
+fun setExerciseIcon(imageView: ImageView, publish: ExerciseView) {
+    val assetManager: AssetManager = imageView.context.assets
+    f.k.a.a.a().d(assetManager, "fonts/faw-solid900.otf", "fonts/faw-regular400.otf", "fonts/faw-brand400.otf")
+    val ic = TextDrawable(imageView.context)
+    ic.setTypeface(f.k.a.a.a().c(f.k.a.a.a_2.TYPE_SOLID))
+    ic.setText(f.k.a.a.a().b(f.k.a.a.a_2.TYPE_SOLID,
+        publish.finalIconName))
+    ic.setTextColor(Color.parseColor(publish.hexColor))
+    imageView.setBackgroundColor(Color.parseColor(publish.hexColor))
+    imageView.background.alpha = 5
+    imageView.setImageDrawable(ic)
+}
+
+@BindingAdapter("icon")
+fun setRightMenuIcon(imageView: ImageView, publish: PrinoNexView) {
+    val assetManager: AssetManager = imageView.context.assets
+    f.k.a.a.a().d(assetManager, "fonts/faw-solid900.otf", "fonts/faw-regular400.otf", "fonts/faw-brand400.otf")
+    val ic = TextDrawable(imageView.context)
+    ic.setTypeface(f.k.a.a.a().c(f.k.a.a.a_2.TYPE_SOLID))
+    ic.setText(f.k.a.a.a().b(f.k.a.a.a_2.TYPE_SOLID,
+        publish.finalIconName))
+    ic.setTextColor(Color.parseColor(publish.hexColor))
+    imageView.setBackgroundColor(Color.parseColor(publish.hexColor))
+    imageView.background.alpha = 5
+    imageView.setImageDrawable(ic)
+}
+
+@BindingAdapter("url_circle")
+fun loadCircleImage(circleImageView: CircleImageView, url: String?) {
+    val bool = url?.let {
+        Glide.with(circleImageView.context).load(url)
+            .listener(ProfileImageLoadListener(circleImageView))
+            .into(circleImageView)
+    }
+
+    if (bool == null){
+        circleImageView.setImageResource(R.drawable.ic_logo_icon)
+    }
+}
+
+@BindingAdapter("url")
+fun loadImageOrPlaceholder(view: AppCompatImageView, url: String?) {
+    val bool =  url?.let {
+        Glide.with(view.context).load(url).into(view)
+    }
+
+    if (bool == null){
+        view.setImageResource(R.drawable.ic_logo_icon)
+    }
+}
+
+@BindingAdapter("url")
+fun loadTouchImage(img: TouchImageView, url: String?) {
+    url?.let {
+        Glide.with(img.context).load(url).into(img)
+    }
+}
+
+@BindingAdapter(value = ["adapterPeriods"])
+fun bindHorizontalPeriods(recyclerView: RecyclerView, periodAdapter: PeriodAdapter){
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
+    recyclerView.adapter = periodAdapter
+}
+
+@BindingAdapter(value = ["adapterSession"])
+fun bindHorizontalSessions(recyclerView: RecyclerView, sessionAdapter: CalendarFilterAdapter){
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
+    recyclerView.adapter = sessionAdapter
+}
+
+@BindingAdapter(value = ["adapterContacts"])
+fun bindLinearItemAdapter(recyclerView: RecyclerView, adapter: ContactFilterSource) {
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+    recyclerView.adapter = adapter
+}
+
+@BindingAdapter(value = ["adapterChat"])
+fun bindLinearAdapter(recyclerView: RecyclerView, adapter: AttachRequestAdapter) {
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+    recyclerView.adapter = adapter
+}
+
+@BindingAdapter(value = ["adapterAttach"])
+fun bindLinearRecyclerAdapter(recyclerView: RecyclerView, adapter: AttachFilesAdapter) {
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+    recyclerView.adapter = adapter
+}
+
+@BindingAdapter(value = ["adapterAttachm"])
+fun bindLinearListAdapter(recyclerView: RecyclerView, adapter: ActivityAdapter) {
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+    recyclerView.adapter = adapter
+}
+
+@BindingAdapter(value = ["adapterBooks"])
+fun bindGridBookAdapter(recyclerView: RecyclerView, bookAdapter: BookAdapter) {
+    recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 3, GridLayoutManager.VERTICAL, false)
+    recyclerView.adapter = bookAdapter
+}
+
+@BindingAdapter("html")
+fun setHtmlText(textView: HtmlTextView, text: String?) {
+    text?.let {
+        try {
+            textView.setHtml(text, HtmlHttpImageGetter(textView, null, false))
+        }catch (e:Exception) {
+            textView.text = Html.fromHtml(text).toString()
+        }
+
+    }
+}
+
+@BindingAdapter("safeTextColor")
+fun setTextColorSafe(textView: TextView, color: String) {
+    try {
+        textView.setTextColor(Color.parseColor(color))
+    } catch (e: Exception) { }
+}
+
+// Suspends, then resumes the caller with the given exception from the default dispatcher.
+suspend fun dispatchException(exception: Exception) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        Dispatchers.Default.dispatch(continuation.context, Runnable {
+            continuation.intercepted().resumeWithException(exception)
+        })
+        COROUTINE_SUSPENDED
+    }
+}

@@ -1,0 +1,10 @@
+package app.cache.dao;
+
+import app.model.entity.User;
+import n.v.Continuation;
+
+public interface UserDao {
+    Object insertUser(User user, Continuation<? super Long> continuation);
+
+    Object countUser(String userName, Continuation<? super Integer> continuation);
+}

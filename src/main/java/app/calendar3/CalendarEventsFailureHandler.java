@@ -1,0 +1,23 @@
+package app.calendar3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import n.y.c.i_2;
+import n.y.c.j_2;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class CalendarEventsFailureHandler extends i_2 implements Function1 {
+    public CalendarEventsFailureHandler(CalendarViewModel p1) {
+        super(1, p1, CalendarViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Failure failure = (Failure) p1;
+        j_2.e(failure, "p0");
+        ((CalendarViewModel) receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.calendar3;
+
+import h.q.e0;
+
+import java.util.List;
+
+import n.y.c.j_2;
+
+import app.ui.adapter.DayActivityAdapter;
+
+import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment;
+
+public final class CalendarListObserver implements e0 {
+    public final MyCalendarEventFragment fragment;
+
+    public CalendarListObserver(MyCalendarEventFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object value) {
+        MyCalendarEventFragment fragment = this.fragment;
+        List dayEvents = (List) value;
+        j_2.e(fragment, "this$0");
+        if (dayEvents != null && fragment.eventCount < 1) {
+            CalendarViewModel viewModel = fragment.getMyViewModel();
+            DayActivityAdapter adapter = viewModel.dayActivityAdapter;
+            adapter.items.clear();
+            adapter.items.addAll(dayEvents);
+        }
+    }
+}

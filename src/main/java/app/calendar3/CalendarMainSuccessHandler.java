@@ -1,0 +1,25 @@
+package app.calendar3;
+
+import pe.com.priririo.cubicol.domain.entity.calendar.MyCalendarMainEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import n.y.c.i_2;
+import n.y.c.j_2;
+
+public final class CalendarMainSuccessHandler extends i_2 implements Function1 {
+    public CalendarMainSuccessHandler(CalendarViewModel p1) {
+        super(1, p1, CalendarViewModel.class, "handleSuccessGetCalendarUseCase", "handleSuccessGetCalendarUseCase(Lpe/com/priririo/cubicol/domain/entity/calendar/MyCalendarMainEntity;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        MyCalendarMainEntity entity = (MyCalendarMainEntity) p1;
+        j_2.e(entity, "p0");
+        CalendarViewModel viewModel = (CalendarViewModel) super.receiver;
+        viewModel.showLoading(false);
+        viewModel.myCalendarInput.j(entity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.calendar3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+
+public final class CourseEitherHandler extends Lambda implements Function1 {
+  public final CalendarViewModel viewModel;
+
+  public CourseEitherHandler(CalendarViewModel calendarViewModel) {
+    super(1);
+    this.viewModel = calendarViewModel;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    ((Either) obj).either(new CourseFailureHandler(this.viewModel), new PublishCourseHandler(this.viewModel));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,32 @@
+package app.calendar3;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.prolificinteractive.materialcalendarview.CalendarMode;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+// MonthViewClickListener.java — Cambia el calendario a vista mensual.
+public final class MonthViewClickListener implements View.OnClickListener {
+
+    public final MyCalendarEventFragment fragment;
+
+    public MonthViewClickListener(MyCalendarEventFragment myCalendarEventFragment) {
+        this.fragment = myCalendarEventFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MyCalendarEventFragment fragment = this.fragment;
+        int i = MyCalendarEventFragment.INITIAL_INDEX;
+        fragment.getViewDataBinding().imgFilter.getDrawable().setTint(fragment.getResources().getColor(R.color.White));
+        fragment.getViewDataBinding().imgNext.getDrawable().setTint(Color.parseColor(fragment.getSession().getPrimaryColor()));
+        MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state.edit();
+        edit.calendarMode = CalendarMode.MONTHS;
+        edit.c_3 = true;
+        edit.commit();
+    }
+}

@@ -1,0 +1,55 @@
+package app.calendar3;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import h.q.e0;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import n.y.c.j_2;
+
+import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+public final class PublishNavigationObserver implements e0 {
+
+    public final MyCalendarEventFragment fragment;
+
+    public PublishNavigationObserver(MyCalendarEventFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object value) {
+        MyCalendarEventFragment fragment = this.fragment;
+        List publishList = (List) value;
+        j_2.e(fragment, "this$0");
+        if(publishList != null) {
+            try {
+                // Only the first emission opens the publish screen
+                if(fragment.selectedIndex >= 1) {
+                    fragment.selectedIndex++;
+                    return;
+                }
+
+                String list = j_2.j("### LISTA TIPO MURO CALENDARIO ES: ", publishList);
+                System.out.println((Object) list);
+                Bundle bundle = h.h.b.f_2.c(new Pair<>("PUBLISH_BUNDLE", publishList));
+                NavController navController = fragment.navController;
+                if(navController == null) {
+                    j_2.l("navController");
+                    throw null;
+                }
+
+                navController.h(R.id.publishFragment, bundle, null);
+                ++fragment.selectedIndex;
+            } catch (Exception e) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.classroom.teacher;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment;
+
+public final class ClassroomBackPressedCallback extends OnBackPressedCallback {
+    public final ClassroomFragment fragment;
+
+    public ClassroomBackPressedCallback(ClassroomFragment fragment) {
+        super(true);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController classRoomNavController = this.fragment.navController;
+        if (classRoomNavController == null) {
+            Intrinsics.l("navController");
+            throw null;
+        }
+        h.t.e entry = classRoomNavController.g();
+        
+        if ((entry == null ? null : entry.g) != null) {
+            classRoomNavController = this.fragment.navController;
+            if (classRoomNavController == null) {
+                Intrinsics.l("navController");
+                throw null;
+            }
+            classRoomNavController.j();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.classroom.teacher;
+
+import n.Unit;
+import n.y.b.Function1;
+import n.y.c.FunctionReferenceImpl;
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class ClassroomFailureHandler extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+    public ClassroomFailureHandler(ClassroomViewModel classroomViewModel) {
+        super(1, classroomViewModel, ClassroomViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(Failure failure) {
+        Failure p0 = failure;
+        Intrinsics.e(p0, "p0");
+        ClassroomViewModel classroomViewModel = (ClassroomViewModel) this.receiver;
+        classroomViewModel.handleUseCaseFailureFromBase(p0);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.classroom.teacher;
+
+import h.q.Observer;
+
+import java.util.List;
+
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment;
+
+public final class ClassroomListObserver implements Observer {
+    public final ClassroomFragment fragment;
+
+    public ClassroomListObserver(ClassroomFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ClassroomFragment classroomFragment = this.fragment;
+        List it = (List) obj;
+        int unused = ClassroomFragment.DEFAULT_POSITION;
+
+        Intrinsics.e(classroomFragment, "this$0");
+
+        if (it != null && classroomFragment.scrollCallCount < 1) {
+            classroomFragment.units.clear();
+            classroomFragment.units.addAll(it);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.classroom.teacher;
+
+import android.os.Bundle;
+
+import h.q.Observer;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import n.y.c.Intrinsics;
+
+import app.ui.adapter.CourseAdapter2;
+import app.ui.binding.BaseListBinding;
+
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment;
+import pe.com.priririo.cubicol.model.CourseView;
+import pe.com.priririo.cubicol.model.PushData;
+
+public final class CoursesObserver implements Observer {
+    public final ClassroomFragment fragment;
+
+    public CoursesObserver(ClassroomFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        Object match;
+        
+        ClassroomFragment classroomFragment = this.fragment;
+        List it = (List) obj;
+        int unused = ClassroomFragment.DEFAULT_POSITION;
+        
+        Intrinsics.e(classroomFragment, "this$0");
+        if (it != null) {
+            ClassroomViewModel myViewModel = classroomFragment.getMyViewModel();
+            
+            Intrinsics.e(it, "coursesMapped");
+            myViewModel.setRefreshing(false);
+            myViewModel.shouldShowEmptyView(it.isEmpty());
+            myViewModel.showErrorCause(false);                        
+            CourseAdapter2 adapter = myViewModel.courseAdapter;
+            Objects.requireNonNull(adapter);
+            
+            Intrinsics.e(it, "newItems");
+            adapter.courses.clear();
+            adapter.courses.addAll(it);            
+            adapter.observable.b();            
+            if (!(!it.isEmpty())) {                
+                ((BaseListBinding) classroomFragment.getViewDataBinding()).headerBinding.root.setVisibility(0);
+                return;
+            }            
+            ((BaseListBinding) classroomFragment.getViewDataBinding()).headerBinding.root.setVisibility(8);            
+            Bundle arguments = classroomFragment.getArguments();
+            String str = arguments == null ? null : arguments.getString("notifyBundle");
+            if (str == null) {
+                return;
+            }
+            
+            PushData pushData = (PushData) new f.h.c.i_2().b(str, PushData.class);
+            Iterator iterator = it.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+                if (Intrinsics.a(((CourseView) match).getCourseId(), pushData.getCourse())) {
+                    break;
+                }
+            }
+            
+            CourseView courseView = (CourseView) match;
+            if (courseView == null) {
+                return;
+            }
+            
+            classroomFragment.courseToNotify = courseView;
+        }
+    }
+}

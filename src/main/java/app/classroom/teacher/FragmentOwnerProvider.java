@@ -1,0 +1,23 @@
+package app.classroom.teacher;
+
+import androidx.fragment.app.Fragment;
+
+import n.y.b.Function0;
+import n.y.c.Lambda;
+
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+    
+    public final Fragment fragment;
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override 
+    public Object invoke() {
+        r.a.b.a.a.a_2 ownerFactory = r.a.b.a.a.c;
+        Fragment fragment = this.fragment;
+        return ownerFactory.a(fragment, fragment);
+    }
+}

@@ -1,0 +1,28 @@
+package app.courier.listeners;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavController;
+
+import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
+
+public final class ComposeBackCallback extends OnBackPressedCallback {
+
+    public final ComposeReplyFragment fragment;
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController navController = this.fragment.navController;
+        h.t.e current = navController.g();
+        // Only navigate back when the current destination has a parent
+        if ((current == null ? null : current.g) != null) {
+            NavController controller = this.fragment.navController;
+            controller.j();
+        }
+    }
+
+    public ComposeBackCallback(ComposeReplyFragment fragment) {
+        super(true);
+        this.fragment = fragment;
+    }
+
+}

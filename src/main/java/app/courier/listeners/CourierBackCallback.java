@@ -1,0 +1,27 @@
+package app.courier.listeners;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavController;
+
+import pe.com.priririo.cubicol.features.ui.courier.CourierFragment;
+
+public final class CourierBackCallback extends OnBackPressedCallback {
+    public final CourierFragment fragment;
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController navController = this.fragment.navController;
+        h.t.e current = navController.g();
+        // Only navigate back when the current destination has a parent
+        if ((current == null ? null : current.g) != null) {
+            NavController controller = this.fragment.navController;
+            controller.j();
+        }
+    }
+
+    public CourierBackCallback(CourierFragment fragment) {
+        super(true);
+        this.fragment = fragment;
+    }
+
+}

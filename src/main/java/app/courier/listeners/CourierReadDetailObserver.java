@@ -1,0 +1,47 @@
+package app.courier.listeners;
+
+import java.util.Collection;
+
+import app.ui.binding.ProfileBinding;
+import h.q.e0;
+import n.y.c.j_2;
+import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
+import pe.com.priririo.cubicol.model.CourierReadView;
+import app.html.e;
+
+public final class CourierReadDetailObserver implements e0 {
+    public final CourierReadFragment fragment;
+
+    public CourierReadDetailObserver(CourierReadFragment courierReadFragment) {
+        this.fragment = courierReadFragment;
+    }
+
+    @Override // h.q.e0
+    public final void d(Object obj) {
+        CourierReadFragment courierReadFragment = this.fragment;
+        CourierReadView courierReadView = (CourierReadView) obj;
+        int i = CourierReadFragment.CLASS_INIT_MARKER;
+        j_2.e(courierReadFragment, "this$0");
+        if (courierReadView == null) {
+            return;
+        }
+        String message = courierReadView.getMessage();
+        boolean z2 = true;
+        if (message != null) {
+            try {
+                ((ProfileBinding) courierReadFragment.getViewDataBinding()).descriptionHtml.b(message, new e(((ProfileBinding) courierReadFragment.getViewDataBinding()).descriptionHtml, null, true));
+            } catch (Exception unused) {
+                // fall back to the plain text version of the message
+                ((ProfileBinding) courierReadFragment.getViewDataBinding()).descriptionHtml.setText(courierReadView.getMessageStr());
+            }
+        }
+        Collection cc = courierReadView.getCc();
+        if (cc != null && !cc.isEmpty()) {
+            z2 = false;
+        }
+        if (z2) {
+            // 8 == View.GONE
+            ((ProfileBinding) courierReadFragment.getViewDataBinding()).topLayout.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.courier.listeners;
+
+import java.util.Collection;
+
+import n.r_2;
+import n.y.b.l_2;
+import n.y.c.i_2;
+import n.y.c.j_2;
+import pe.com.priririo.cubicol.domain.entity.courier.CourierEntity;
+import pe.com.priririo.cubicol.domain.entity.courier.CourierPrinEntity;
+
+public final class CourierSuccessFunction extends i_2 implements l_2 {
+    public CourierSuccessFunction(CourierViewModel courierViewModel) {
+        super(1, courierViewModel, CourierViewModel.class, "handleUseCaseSuccess", "handleUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/courier/CourierPrinEntity;)V", 0);
+    }
+
+    @Override // n.y.b.l_2
+    public Object invoke(Object obj) {
+        CourierPrinEntity courierPrinEntity2 = (CourierPrinEntity) obj;
+        j_2.e(courierPrinEntity2, "p0");
+        CourierViewModel courierViewModel = (CourierViewModel) this.receiver;
+        courierViewModel.showLoading(false);
+        courierViewModel.courierSource.j(courierPrinEntity2);
+        CourierEntity datos = courierPrinEntity2.getDatos();
+        Collection list = null;
+        if (datos != null) {
+            list = datos.getMensajes();
+        }
+        boolean z2 = true;
+        if (list != null && !list.isEmpty()) {
+            z2 = false;
+        }
+        EmailListListener navigator = courierViewModel.getNavigator();
+        if (z2) {
+            if (navigator != null) {
+                navigator.setLoading(true);
+            }
+        } else if (navigator != null) {
+            navigator.setLoading(false);
+        }
+        return r_2.a;
+    }
+}

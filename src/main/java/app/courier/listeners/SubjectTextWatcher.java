@@ -1,0 +1,33 @@
+package app.courier.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
+
+import app.ui.adapter.ContactFilter;
+import app.ui.adapter.ContactFilterSource;
+import app.ui.binding.ExamFormBaseBinding;
+
+public final class SubjectTextWatcher implements TextWatcher {
+    public final ComposeReplyFragment fragment;
+
+    public void afterTextChanged(Editable s) {
+    }
+
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        ContactFilterSource filterSource = this.fragment.getMyViewModel().contactFilterSource;
+        ContactFilter contactFilter = new ContactFilter(filterSource);
+        contactFilter.filter(s);
+        ExamFormBaseBinding binding = (ExamFormBaseBinding)this.fragment.getViewDataBinding();
+        binding.recyclerTags.setVisibility(count > 0 ? 0 : 8);
+
+    }
+
+    public SubjectTextWatcher(ComposeReplyFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,11 @@
+package app.courier.mapper;
+
+import kotlin.coroutines.Continuation;
+
+import app.courier.delete.DeleteResponse;
+
+import pe.com.priririo.cubicol.domain.entity.courier.delete.CourierDeletePrinEntity;
+
+public interface CourierDeleteMapper {
+    Object map(DeleteResponse deleteResponse, Continuation<? super CourierDeletePrinEntity> continuation);
+}

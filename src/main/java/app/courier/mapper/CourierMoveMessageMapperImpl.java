@@ -1,0 +1,16 @@
+package app.courier.mapper;
+
+import kotlin.coroutines.Continuation;
+
+import app.courier.move.MoveMessageResponse;
+
+import pe.com.priririo.cubicol.domain.entity.courier.move.CourierMoveMessagePrinEntity;
+
+public final class CourierMoveMessageMapperImpl implements CourierMoveMessageMapper {
+    @Override
+    public Object map(MoveMessageResponse moveMessageResponse, Continuation<? super CourierMoveMessagePrinEntity> continuation) {
+        return new CourierMoveMessagePrinEntity(
+                moveMessageResponse.status
+        );
+    }
+}

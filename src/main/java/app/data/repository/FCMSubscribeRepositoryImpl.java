@@ -1,0 +1,20 @@
+package app.data.repository;
+
+import app.network.endpoints.FcmSubscribeDataSource;
+import n.v.Continuation;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.domain.repository.FCMSubscribeRepository;
+
+public final class FCMSubscribeRepositoryImpl implements FCMSubscribeRepository {
+    public final FcmSubscribeDataSource source;
+
+    public FCMSubscribeRepositoryImpl(FcmSubscribeDataSource fcmSubscribeDataSource) {
+        Intrinsics.e(fcmSubscribeDataSource, "source");
+        this.source = fcmSubscribeDataSource;
+    }
+
+    @Override
+    public Object getSubscribeFcmTopic(String topic, boolean subscribe, Continuation<? super String> continuation) {
+        return this.source.subscribeFcmTopic(topic, subscribe, continuation);
+    }
+}

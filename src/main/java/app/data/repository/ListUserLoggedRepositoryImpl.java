@@ -1,0 +1,20 @@
+package app.data.repository;
+
+import app.network.endpoints.UserLoggedProvider;
+import n.v.Continuation;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.domain.repository.ListUserLoggedRepository;
+
+public final class ListUserLoggedRepositoryImpl implements ListUserLoggedRepository {
+    public final UserLoggedProvider source;
+
+    public ListUserLoggedRepositoryImpl(UserLoggedProvider userLoggedProvider) {
+        Intrinsics.e(userLoggedProvider, "source");
+        this.source = userLoggedProvider;
+    }
+
+    @Override
+    public Object getUserLogged(String userName, Continuation<? super Integer> continuation) {
+        return this.source.getUserLogged(userName, continuation);
+    }
+}

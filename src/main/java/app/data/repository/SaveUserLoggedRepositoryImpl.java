@@ -1,0 +1,21 @@
+package app.data.repository;
+
+import app.model.entity.User;
+import app.network.endpoints.SaveUserLoggedEndPoints;
+import n.v.Continuation;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.domain.repository.SaveUserLoggedRepository;
+
+public final class SaveUserLoggedRepositoryImpl implements SaveUserLoggedRepository {
+    public final SaveUserLoggedEndPoints source;
+
+    public SaveUserLoggedRepositoryImpl(SaveUserLoggedEndPoints saveUserLoggedEndPoints) {
+        Intrinsics.e(saveUserLoggedEndPoints, "source");
+        this.source = saveUserLoggedEndPoints;
+    }
+
+    @Override
+    public Object saveUserLogged(String userName, Continuation<? super Long> continuation) {
+        return this.source.getSaveUserLogged(new User(0L, userName), continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package app.di.modules;
+
+import org.koin.core.module.Module;
+import shared.util.helpers.CoroutineUtils;
+
+public final class AppModuleHolder {
+    public static final Module module = CoroutineUtils.module(false, false, RepositoryModule.instance, 3);
+}

@@ -1,0 +1,29 @@
+package app.di.modules;
+
+import app.network.endpoints.CheckAppEndPointsImpl;
+import app.network.NetworkHandler;
+import common.util.extensions.CoroutineUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import remote.ApiService;
+
+public final class CheckAppEndPointsDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CheckAppEndPointsImpl> {
+    public static final CheckAppEndPointsDefinition INSTANCE = new CheckAppEndPointsDefinition();
+
+    public CheckAppEndPointsDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public CheckAppEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StringQualifier qualifier = CoroutineUtils.named("SERVICE");
+        return new CheckAppEndPointsImpl((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.modules;
+
+import app.data.repository.DownloadQualificationRepositoryImpl;
+import app.mapper.downloadqualification.DownloadQualificationMapper;
+import app.network.endpoints.DownloadQualificationEndPoints;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class CombinedRepositoryFactory extends Lambda implements Function2 {
+    public static final CombinedRepositoryFactory INSTANCE = new CombinedRepositoryFactory();
+
+    public CombinedRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
+        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new DownloadQualificationRepositoryImpl((DownloadQualificationEndPoints)scopedInstance.a(Reflection.getOrCreateKotlinClass(DownloadQualificationEndPoints.class),null,null),(DownloadQualificationMapper)scopedInstance.a(Reflection.getOrCreateKotlinClass(DownloadQualificationMapper.class),null,null));
+    }
+}

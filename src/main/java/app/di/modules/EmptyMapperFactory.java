@@ -1,0 +1,23 @@
+package app.di.modules;
+
+import app.updateversion.UpdateVersionMapperImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyMapperFactory extends Lambda implements Function2 {
+    public static final EmptyMapperFactory INSTANCE = new EmptyMapperFactory();
+
+    public EmptyMapperFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
+        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new UpdateVersionMapperImpl();
+    }
+}

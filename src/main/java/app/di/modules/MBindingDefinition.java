@@ -1,0 +1,18 @@
+package app.di.modules;
+
+import app.mapper.incidence.IncidenceMapperImpl;
+import n.y.b.Function2;
+import n.y.c.Lambda;
+
+public final class MBindingDefinition extends Lambda implements Function2 {
+    public static final MBindingDefinition INSTANCE = new MBindingDefinition();
+
+    public MBindingDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return new IncidenceMapperImpl();
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.modules;
+
+import app.calendar2.CalendarMainMapperImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlainDataFactory extends Lambda implements Function2 {
+    public static final PlainDataFactory INSTANCE = new PlainDataFactory();
+
+    public PlainDataFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
+        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CalendarMainMapperImpl();
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.modules;
+
+import app.configlogin.mapper.ConfigLoginMapperImpl;
+import n.y.b.Function2;
+import n.y.c.Lambda;
+
+public final class ProfileDefinition extends Lambda implements Function2 {
+    public static final ProfileDefinition INSTANCE = new ProfileDefinition();
+
+    public ProfileDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return new ConfigLoginMapperImpl();
+    }
+}

@@ -1,0 +1,25 @@
+package app.di.modules;
+
+import app.cache.dao.PushDao;
+import app.network.endpoints.PushInserterImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class ProfileServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, PushInserterImpl> {
+
+    public static final ProfileServiceFactory INSTANCE = new ProfileServiceFactory();
+
+    public ProfileServiceFactory() {
+        super(2);
+    }
+
+    public final PushInserterImpl invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e(parameters, "it");
+        return new PushInserterImpl((PushDao) scope.a(Reflection.a(PushDao.class), null, null));
+    }
+}

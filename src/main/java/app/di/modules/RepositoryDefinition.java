@@ -1,0 +1,29 @@
+package app.di.modules;
+
+import app.network.endpoints.CourierSaveMessageEndPoints;
+import app.courier.mapper.CourierSaveMessageMapper;
+import app.data.repository.CourierSaveMessageRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class RepositoryDefinition extends Lambda implements Function2 {
+    public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
+
+    public RepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e(parameters, "it");
+        CourierSaveMessageEndPoints courierSaveMessageEndPoints = (CourierSaveMessageEndPoints) scope.a(Reflection.a(CourierSaveMessageEndPoints.class), null, null);
+        CourierSaveMessageMapper courierSaveMessageMapper = (CourierSaveMessageMapper) scope.a(Reflection.a(CourierSaveMessageMapper.class), null, null);
+        return new CourierSaveMessageRepositoryImpl(courierSaveMessageEndPoints, courierSaveMessageMapper);
+    }
+}

@@ -1,0 +1,42 @@
+package app.di.modules;
+
+import app.session.storage.SecureStorage;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+public final class RetrofitClientFactory extends Lambda implements Function2 {
+    public static final RetrofitClientFactory INSTANCE = new RetrofitClientFactory();
+
+    public RetrofitClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
+        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        SecureStorage secure = (SecureStorage)scopedInstance.a(Reflection.getOrCreateKotlinClass(SecureStorage.class),null,null);
+        OkHttpClient okHttpClient = (OkHttpClient)scopedInstance.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class),null,null);
+        // Reading the field triggers NetworkModule's static initialization.
+        r.a.c.j.a module = NetworkModule.networkModule;
+        Intrinsics.checkNotNullParameter(secure, "secure");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(secure.getUrlQualification());
+        builder.addConverterFactory(ScalarsConverterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.client(okHttpClient);
+        Retrofit retrofit = builder.build();
+        Intrinsics.checkNotNullExpressionValue(retrofit,
+                "Builder()\n        .baseUrl(secure.getUrlQualification())\n        .addConverterFactory(ScalarsConverterFactory.create())\n        .addConverterFactory(GsonConverterFactory.create())\n        .client(okHttpClient)\n        .build()");
+        return retrofit;
+    }
+}

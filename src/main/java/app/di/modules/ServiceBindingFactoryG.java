@@ -1,0 +1,27 @@
+package app.di.modules;
+
+import app.network.NetworkHandler;
+import app.network.endpoints.WriteHomeworkEndPointsImpl;
+import f.i.a.t_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Retrofit;
+
+public final class ServiceBindingFactoryG extends Lambda implements Function2 {
+    public static final ServiceBindingFactoryG INSTANCE = new ServiceBindingFactoryG();
+
+    public ServiceBindingFactoryG() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
+        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new WriteHomeworkEndPointsImpl((Retrofit)scopedInstance.a(Reflection.getOrCreateKotlinClass(Retrofit.class),t_2.U("SERVICE"),null),(NetworkHandler)scopedInstance.a(Reflection.getOrCreateKotlinClass(NetworkHandler.class),null,null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.modules;
+
+import app.network.endpoints.UpdateVersionEndPointsImpl;
+import app.network.NetworkHandler;
+import common.util.extensions.CoroutineUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import remote.ApiService;
+
+public final class UpdateVersionEndPointsDefinition extends Lambda implements Function2<Scope, DefinitionParameters, UpdateVersionEndPointsImpl> {
+    public static final UpdateVersionEndPointsDefinition INSTANCE = new UpdateVersionEndPointsDefinition();
+
+    public UpdateVersionEndPointsDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public UpdateVersionEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StringQualifier qualifier = CoroutineUtils.named("SERVICE");
+        return new UpdateVersionEndPointsImpl((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+    }
+}

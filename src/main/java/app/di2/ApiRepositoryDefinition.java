@@ -1,0 +1,22 @@
+package app.di2;
+
+import app.school.mobile.client.mapping.api.ApiRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class ApiRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, ApiRepository> {
+    public static final ApiRepositoryDefinition INSTANCE = new ApiRepositoryDefinition();
+
+    public ApiRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ApiRepository invoke(Scope single, r.a.c.k.a it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ApiRepository();
+    }
+}

@@ -1,0 +1,8 @@
+package app.di2;
+
+import app.common.util.CoroutineUtils;
+import org.koin.core.module.Module;
+
+public final class AppModules2 {
+    public static final Module appModule = CoroutineUtils.module(false, false, AppModuleDefinition.INSTANCE, 3);
+}

@@ -1,0 +1,19 @@
+package app.di2;
+
+import app.attendance.mapper.AttendanceMapperImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class AttendanceMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, AttendanceMapperImpl> {
+    public static final AttendanceMapperProvider INSTANCE = new AttendanceMapperProvider();
+
+    public AttendanceMapperProvider() {
+        super(2);
+    }
+
+    @Override
+    public final AttendanceMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+        return new AttendanceMapperImpl();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di2;
+
+import app.mapping.classroom.ClassroomRecordMapperImpl;
+import app.session.storage.SecureStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class ClassroomRecordMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, ClassroomRecordMapperImpl> {
+    public static final ClassroomRecordMapperProvider INSTANCE = new ClassroomRecordMapperProvider();
+
+    public ClassroomRecordMapperProvider() {
+        super(2);
+    }
+
+    @Override
+    public final ClassroomRecordMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+        return new ClassroomRecordMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+    }
+}

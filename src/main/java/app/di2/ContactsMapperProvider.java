@@ -1,0 +1,19 @@
+package app.di2;
+
+import app.courier.mapping.ContactsMapperImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class ContactsMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, ContactsMapperImpl> {
+    public static final ContactsMapperProvider INSTANCE = new ContactsMapperProvider();
+
+    public ContactsMapperProvider() {
+        super(2);
+    }
+
+    @Override
+    public final ContactsMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+        return new ContactsMapperImpl();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di2;
+
+import app.session.storage.SecureStorage;
+import app.dornetec2.DorneTecMapperImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class DorneTecMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, DorneTecMapperImpl> {
+    public static final DorneTecMapperProvider INSTANCE = new DorneTecMapperProvider();
+
+    public DorneTecMapperProvider() {
+        super(2);
+    }
+
+    @Override
+    public final DorneTecMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+        return new DorneTecMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+    }
+}

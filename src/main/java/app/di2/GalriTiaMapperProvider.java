@@ -1,0 +1,21 @@
+package app.di2;
+
+import app.session.storage.SecureStorage;
+import app.galritia.GalriTiaMapperImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class GalriTiaMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, GalriTiaMapperImpl> {
+    public static final GalriTiaMapperProvider INSTANCE = new GalriTiaMapperProvider();
+
+    public GalriTiaMapperProvider() {
+        super(2);
+    }
+
+    @Override
+    public final GalriTiaMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+        return new GalriTiaMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.di2;
+
+import app.session.storage.SecureStorage;
+import app.galritia.GalriTiaSelectMapperImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class GalriTiaSelectMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, GalriTiaSelectMapperImpl> {
+    public static final GalriTiaSelectMapperProvider INSTANCE = new GalriTiaSelectMapperProvider();
+
+    public GalriTiaSelectMapperProvider() {
+        super(2);
+    }
+
+    @Override
+    public final GalriTiaSelectMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+        return new GalriTiaSelectMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+    }
+}

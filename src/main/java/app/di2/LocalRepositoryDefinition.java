@@ -1,0 +1,24 @@
+package app.di2;
+
+import app.school.mobile.client.mapping.local.LocalRepository;
+import app.session.storage.SecureStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class LocalRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, LocalRepository> {
+    public static final LocalRepositoryDefinition INSTANCE = new LocalRepositoryDefinition();
+
+    public LocalRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final LocalRepository invoke(Scope single, r.a.c.k.a it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LocalRepository((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di2;
+
+import app.session.storage.SecureStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import pe.com.priririo.cubicol.domain.usecase.login.GetSaveUserLoggedUseCase;
+import pe.com.priririo.cubicol.domain.usecase.login.GetUserLoggedUseCase;
+import tutorial.TutorialViewModel;
+
+public final class LoginViewModelFactory extends Lambda implements Function2 {
+    public static final LoginViewModelFactory instance;
+
+    static {
+        instance = new LoginViewModelFactory();
+    }
+
+    public LoginViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        return new TutorialViewModel((GetSaveUserLoggedUseCase) scope.a(Reflection.a(GetSaveUserLoggedUseCase.class), null, null), (GetUserLoggedUseCase) scope.a(Reflection.a(GetUserLoggedUseCase.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import app.session.storage.SecureStorage;
+import app.dornetec.homework.MakeHomeworkViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import pe.com.priririo.cubicol.domain.usecase.makeHomework.GetMakeHomeworkUseCase;
+
+public final class MakeHomeworkViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, MakeHomeworkViewModel> {
+    public static final MakeHomeworkViewModelProvider INSTANCE = new MakeHomeworkViewModelProvider();
+
+    public MakeHomeworkViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final MakeHomeworkViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+        return new MakeHomeworkViewModel((GetMakeHomeworkUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetMakeHomeworkUseCase.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+    }
+}

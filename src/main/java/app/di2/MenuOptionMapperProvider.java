@@ -1,0 +1,21 @@
+package app.di2;
+
+import app.courier.mapping.MenuOptionMapperImpl;
+import app.session.storage.SecureStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class MenuOptionMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, MenuOptionMapperImpl> {
+    public static final MenuOptionMapperProvider INSTANCE = new MenuOptionMapperProvider();
+
+    public MenuOptionMapperProvider() {
+        super(2);
+    }
+
+    @Override
+    public final MenuOptionMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+        return new MenuOptionMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+    }
+}

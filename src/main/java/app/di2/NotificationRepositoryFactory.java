@@ -1,0 +1,26 @@
+package app.di2;
+
+import app.mapping.publish.PublishMapperImpl;
+import app.session.storage.SecureStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class NotificationRepositoryFactory extends Lambda implements Function2 {
+    public static final NotificationRepositoryFactory INSTANCE = new NotificationRepositoryFactory();
+    public NotificationRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object singleInstanceFactory, Object it) {
+        Scope singleInstanceFactory2 = (Scope)singleInstanceFactory;
+        DefinitionParameters parameters = (DefinitionParameters)it;
+        Intrinsics.e(singleInstanceFactory2, "$this$single");
+        Intrinsics.e(parameters, "it");
+        return new PublishMapperImpl((SecureStorage) singleInstanceFactory2.a(Reflection.a(app.session.storage.SecureStorage.class), null, null));
+    }
+}

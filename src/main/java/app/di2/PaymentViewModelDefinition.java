@@ -1,0 +1,28 @@
+package app.di2;
+
+import app.ui.payment.PaymentViewModel;
+import app.mapping.payment.PaymentMapper;
+import app.session.storage.SecureStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import pe.com.priririo.cubicol.domain.usecase.downloadRecordCR.GetDownloadRecordCRUseCase;
+import pe.com.priririo.cubicol.domain.usecase.payment.GetPaymentUseCase;
+
+public final class PaymentViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PaymentViewModel> {
+    public static final PaymentViewModelDefinition INSTANCE = new PaymentViewModelDefinition();
+
+    public PaymentViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // Function2
+    public PaymentViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        return new PaymentViewModel((GetPaymentUseCase) scope.a(Reflection.a(GetPaymentUseCase.class), null, null), (GetDownloadRecordCRUseCase) scope.a(Reflection.a(GetDownloadRecordCRUseCase.class), null, null), (PaymentMapper) scope.a(Reflection.a(PaymentMapper.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import app.features.splash.session.SessionViewModel;
+import app.session.storage.SecureStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import pe.com.priririo.cubicol.domain.usecase.initSesion.GetInitSessionUseCase;
+import pe.com.priririo.cubicol.domain.usecase.room.GetDeletePushDataUseCase;
+import pe.com.priririo.cubicol.domain.usecase.token.GetTokenUseCase;
+
+public final class SessionViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, SessionViewModel> {
+    public static final SessionViewModelProvider INSTANCE = new SessionViewModelProvider();
+
+    public SessionViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final SessionViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+        return new SessionViewModel((GetTokenUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetTokenUseCase.class), null, null), (GetDeletePushDataUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDeletePushDataUseCase.class), null, null), (GetInitSessionUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetInitSessionUseCase.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+    }
+}

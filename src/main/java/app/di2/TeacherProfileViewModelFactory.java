@@ -1,0 +1,32 @@
+package app.di2;
+
+import app.session.storage.SecureStorage;
+import app.teacher.courses.TeacherCourseMapper;
+import app.ui.teacherprofile.TeacherProfileViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import pe.com.priririo.cubicol.domain.usecase.teacherProfile.GetTeacherProfileUseCase;
+
+public final class TeacherProfileViewModelFactory extends Lambda implements Function2 {
+    public static final TeacherProfileViewModelFactory instance;
+
+    static {
+        instance = new TeacherProfileViewModelFactory();
+    }
+
+    public TeacherProfileViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        Scope scope = (Scope) receiver;
+        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        return new TeacherProfileViewModel((GetTeacherProfileUseCase) scope.a(Reflection.a(GetTeacherProfileUseCase.class), null, null), (TeacherCourseMapper) scope.a(Reflection.a(TeacherCourseMapper.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+    }
+}

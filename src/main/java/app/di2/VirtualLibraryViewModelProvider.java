@@ -1,0 +1,24 @@
+package app.di2;
+
+import app.library.listeners.VirtualLibraryViewModel;
+import app.session.storage.SecureStorage;
+import app.profile.datasource.ProfileDataSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase;
+import pe.com.priririo.cubicol.domain.usecase.virtualLibrary.GetVirtualLibraryUseCase;
+
+public final class VirtualLibraryViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, VirtualLibraryViewModel> {
+    public static final VirtualLibraryViewModelProvider INSTANCE = new VirtualLibraryViewModelProvider();
+
+    public VirtualLibraryViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final VirtualLibraryViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+        return new VirtualLibraryViewModel((GetVirtualLibraryUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetVirtualLibraryUseCase.class), null, null), (ProfileDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetDownloadFileUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import app.school.mobile.client.mapping.web.WebRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class WebRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, WebRepository> {
+    public static final WebRepositoryDefinition INSTANCE = new WebRepositoryDefinition();
+
+    public WebRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final WebRepository invoke(Scope single, r.a.c.k.a it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new WebRepository();
+    }
+}

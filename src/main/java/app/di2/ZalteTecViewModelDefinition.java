@@ -1,0 +1,27 @@
+package app.di2;
+
+import app.medical.listeners.MedicalViewModel;
+import app.mapping.medical.CourseRepository;
+import app.session.storage.SecureStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import pe.com.priririo.cubicol.domain.usecase.zalteTec.GetZalteTecUseCase;
+
+public final class ZalteTecViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, MedicalViewModel> {
+    public static final ZalteTecViewModelDefinition INSTANCE = new ZalteTecViewModelDefinition();
+
+    public ZalteTecViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // Function2
+    public MedicalViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        return new MedicalViewModel((SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null), (GetZalteTecUseCase) scope.a(Reflection.a(GetZalteTecUseCase.class), null, null), (CourseRepository) scope.a(Reflection.a(CourseRepository.class), null, null));
+    }
+}

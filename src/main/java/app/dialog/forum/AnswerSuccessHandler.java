@@ -1,0 +1,34 @@
+package app.dialog.forum;
+
+import java.util.List;
+
+import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerMainEntity;
+import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerPublicationDataEntity;
+import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerPublicationEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnswerSuccessHandler extends FunctionReferenceImpl implements Function1<ForumAnswerMainEntity, Unit> {
+    public AnswerSuccessHandler(ForumViewModel p0) {
+        super(1, p0, ForumViewModel.class, "handleSuccessAnswer", "handleSuccessAnswer(Lpe/com/priririo/cubicol/domain/entity/forumAnswer/ForumAnswerMainEntity;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(ForumAnswerMainEntity entity) {
+        Intrinsics.e(entity, "p0");
+        ForumViewModel vm = (ForumViewModel)this.receiver;
+        ForumAnswerPublicationDataEntity data = entity.getDatos();
+        if (data != null) {
+            List<ForumAnswerPublicationEntity> answers = data.getPublicaciones();
+            if (answers != null) {
+                String msg = Intrinsics.j("### FORUM ANS : ", answers);
+                System.out.println(msg);
+                vm.answersSource.j(answers);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

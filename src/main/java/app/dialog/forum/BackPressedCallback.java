@@ -1,0 +1,33 @@
+package app.dialog.forum;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavController;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BackPressedCallback extends OnBackPressedCallback {
+  public final ShowCommentsDialog fragment;
+
+  public BackPressedCallback(ShowCommentsDialog fragment) {
+    super(true);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void handleOnBackPressed() {
+    NavController navController = fragment.navController;
+    if (navController == null) {
+      Intrinsics.l("navController");
+      throw null;
+    }
+    h.t.e entry = navController.g();
+    if ((entry != null ? entry.g : null) != null) {
+      NavController controller = fragment.navController;
+      if (controller == null) {
+        Intrinsics.l("navController");
+        throw null;
+      }
+      controller.j();
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.dialog.forum;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommentFailureHandler extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+    public CommentFailureHandler(ForumViewModel p0) {
+        super(1, p0, ForumViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(Failure p1) {
+        Intrinsics.e(p1, "p0");
+        ((ForumViewModel)this.receiver).handleUseCaseFailureFromBase(p1);
+        return Unit.INSTANCE;
+    }
+}

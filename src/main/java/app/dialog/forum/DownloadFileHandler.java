@@ -1,0 +1,26 @@
+package app.dialog.forum;
+
+import okhttp3.ResponseBody;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DownloadFileHandler extends FunctionReferenceImpl implements Function1<ResponseBody, Unit> {
+    public DownloadFileHandler(ForumViewModel p0) {
+        super(1, p0, ForumViewModel.class, "handleUseCaseDownloadFile", "handleUseCaseDownloadFile(Lokhttp3/ResponseBody;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(ResponseBody p1) {
+        Intrinsics.e(p1, "p0");
+        ForumViewModel vm = (ForumViewModel)this.receiver;
+        vm.showLoading(false);
+        ForumNavigator nav = (ForumNavigator)vm.getNavigator();
+        if (nav != null) {
+            nav.onFileDownloaded(p1);
+        }
+        return Unit.INSTANCE;
+    }
+}

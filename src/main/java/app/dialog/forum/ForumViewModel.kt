@@ -1,0 +1,143 @@
+package app.dialog.forum
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import app.mapper.AnswerMapper
+import app.mapper.AnswerService
+import app.session.storage.SecureStorage
+import app.ui.adapter.AttachRequestAdapter
+import com.google.gson.Gson
+import h.q.d0
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import o.a.m0
+import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerPublicationEntity
+import pe.com.priririo.cubicol.domain.entity.makeHomework.MakeHomeworkPrinEntity
+import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase
+import pe.com.priririo.cubicol.domain.usecase.forumAnswer.GetForumAnswerUseCase
+import pe.com.priririo.cubicol.domain.usecase.makeHomework.GetMakeHomeworkUseCase
+import pe.com.priririo.cubicol.features.adapter.ForumCommentAdapter
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.ForumCommentView
+import pe.com.priririo.cubicol.model.ReloadDorneTecView
+
+class ForumViewModel (
+    private val getSaveHomeworkUseCase: GetMakeHomeworkUseCase,
+    private val getForumAnswerUseCase: GetForumAnswerUseCase,
+    private val useCaseDownload: GetDownloadFileUseCase,
+    private val mapperAnswer: AnswerMapper,
+    private val mapperAnswers: AnswerService,
+    private val secure: SecureStorage
+) : BaseViewModel<ForumNavigator>() {
+
+    //region Properties
+
+    val secureSource = d0<String>()
+
+    val secureState: LiveData<String> = secureSource
+
+    init {
+        secureSource.j(secure.getSecureState())
+    }
+
+    val commentsSource = d0<List<ForumCommentView>>()
+
+    val forumFinalAnswer: LiveData<List<ForumCommentView>> = Transformations.switchMap(commentsSource) {
+        liveData(m0.c) {
+            val result = (mapperAnswer.map(it))
+            emit(result)
+        }
+    }
+
+    val answersSource = d0<List<ForumAnswerPublicationEntity>>()
+
+    val forumAnswers: LiveData<List<ForumCommentView>> = Transformations.switchMap(answersSource) {
+        liveData(m0.c) {
+            val result = (mapperAnswers.map(it))
+            emit(result)
+        }
+    }
+
+    val commentAdapter: ForumCommentAdapter = ForumCommentAdapter(
+        ArrayList(),
+        { edited, comment ->
+            navigator?.onCommentEdited(edited, comment)
+        },
+        {
+            navigator?.onAttachSelected(it)
+        },
+        {
+            navigator?.showError(it)
+        }
+    )
+
+    val attachAdapter: AttachRequestAdapter = AttachRequestAdapter(
+        ArrayList(),
+        { attachRequestView, i ->
+            navigator?.onAttachUpdated(attachRequestView, i)
+        }
+    )
+
+    //endregion
+
+    //region Methods
+
+    fun showCommentAfterSave(itemIndex: Int) {
+        viewModelScope.launch {
+            delay(1000)
+            commentAdapter.run {
+                comments[itemIndex].expanded = true
+                notifyItemChanged(itemIndex)
+            }
+        }
+    }
+
+    companion object {
+
+        fun handleHomeworkResult(
+            vm: ForumViewModel,
+            it: MakeHomeworkPrinEntity,
+            selectedComment: ForumCommentView,
+            commentItemIndex: Int?
+        ) {
+            vm.showLoading(false)
+
+            if (it.status.equals(other = "success", ignoreCase = true)) {
+
+                val clsGoBack = ReloadDorneTecView::class.java
+
+                val json = vm.secure.getReloadClassroomJson()
+
+                if (json.isNotEmpty()) {
+                    try {
+                        // Mark the stored classroom state as coming back from a homework submission
+                        val dataModel = Gson().fromJson(json, clsGoBack)
+                        dataModel.backFromMakeHomework = true
+                        vm.secure.setReloadClassroomJson(Gson().toJson(dataModel))
+                    } catch (e: Exception) { }
+                }
+
+                val card = it.data
+                if (card != null) {
+
+                    println("### RESPUESTA FORUM : $card")
+
+                    vm.navigator?.onCommentSent(
+                        card.date ?: "",
+                        selectedComment,
+                        commentItemIndex
+                    )
+                }
+
+            } else {
+                val message = it.log ?: "Error al enviar tarea"
+                vm.navigator?.showMessage(message)
+            }
+        }
+
+    }
+
+    //endregion
+}

@@ -1,0 +1,10 @@
+package app.dialog.forum
+
+import androidx.fragment.app.Fragment
+
+public class FragmentStoreLazy(private val fragment: Fragment) : Function0<Any> {
+  public override operator fun invoke(): Any {
+    val ownerFactory = r.a.b.a.a.c
+    return ownerFactory.a(fragment, fragment)
+  }
+}

@@ -1,0 +1,24 @@
+package app.dialog.showanswer;
+
+import android.view.View;
+
+import h.n.c.DialogFragment;
+
+import n.y.c.Intrinsics;
+
+public final class AnswerExamDismissListener implements View.OnClickListener {
+
+    public final ShowAnswerExamDialog fragment;
+
+    public AnswerExamDismissListener(ShowAnswerExamDialog showAnswerExamDialog) {
+        this.fragment = showAnswerExamDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DialogFragment dialogFragment = this.fragment;
+        int i = ShowAnswerExamDialog.DEFAULT_FLAG;
+        Intrinsics.e(dialogFragment, "this$0");
+        dialogFragment.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package app.dialogs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import n.y.c.Intrinsics;
+
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+public final class BottomSheetPeriodEndedFragment extends f.h.a.d.i.d {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.e(inflater, "inflater");
+        return inflater.inflate(R.layout.bottom_sheet_period_ended, container, false);
+    }
+}

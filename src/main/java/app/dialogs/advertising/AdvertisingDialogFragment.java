@@ -1,0 +1,173 @@
+package app.dialogs.advertising;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import h.n.c.DialogFragment;
+
+import n.Lazy;
+import n.LazyKt;
+import n.d0.StringsKt;
+import n.y.b.Function0;
+import n.y.c.Intrinsics;
+import n.y.c.Lambda;
+
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+import app.ui.binding.VideoBinding3;
+
+public final class AdvertisingDialogFragment extends DialogFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public VideoBinding3 binding;
+    public final Lazy adsType;
+    public final Lazy adsUrl;
+
+    public AdvertisingDialogFragment() {
+        final class AdsTypeArgument extends Lambda implements Function0 {
+
+            public AdsTypeArgument() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                Bundle arguments = AdvertisingDialogFragment.this.getArguments();
+                if (arguments == null) {
+                    return null;
+                }
+                return arguments.getString("ADS_TYPE_BUNDLE");
+            }
+        }
+        this.adsType = LazyKt.b(new AdsTypeArgument());
+        final class AdsUrlArgument extends Lambda implements Function0 {
+
+            public AdsUrlArgument() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                Bundle arguments = AdvertisingDialogFragment.this.getArguments();
+                if (arguments == null) {
+                    return null;
+                }
+                return arguments.getString("ADS_URL_BUNDLE");
+            }
+        }
+        this.adsUrl = LazyKt.b(new AdsUrlArgument());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.e(inflater, "inflater");
+        int i = VideoBinding3.INDEX_NONE;
+        h.k.c component = h.k.e.a_4;
+        this.binding = (VideoBinding3) ViewDataBinding.i(inflater, R.layout.dialog_fragment_advertising, container, false, null);
+        if (getDialog() != null) {
+            Dialog dialog = getDialog();
+            if ((dialog == null ? null : dialog.getWindow()) != null) {
+                Dialog dialog2 = getDialog();
+                if (dialog2 != null) {
+                    Window window = dialog2.getWindow();
+                    if (window != null) {
+                        window.setBackgroundDrawable(new ColorDrawable(0));
+                    }
+                }
+                Dialog dialog3 = getDialog();
+                if (dialog3 != null) {
+                    Window window2 = dialog3.getWindow();
+                    if (window2 != null) {
+                        window2.requestFeature(1);
+                    }
+                }
+            }
+        }
+        ViewDataBinding binding = this.binding;
+        Intrinsics.c(binding);
+        return binding.f_4;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        String type = (String) this.adsType.getValue();
+        if (type != null) {
+            String url = (String) this.adsUrl.getValue();
+            if (url != null) {
+                if (StringsKt.f(type, "youtube", true)) {
+                    VideoBinding3 videoBinding = this.binding;
+                    Intrinsics.c(videoBinding);
+                    videoBinding.player.setVisibility(0);
+                    VideoBinding3 videoBinding2 = this.binding;
+                    Intrinsics.c(videoBinding2);
+                    videoBinding2.thumbnail.setVisibility(8);
+                    Intrinsics.e(url, "url");
+                    // Extracts the video id from a YouTube URL
+                    Pattern compile = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*");
+                    Intrinsics.d(compile, "compile(pattern)");
+                    Matcher matcher = compile.matcher(url);
+                    Intrinsics.d(matcher, "compiledPattern.matcher(url)");
+                    String str = "";
+                    if (matcher.find()) {
+                        str = matcher.group();
+                        Intrinsics.d(str, "matcher.group()");
+                    }
+                    VideoBinding3 videoBinding3 = this.binding;
+                    Intrinsics.c(videoBinding3);
+                    videoBinding3.player.h(new VideoCueListener(str));
+                } else {
+                    VideoBinding3 videoBinding4 = this.binding;
+                    Intrinsics.c(videoBinding4);
+                    videoBinding4.player.setVisibility(8);
+                    VideoBinding3 videoBinding5 = this.binding;
+                    Intrinsics.c(videoBinding5);
+                    videoBinding5.thumbnail.setVisibility(0);
+                    VideoBinding3 videoBinding6 = this.binding;
+                    Intrinsics.c(videoBinding6);
+                    videoBinding6.setVideoId(url);
+                    ViewDataBinding binding = this.binding;
+                    Intrinsics.c(binding);
+                    binding.f();
+                }
+            }
+        }
+        VideoBinding3 videoBinding7 = this.binding;
+        Intrinsics.c(videoBinding7);
+        videoBinding7.playButton.setOnClickListener(new AdvertisingDismissListener(this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        Window window = null;
+        Window window2 = dialog == null ? null : dialog.getWindow();
+        Intrinsics.c(window2);
+        window2.setLayout(-1, -2);
+        InsetDrawable insetDrawable = new InsetDrawable(new ColorDrawable(0), 50);
+        Dialog dialog2 = getDialog();
+        if (dialog2 != null) {
+            window = dialog2.getWindow();
+        }
+        Intrinsics.c(window);
+        window.setBackgroundDrawable(insetDrawable);
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialogs.advertising;
+
+import android.view.View;
+
+import h.n.c.DialogFragment;
+
+import n.y.c.Intrinsics;
+
+public final class AdvertisingDismissListener implements View.OnClickListener {
+    public final AdvertisingDialogFragment fragment;
+
+    public AdvertisingDismissListener(AdvertisingDialogFragment advertisingDialogFragment) {
+        this.fragment = advertisingDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        DialogFragment dialogFragment = this.fragment;
+        int i = AdvertisingDialogFragment.DEFAULT_VALUE;
+        Intrinsics.e(dialogFragment, "this$0");
+        dialogFragment.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dialogs.advertising;
+
+import n.y.c.Intrinsics;
+
+public final class VideoCueListener extends f.a.a.a.b.g.a {
+    public final String videoId;
+
+    public VideoCueListener(String str) {
+        this.videoId = str;
+    }
+
+    @Override
+    public void j(f.a.a.a.b.e youTubePlayer) {
+        Intrinsics.e(youTubePlayer, "youTubePlayer");
+        youTubePlayer.g(this.videoId, 0.0f);
+    }
+}

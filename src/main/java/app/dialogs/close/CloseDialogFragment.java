@@ -1,0 +1,77 @@
+package app.dialogs.close;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.ViewDataBinding;
+
+import h.n.c.DialogFragment;
+
+import n.Lazy;
+import n.LazyKt;
+import n.LazyThreadSafetyMode;
+import n.Unit;
+import n.y.b.Function0;
+import n.y.c.Intrinsics;
+
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+import app.session.storage.SecureStorage;
+import app.ui.binding.ActionButtonsBaseBinding;
+
+public final class CloseDialogFragment extends DialogFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public ActionButtonsBaseBinding binding;
+    public final Function0<Unit> onYesClick;
+    public final Lazy preferencesLazy;
+    public final String themeColor;
+
+    public CloseDialogFragment(Function0<Unit> onYesClick) {
+        Intrinsics.e(onYesClick, "onYesClick");
+        this.onYesClick = onYesClick;
+        this.preferencesLazy = LazyKt.a(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesLazyInit(this, null, null));
+        this.themeColor = ((SecureStorage) this.preferencesLazy.getValue()).getThemeColor();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.e(layoutInflater, "inflater");
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+        }
+        int i = ActionButtonsBaseBinding.NO_FLAGS;
+        h.k.c component = h.k.e.a_4;
+        this.binding = (ActionButtonsBaseBinding) ViewDataBinding.i(layoutInflater, R.layout.dialog_fragment_close, viewGroup, false, null);
+        ActionButtonsBaseBinding actionButtonsBaseBinding = this.binding;
+        Intrinsics.c(actionButtonsBaseBinding);
+        actionButtonsBaseBinding.cancelButton.getBackground().setTint(Color.parseColor(this.themeColor));
+        ActionButtonsBaseBinding actionButtonsBaseBinding2 = this.binding;
+        Intrinsics.c(actionButtonsBaseBinding2);
+        actionButtonsBaseBinding2.acceptButton.getBackground().setTint(Color.parseColor(this.themeColor));
+        ActionButtonsBaseBinding actionButtonsBaseBinding3 = this.binding;
+        Intrinsics.c(actionButtonsBaseBinding3);
+        actionButtonsBaseBinding3.cancelButton.setOnClickListener(new CloseConfirmListener(this));
+        ActionButtonsBaseBinding actionButtonsBaseBinding4 = this.binding;
+        Intrinsics.c(actionButtonsBaseBinding4);
+        actionButtonsBaseBinding4.acceptButton.setOnClickListener(new CloseCancelListener(this));
+        ViewDataBinding viewDataBinding = this.binding;
+        Intrinsics.c(viewDataBinding);
+        return viewDataBinding.f_4;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dornetec;
+
+import app.alrelia.response.VCPeriodPrinResponse;
+import app.alrelia.response.VcClassRoomPrinResponse;
+
+import kotlin.coroutines.Continuation;
+
+import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity;
+import pe.com.priririo.cubicol.domain.entity.dorneTec.DorneTecPrinEntity;
+
+public interface DorneTecMapper {
+
+  Object mapPeriods(final VCPeriodPrinResponse response, final Continuation<? super VCPeriodPrinEntity> continuation);
+
+  Object mapRoom(final VcClassRoomPrinResponse response, final Continuation<? super DorneTecPrinEntity> continuation);
+
+}

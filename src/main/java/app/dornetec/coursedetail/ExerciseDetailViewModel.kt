@@ -1,0 +1,155 @@
+package app.dornetec.coursedetail
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import pe.com.priririo.cubicol.domain.entity.Either
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity
+import pe.com.priririo.cubicol.domain.entity.onlineClassRecord.OnlineClassRecordMainEntity
+import pe.com.priririo.cubicol.domain.entity.writeHomework.WriteHomeworkMainEntity
+import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase
+import pe.com.priririo.cubicol.domain.usecase.downloadRecordCR.GetDownloadRecordCRUseCase
+import pe.com.priririo.cubicol.domain.usecase.onlineClass.GetOnlineClassUseCase
+import pe.com.priririo.cubicol.domain.usecase.onlineClassRecord.GetOnlineClassRecordUseCase
+import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase
+import pe.com.priririo.cubicol.domain.usecase.writeHomework.GetWriteHomeworkUseCase
+import app.ui.adapter.AttachFilesAdapter
+import app.ui.adapter.AttachRequestAdapter
+import app.ui.adapter.ClassroomRecordAdapter
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import app.mapping.classroom.ClassroomRecordMapper
+import app.galritia.GalriTiaSelectMapper
+import app.session.storage.SecureStorage
+
+class ExerciseDetailViewModel(
+    private val getOnlineClassUseCase: GetOnlineClassUseCase,
+    private val getWriteHomeworkUseCase: GetWriteHomeworkUseCase,
+    private val useCaseDownload: GetDownloadFileUseCase,
+    private val useCaseClassroomRecord: GetOnlineClassRecordUseCase,
+    useCaseDownloadRecordCR: GetDownloadRecordCRUseCase,
+    private val mapperRecordClass: ClassroomRecordMapper,
+    private val getVExamSelectUseCase: GetGalriTiaSelectUseCase,
+    private val mapperVExamSelect: GalriTiaSelectMapper,
+    private val secure: SecureStorage
+) : BaseViewModel<ExerciseNavigator>() {
+
+    fun publishHomework(publication: String, isForum: Boolean) {
+        showLoading(true)
+
+        val isFam = secure.getUserType().equals("FAM", true)
+        if(isFam){
+            val param = GetWriteHomeworkUseCase.Params(
+                    idRemitente = secure.getIdRemitente(),
+                    idPersonaRemitente = secure.getIdPersonaRemitente(),
+                    idCuentaMaster = secure.getIdCuentaMaster(),
+                    idDestinatario = secure.getIdDestinatario(),
+                    idRespuestaPadre = secure.getIdRespuestaPadre(),
+                    idAlumno = secure.getIdAlumno(),
+                    descripcionRespuesta = publication,
+                    idPersonaDestinatario = secure.getIdPersonaDestinatario()
+            )
+            val observer: (Either<Failure, WriteHomeworkMainEntity>) -> Unit = if (isForum) {
+                {
+                    it.either(::handleFailure, ::onHomeworkPublishedNotify)
+                }
+            } else {
+                {
+                    it.either(::handleFailure, ::onHomeworkPublishedNavigate)
+                }
+            }
+            getWriteHomeworkUseCase.invoke(viewModelScope, param, observer)
+
+
+
+        } else {
+            val param = GetWriteHomeworkUseCase.Params(
+                    idRemitente = secure.getIdRemitente(),
+                    idPersonaRemitente = secure.getIdPersonaRemitente(),
+                    idCuentaMaster = secure.getIdCuentaMaster(),
+                    idDestinatario = secure.getIdDestinatario(),
+                    idRespuestaPadre = secure.getIdRespuestaPadre(),
+                    idAlumno = secure.getIdAlumno(),
+                    descripcionRespuesta = publication,
+                    idPersonaDestinatario = null)
+
+            val observer: (Either<Failure, WriteHomeworkMainEntity>) -> Unit = if (isForum) {
+                {
+                    it.either(::handleFailure, ::onHomeworkPublishedNotify)
+                }
+            } else {
+                {
+                    it.either(::handleFailure, ::onHomeworkPublishedNavigate)
+                }
+            }
+            getWriteHomeworkUseCase.invoke(viewModelScope, param, observer)
+        }
+
+    }
+
+    val recordClassEntity = MutableLiveData<OnlineClassRecordMainEntity>()
+    val recordClassData = recordClassEntity.switchMap{
+        liveData(Dispatchers.IO){
+            emit(mapperRecordClass.map(it))
+        }
+    }
+
+    val vExamSelectEntity = MutableLiveData<GalriTiaSelectMainEntity>()
+    val vExamSelectData = vExamSelectEntity.switchMap {
+        liveData(Dispatchers.IO){
+            emit( mapperVExamSelect.toGalriTiaSelects(it))
+        }
+    }
+
+    val attachFilesAdapter = AttachFilesAdapter(arrayListOf(),
+            { item -> navigator?.openAttachment(item) },
+            { URL -> navigator?.openLink(URL) }
+    )
+
+    val attachRequestAdapter = AttachRequestAdapter(arrayListOf()
+    ) { item, position ->  navigator?.downloadAttachment(item, position)
+    }
+
+    val classroomRecordAdapter =
+        ClassroomRecordAdapter(
+            arrayListOf(),
+            { cond, item -> navigator?.showRecordStatus(cond, item) }
+        )
+
+    fun setLoading(boolean: Boolean) {
+        showLoadingBG(boolean)
+    }
+
+    val attachStatus = MutableLiveData<p.g0>()
+    val message = MutableLiveData<String>()
+
+    private fun onHomeworkPublishedNavigate(entity: WriteHomeworkMainEntity) {
+        showLoading(false)
+        if (entity.status.equals("success", true)) {
+            message.value = "success"
+
+            if (entity.datos?.flgRespuesta == false) {
+                navigator?.onNavigateBack()
+            }
+        } else if (entity.status.equals("failure", true)) {
+            message.value = entity.log.orEmpty()
+            navigator?.openWebPage(entity.log.orEmpty())
+        }
+    }
+
+    private fun onHomeworkPublishedNotify(entity: WriteHomeworkMainEntity) {
+        showLoading(false)
+        if (entity.status.equals("success", true)) {
+            message.value = "success"
+
+            if (entity.datos?.flgRespuesta == false) {
+                navigator?.showExamDialog()
+            }
+        } else if (entity.status.equals("failure", true)) {
+            message.value = entity.log.orEmpty()
+            navigator?.showMessage(entity.log.orEmpty())
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.dornetec.coursedetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity;
+
+public final class GalriTiaSelectListener extends FunctionReferenceImpl implements Function1<GalriTiaSelectMainEntity, Unit> {
+
+    public GalriTiaSelectListener(ExerciseDetailViewModel viewModel) {
+        super(1, viewModel, ExerciseDetailViewModel.class, "handleUseCaseVExamSelect",
+                "handleUseCaseVExamSelect(Lpe/com/priririo/cubicol/domain/entity/listGalriTia/GalriTiaSelectMainEntity;)V",
+                0);
+    }
+
+    @Override
+    public Unit invoke(GalriTiaSelectMainEntity entity) {
+        ExerciseDetailViewModel viewModel = (ExerciseDetailViewModel)this.receiver;
+        viewModel.showLoading(false);
+        viewModel.galriTiaSelectData.j(entity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.dornetec.coursedetail;
+
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.CourseDetailFragment;
+
+// Observer vacio
+public final class NoOpBooleanObserver implements h.q.e0 {
+    public static final NoOpBooleanObserver INSTANCE = new NoOpBooleanObserver();
+    @Override
+    public final void d(Object obj) {
+        Boolean bool = (Boolean) obj;
+        int i = CourseDetailFragment.DEFAULT_INDEX;
+    }
+}

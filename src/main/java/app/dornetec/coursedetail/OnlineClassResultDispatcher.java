@@ -1,0 +1,23 @@
+package app.dornetec.coursedetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+
+public final class OnlineClassResultDispatcher extends Lambda implements Function1 {
+    public final ExerciseDetailViewModel viewModel;
+
+    public OnlineClassResultDispatcher(ExerciseDetailViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Either it = (Either) o;
+        it.either(new ExerciseFailureRef(viewModel), new OnlineClassRef(viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.dornetec.coursedetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class OnlineFailureRef extends FunctionReferenceImpl implements Function1 {
+    public OnlineFailureRef(ExerciseDetailViewModel viewModel) {
+        super(1, viewModel, ExerciseDetailViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Failure failure = (Failure) o;
+        ((ExerciseDetailViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.INSTANCE;
+    }
+}

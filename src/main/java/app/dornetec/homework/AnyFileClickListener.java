@@ -1,0 +1,26 @@
+package app.dornetec.homework;
+
+import android.view.View;
+
+import app.ui.binding.ExerciseBinding5;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.MakeHomeworkFragment;
+
+public final class AnyFileClickListener implements View.OnClickListener {
+
+    public final MakeHomeworkFragment fragment;
+
+    public AnyFileClickListener(MakeHomeworkFragment makeHomeworkFragment) {
+        this.fragment = makeHomeworkFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MakeHomeworkFragment makeHomeworkFragment = this.fragment;
+        int value = MakeHomeworkFragment.initialValue;
+        Intrinsics.e(makeHomeworkFragment, "this$0");
+        ((ExerciseBinding5) makeHomeworkFragment.getViewDataBinding()).optionsLayout.setVisibility(8);
+        makeHomeworkFragment.fileType = "ANY_FILE";
+        makeHomeworkFragment.pickFile();
+    }
+}

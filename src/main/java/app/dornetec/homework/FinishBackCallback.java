@@ -1,0 +1,31 @@
+package app.dornetec.homework;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.FinishFragment;
+
+public final class FinishBackCallback extends OnBackPressedCallback {
+    public final FinishFragment fragment;
+
+    public FinishBackCallback(FinishFragment finishFragment) {
+        super(true);
+        this.fragment = finishFragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController navController = this.fragment.navController;
+        if (navController == null) {
+            Intrinsics.l("navController");
+            throw null;
+        } else {
+            h.t.e entry = navController.g();
+            if (entry != null) {
+                // The back press is consumed; the current destination is only read.
+                h.t.k_2 destination = entry.g;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.dornetec.homework;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.MakeHomeworkFragment;
+
+public final class HomeworkBackCallback extends OnBackPressedCallback {
+    public final MakeHomeworkFragment fragment;
+
+    public HomeworkBackCallback(MakeHomeworkFragment makeHomeworkFragment) {
+        super(true);
+        this.fragment = makeHomeworkFragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController navController = this.fragment.navController;
+        if (navController == null) {
+            Intrinsics.l("navController");
+            throw null;
+        } else {
+            h.t.e entry = navController.g();
+            if ((entry == null ? null : entry.g) != null) {
+                NavController navController2 = this.fragment.navController;
+                if (navController2 != null) {
+                    navController2.j();
+                } else {
+                    Intrinsics.l("navController");
+                    throw null;
+                }
+            }
+        }
+    }
+}

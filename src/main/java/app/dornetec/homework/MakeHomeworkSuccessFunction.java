@@ -1,0 +1,21 @@
+package app.dornetec.homework;
+
+import n.Unit;
+import n.y.b.Function1;
+import n.y.c.Intrinsics;
+import n.y.c.i_2;
+import pe.com.priririo.cubicol.domain.entity.makeHomework.MakeHomeworkPrinEntity;
+
+public final class MakeHomeworkSuccessFunction extends i_2 implements Function1 {
+    public MakeHomeworkSuccessFunction(MakeHomeworkViewModel makeHomeworkViewModel) {
+        super(1, makeHomeworkViewModel, MakeHomeworkViewModel.class, "handleSuccessMakeHomework", "handleSuccessMakeHomework(Lpe/com/priririo/cubicol/domain/entity/makeHomework/MakeHomeworkPrinEntity;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        MakeHomeworkPrinEntity makeHomeworkPrinEntity = (MakeHomeworkPrinEntity) obj;
+        Intrinsics.e(makeHomeworkPrinEntity, "p0");
+        MakeHomeworkViewModel.handleSuccessMakeHomework((MakeHomeworkViewModel) this.receiver, makeHomeworkPrinEntity);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dornetec.homework;
+
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.ReviewTeacherAnswerFragment;
+
+public final class ReviewContentObserver implements h.q.e0 {
+    public final ReviewTeacherAnswerFragment fragment;
+
+    public ReviewContentObserver(ReviewTeacherAnswerFragment reviewTeacherAnswerFragment) {
+        this.fragment = reviewTeacherAnswerFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ReviewTeacherAnswerFragment reviewTeacherAnswerFragment = this.fragment;
+        String str = (String) obj;
+        int value = ReviewTeacherAnswerFragment.DEFAULT_VALUE;
+        Intrinsics.e(reviewTeacherAnswerFragment, "this$0");
+        System.out.println(Intrinsics.j("### EL CONTENIDO A TRAVES DEL OBSERVER :", str));
+        reviewTeacherAnswerFragment.loadHtmlContent(str);
+    }
+}

@@ -1,0 +1,21 @@
+package app.dornetec.homework;
+
+import n.Unit;
+import n.y.b.Function1;
+import n.y.c.Intrinsics;
+import n.y.c.i_2;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class ScreenFailureFunction extends i_2 implements Function1 {
+    public ScreenFailureFunction(ReviewHomeworkViewModel reviewHomeworkViewModel) {
+        super(1, reviewHomeworkViewModel, ReviewHomeworkViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Failure failure = (Failure) obj;
+        Intrinsics.e(failure, "p0");
+        ((ReviewHomeworkViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.a;
+    }
+}

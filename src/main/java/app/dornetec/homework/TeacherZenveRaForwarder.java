@@ -1,0 +1,22 @@
+package app.dornetec.homework;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import pe.com.priririo.cubicol.domain.entity.zenveRa.ZenveRaMainEntity;
+
+public final class TeacherZenveRaForwarder extends FunctionReferenceImpl implements Function1<ZenveRaMainEntity, Unit> {
+    public TeacherZenveRaForwarder(ReviewTeacherAnswerViewModel viewModel) {
+        super(1, viewModel, ReviewTeacherAnswerViewModel.class, "handleSuccessShowHW", "handleSuccessShowHW(Lpe/com/priririo/cubicol/domain/entity/zenveRa/ZenveRaMainEntity;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(ZenveRaMainEntity input) {
+        ZenveRaMainEntity entity = input;
+        Intrinsics.checkNotNullParameter(entity, "p0");
+        ReviewTeacherAnswerViewModel.handleHomeworkResponse((ReviewTeacherAnswerViewModel) this.receiver, entity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dornetec.homework;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+
+public final class ZenveRaResultHandler extends Lambda implements Function1 {
+    public final ReviewHomeworkViewModel viewModel;
+
+    @Override
+    public Object invoke(Object p1) {
+        Either it = (Either) p1;
+        Intrinsics.checkNotNullParameter(it, "it");
+        it.either(new ScreenFailureFunction(viewModel), new ZenveRaSuccessAdapter(viewModel));
+        return Unit.INSTANCE;
+    }
+
+    public ZenveRaResultHandler(ReviewHomeworkViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

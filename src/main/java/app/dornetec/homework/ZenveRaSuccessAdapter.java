@@ -1,0 +1,25 @@
+package app.dornetec.homework;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import pe.com.priririo.cubicol.domain.entity.zenveRa.ZenveRaMainEntity;
+
+public final class ZenveRaSuccessAdapter
+    extends FunctionReferenceImpl
+    implements Function1 {
+  public ZenveRaSuccessAdapter(ReviewHomeworkViewModel viewModel) {
+    super(1, viewModel, ReviewHomeworkViewModel.class, "handleSuccessShowHW",
+        "handleSuccessShowHW(Lpe/com/priririo/cubicol/domain/entity/zenveRa/ZenveRaMainEntity;)V", 0);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    ZenveRaMainEntity p0 = (ZenveRaMainEntity) o;
+    Intrinsics.checkNotNullParameter(p0, "p0");
+    ((ReviewHomeworkViewModel)this.receiver).handleSuccessShowHW(p0);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,36 @@
+package app.exam.webview;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.features.ui.galriTia.webViewExam.StartExamFragment;
+
+public final class ExamBackPressedCallback extends OnBackPressedCallback {
+    public final StartExamFragment fragment;
+
+    public ExamBackPressedCallback(StartExamFragment fragment) {
+        super(true);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController currentNavController = this.fragment.navController;
+        NavController navController = null;
+        
+        if (currentNavController != null) {
+            navController = currentNavController;
+        } else {
+            Intrinsics.l("navController");
+            throw null;
+        }
+        h.t.e entry = navController.g();
+        
+        if ((entry == null ? null : entry.g) != null) {
+            this.fragment.closeExam();
+        }
+    }
+}

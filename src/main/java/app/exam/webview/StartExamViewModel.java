@@ -1,0 +1,29 @@
+package app.exam.webview;
+
+import androidx.lifecycle.LiveData;
+
+import h.q.d0;
+
+import n.y.c.Intrinsics;
+
+import app.session.storage.SecureStorage;
+
+import pe.com.priririo.cubicol.domain.usecase.loginWebView.GetLoginWebViewUseCase;
+import pe.com.priririo.cubicol.features.base.BaseViewModel;
+
+public final class StartExamViewModel extends BaseViewModel<Object> {
+    public final SecureStorage secureStorage;
+    public final LiveData<String> loginWebViewUrlLive;
+    public final d0<String> loginWebViewUrl;
+
+    public StartExamViewModel(GetLoginWebViewUseCase useCaseLogin, SecureStorage secure) {
+        super();
+        Intrinsics.e(useCaseLogin, "useCaseLogin");
+        Intrinsics.e(secure, "secure");
+        this.secureStorage = secure;
+        d0<String> urlData = new d0<>();
+        this.loginWebViewUrl = urlData;
+        this.loginWebViewUrlLive = urlData;
+        this.loginWebViewUrl.j(secure.getLoginWebViewUrl());
+    }
+}

@@ -1,0 +1,22 @@
+package app.features.report.handlers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import n.y.c.i_2;
+
+import pe.com.priririo.cubicol.domain.entity.attendanceAnnual.AttendanceAnnualPrinEntity;
+
+public final class AttendanceAnnualRef extends i_2 implements Function1<AttendanceAnnualPrinEntity, Unit> {
+    public AttendanceAnnualRef(QualificationViewModel qualificationViewModel) {
+        super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseAttendance", "handleUseCaseAttendance(Lpe/com/priririo/cubicol/domain/entity/attendanceAnnual/AttendanceAnnualPrinEntity;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(AttendanceAnnualPrinEntity attendanceAnnualPrinEntity) {
+        QualificationViewModel qualificationViewModel = (QualificationViewModel) this.receiver;
+        qualificationViewModel.showLoading(false);
+        qualificationViewModel.attendanceInput.j(attendanceAnnualPrinEntity);
+        return Unit.INSTANCE;
+    }
+}

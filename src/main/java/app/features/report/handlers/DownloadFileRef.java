@@ -1,0 +1,20 @@
+package app.features.report.handlers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import n.y.c.i_2;
+
+import okhttp3.ResponseBody;
+
+public final class DownloadFileRef extends i_2 implements Function1<ResponseBody, Unit> {
+    public DownloadFileRef(QualificationViewModel qualificationViewModel) {
+        super(1, qualificationViewModel, QualificationViewModel.class, "handleSuccessDownloadQualificationFile", "handleSuccessDownloadQualificationFile(Lokhttp3/ResponseBody;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(ResponseBody responseBody) {
+        QualificationViewModel.handlePdfResponse((QualificationViewModel) this.receiver, responseBody);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.features.report.handlers;
+
+import h.q.d0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import n.y.c.i_2;
+
+import pe.com.priririo.cubicol.domain.entity.qualification2.QualificationPrinEntity2;
+
+public final class QualificationRef extends i_2 implements Function1<QualificationPrinEntity2, Unit> {
+    public QualificationRef(QualificationViewModel qualificationViewModel) {
+        super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseQualify", "handleUseCaseQualify(Lpe/com/priririo/cubicol/domain/entity/qualification2/QualificationPrinEntity2;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(QualificationPrinEntity2 qualificationPrinEntity2) {
+        QualificationViewModel qualificationViewModel = (QualificationViewModel) this.receiver;
+        qualificationViewModel.showLoading(false);
+        qualificationViewModel.qualificationInput.j(qualificationPrinEntity2);
+
+        d0<Integer> mutableLiveData = qualificationViewModel.selectedTabMutable;
+
+        String num_period = qualificationPrinEntity2.getNumPeriod();
+        mutableLiveData.j(num_period != null ? Integer.valueOf(Integer.parseInt(num_period)) : null);
+        return Unit.INSTANCE;
+    }
+}

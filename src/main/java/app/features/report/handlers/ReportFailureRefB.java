@@ -1,0 +1,20 @@
+package app.features.report.handlers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import n.y.c.i_2;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class ReportFailureRefB extends i_2 implements Function1<Failure, Unit> {
+    public ReportFailureRefB(QualificationViewModel qualificationViewModel) {
+        super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(Failure failure) {
+        ((QualificationViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.features.report.handlers;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import kotlin.jvm.internal.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+public final class StatisticToggleListener implements View.OnClickListener {
+    public final QualificationFragment fragment;
+    public final AppCompatImageView icon;
+
+    public StatisticToggleListener(QualificationFragment qualificationFragment, AppCompatImageView appCompatImageView) {
+        this.fragment = qualificationFragment;
+        this.icon = appCompatImageView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        View view2;
+        QualificationFragment qualificationFragment = this.fragment;
+        AppCompatImageView appCompatImageView = this.icon;
+        int i = QualificationFragment.INITIAL_VALUE;
+        Intrinsics.e(qualificationFragment, "this$0");
+        if (!qualificationFragment.isReady) {
+            appCompatImageView.setImageResource(R.drawable.ic_statistic_e);
+            appCompatImageView.getDrawable().setTint(Color.parseColor(qualificationFragment.themeColor));
+            View view3 = qualificationFragment.getView();
+            ((AppCompatImageView) (view3 == null ? null : view3.findViewById(R.id.imgDemeanor))).setImageResource(R.drawable.ic_demeanor);
+            View view4 = qualificationFragment.getView();
+            ((AppCompatImageView) (view4 == null ? null : view4.findViewById(R.id.imgAssistance))).setImageResource(R.drawable.ic_assistance);
+            View view5 = qualificationFragment.getView();
+            if (view5 == null) {
+                view2 = null;
+            } else {
+                view2 = view5.findViewById(R.id.imgCourses);
+            }
+            ((AppCompatImageView) view2).setImageResource(R.drawable.ic_courses);
+            qualificationFragment.tintIcons = false;
+            qualificationFragment.isLoading = false;
+            qualificationFragment.isRefreshing = false;
+            qualificationFragment.getMyViewModel().notifyLoading(true);
+            qualificationFragment.getMyViewModel().loadStatistics();
+        }
+        qualificationFragment.isReady = !qualificationFragment.isReady;
+    }
+}

@@ -1,0 +1,36 @@
+package app.features.report.handlers;
+
+import app.ui.binding.ExamAttemptBinding;
+import kotlin.jvm.internal.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment;
+
+public final class TermLabelObserver implements h.q.e0 {
+    public final QualificationFragment fragment;
+
+    public TermLabelObserver(QualificationFragment qualificationFragment) {
+        this.fragment = qualificationFragment;
+    }
+
+    @Override
+    public final void d(Object t) {
+        QualificationFragment qualificationFragment = this.fragment;
+        Integer num = (Integer) t;
+        int i = QualificationFragment.INITIAL_VALUE;
+        Intrinsics.e(qualificationFragment, "this$0");
+        if (num != null) {
+            // Fewer than four periods: trimesters, otherwise bimesters
+            if (num.intValue() < 4) {
+                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).linearContainer.setVisibility(4);
+                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).titleText.setText("1°T");
+                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).subtitleText.setText("2°T");
+                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).footerText.setText("3°T");
+                return;
+            }
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).linearContainer.setVisibility(0);
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).titleText.setText("1°B");
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).subtitleText.setText("2°B");
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).footerText.setText("3°B");
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).counterText.setText("4°B");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.features.report.handlers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class ViewModelFailureHandler extends FunctionReferenceImpl implements Function1 {
+    public ViewModelFailureHandler(QualificationViewModel qualificationViewModel) {
+        super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object o) {
+        Failure failure = (Failure) o;
+        Intrinsics.e(failure, "p0");
+        ((QualificationViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.INSTANCE;
+    }
+}

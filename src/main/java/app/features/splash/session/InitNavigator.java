@@ -1,0 +1,7 @@
+package app.features.splash.session;
+
+public interface InitNavigator {
+    void onInitSuccess();
+
+    void showError(String message);
+}

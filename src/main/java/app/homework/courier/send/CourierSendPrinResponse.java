@@ -1,0 +1,33 @@
+package app.homework.courier.send;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourierSendPrinResponse {
+
+    public final String status;
+
+    public final String publicacion;
+
+    public CourierSendPrinResponse(final String status,
+                                   final String publicacion) {
+        this.status = status;
+        this.publicacion = publicacion;
+    }
+
+    @Override
+    public String toString() {
+        return "CourierSendPrinResponse(status=" + this.status + ", publicacion=" + this.publicacion + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = 0;
+        hashCode = ((hashCode * 31 + ((this.status != null) ? this.status.hashCode() : 0)) * 31 + ((this.publicacion != null) ? this.publicacion.hashCode() : hashCode));
+        return hashCode;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        return this == o || (o instanceof CourierSendPrinResponse && Intrinsics.areEqual(this.status, ((CourierSendPrinResponse)o).status) && Intrinsics.areEqual(this.publicacion, ((CourierSendPrinResponse)o).publicacion));
+    }
+}

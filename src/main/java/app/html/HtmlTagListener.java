@@ -1,0 +1,7 @@
+package app.html;
+
+/**
+ * Marker type for the listener passed to {@link HtmlContentHandler}.
+ */
+public interface HtmlTagListener {
+}

@@ -1,0 +1,30 @@
+package app.library.listeners;
+
+import android.graphics.Color;
+
+import h.q.e0;
+
+import pe.com.priririo.cubicol.features.ui.virtual_library.LibraryFragment;
+
+import app.ui.binding.SearchBaseBinding;
+
+/**
+ * Aplica el color recibido como tinte de fondo
+ */
+public final class LibraryColorObserver implements e0 {
+
+    public final LibraryFragment fragment;
+
+    public LibraryColorObserver(LibraryFragment f) {
+        this.fragment = f;
+    }
+
+    @Override
+    public final void d(Object it) {
+        String color = (String) it;
+        if (color != null) {
+            ((SearchBaseBinding) fragment.getViewDataBinding()).tintedBackgroundView.getBackground()
+                    .setTint(Color.parseColor(color));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.library.listeners;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class LibraryRecyclerHelper extends RecyclerView.r_2 {
+
+
+}

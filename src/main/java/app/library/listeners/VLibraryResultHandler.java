@@ -1,0 +1,24 @@
+package app.library.listeners;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pe.com.priririo.cubicol.domain.entity.virtualLibrary.VirtualLibraryPrinEntity;
+
+/**
+ * Listener de resultados de la libreria virtual
+ */
+public final class VLibraryResultHandler extends n.y.c.i_2 implements Function1 {
+    public VLibraryResultHandler(VirtualLibraryViewModel viewModel) {
+        super(1, viewModel, VirtualLibraryViewModel.class, "handleUseCaseVLibrary", "handleUseCaseVLibrary(Lpe/com/priririo/cubicol/domain/entity/virtualLibrary/VirtualLibraryPrinEntity;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        VirtualLibraryPrinEntity data = (VirtualLibraryPrinEntity) p1;
+        VirtualLibraryViewModel viewModel = (VirtualLibraryViewModel) this.receiver;
+        viewModel.showLoading(false);
+        viewModel.vLibraryData.j(data);
+        return Unit.INSTANCE;
+    }
+}

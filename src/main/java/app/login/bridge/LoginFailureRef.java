@@ -1,0 +1,26 @@
+package app.login.bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class LoginFailureRef extends FunctionReferenceImpl implements Function1 {
+    public LoginFailureRef(LoginViewModel loginViewModel) {
+        super(1, loginViewModel, LoginViewModel.class,
+            "handleUseCaseFailureFromBase",
+            "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V",
+            0
+        );
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Failure failure = (Failure) obj;
+        Intrinsics.checkNotNullParameter(failure, "p0");
+        ((LoginViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.login.bridge;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+import h.q.e0;
+
+import app.ui.binding.PublishBinding;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
+
+public final class LoginTextColorObserver implements e0 {
+    public final LoginActivity activity;
+
+    public LoginTextColorObserver(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        LoginActivity this$0 = this.activity;
+        String color = (String)obj;
+        Intrinsics.e(this$0, "this$0");
+        if (color != null) {
+            TextView textView = ((PublishBinding)this$0.getViewDataBinding())
+                    .dateText;
+            int i = Color.parseColor(color);
+
+            textView.setTextColor(i);
+
+            TextView textView2 = ((PublishBinding)this$0.getViewDataBinding())
+                    .authorText;
+            int i2 = Color.parseColor(color);
+
+            textView2.setTextColor(i2);
+
+            TextView textView3 = ((PublishBinding)this$0.getViewDataBinding())
+                    .titleText;
+            int i3 = Color.parseColor(color);
+
+            textView3.setTextColor(i3);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.login.bridge;
+
+import android.content.Intent;
+
+import h.q.e0;
+
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
+import pe.com.priririo.cubicol.features.ui.main.MainActivity;
+
+public final class MainActivityStarter implements e0 {
+    public final LoginActivity activity;
+
+    public MainActivityStarter(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        LoginActivity this$0 = this.activity;
+        String it = (String)obj;
+        Intrinsics.e(this$0, "this$0");
+        if (it != null) {
+            this$0.startActivity(new Intent(this$0, MainActivity.class));
+        }
+    }
+}

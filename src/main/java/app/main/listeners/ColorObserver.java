@@ -1,0 +1,43 @@
+package app.main.listeners;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import pe.com.priririo.cubicol.features.ui.main.MainActivity;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+public final class ColorObserver implements Observer {
+    public final MainActivity activity;
+
+    public ColorObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        String str = (String) obj;
+        int defaultIndex = MainActivity.defaultIndex;
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        if (str != null) {
+            ((AppCompatButton) this.activity.findViewById(R.id.btnNewMessage)).setBackgroundColor(Color.parseColor(str));
+            f.f.a.f_2.b labelVector = this.activity.labelVector;
+            if (labelVector == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("labelVector");
+                throw null;
+            }
+            labelVector.g = Color.parseColor(str);
+            f.f.a.f_2.b cor1Vector = this.activity.cor1Vector;
+            if (cor1Vector == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("cor1Vector");
+                throw null;
+            }
+            cor1Vector.g = Color.parseColor(str);
+            ((TextView) this.activity.findViewById(R.id.tvProfileDesc)).setTextColor(Color.parseColor(str));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.main.listeners;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import pe.com.priririo.cubicol.features.ui.main.MainActivity;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+public final class LabelNameObserver implements Observer<String> {
+    public final MainActivity activity;
+
+    @Override
+    public final void onChanged(String t) {
+        ((TextView) activity.findViewById(R.id.labelName)).setText(t);
+    }
+
+    public LabelNameObserver(MainActivity activity) {
+        this.activity = activity;
+    }
+}

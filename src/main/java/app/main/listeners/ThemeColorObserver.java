@@ -1,0 +1,58 @@
+package app.main.listeners;
+
+import android.graphics.Color;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.binding.MainBinding;
+import pe.com.priririo.cubicol.features.ui.main.MainActivity;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+public final class ThemeColorObserver implements Observer {
+    public final MainActivity activity;
+
+    public ThemeColorObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        String str = (String) obj;
+        int defaultIndex = MainActivity.defaultIndex;
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        if (str != null) {
+            ((RelativeLayout) this.activity.findViewById(R.id.rlTopMenu)).getBackground().setTint(Color.parseColor(str));
+            ((TextView) this.activity.findViewById(R.id.labelSeeInfo)).getBackground().setTint(Color.parseColor(str));
+            ((MainBinding) this.activity.getViewDataBinding()).headerLayout.getBackground().setTint(Color.parseColor(str));
+            ((RelativeLayout) this.activity.findViewById(R.id.relativeLayout)).getBackground().setTint(Color.parseColor(str));
+            f.f.a.f_2.b pribg1Vector = this.activity.pribg1Vector;
+            if (pribg1Vector == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("pribg1Vector");
+                throw null;
+            }
+            pribg1Vector.g = Color.parseColor(str);
+            f.f.a.f_2.b pribg2Vector = this.activity.pribg2Vector;
+            if (pribg2Vector == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("pribg2Vector");
+                throw null;
+            }
+            pribg2Vector.g = Color.parseColor(str);
+            f.f.a.f_2.b cor2Vector = this.activity.cor2Vector;
+            if (cor2Vector == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("cor2Vector");
+                throw null;
+            }
+            cor2Vector.g = Color.parseColor(str);
+            f.f.a.f_2.b cor3Vector = this.activity.cor3Vector;
+            if (cor3Vector == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("cor3Vector");
+                throw null;
+            }
+            cor3Vector.g = Color.parseColor(str);
+        }
+    }
+}

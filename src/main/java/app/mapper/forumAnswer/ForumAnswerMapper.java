@@ -1,0 +1,11 @@
+package app.mapper.forumAnswer;
+
+import app.forum.answer.ForumAnswerMainResponse;
+
+import n.v.Continuation;
+
+import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerMainEntity;
+
+public interface ForumAnswerMapper {
+    Object map(ForumAnswerMainResponse forumAnswerMainResponse, Continuation<? super ForumAnswerMainEntity> continuation);
+}

@@ -1,0 +1,11 @@
+package app.mapper.incidence;
+
+import app.incidence.print.IncidencePrinResponse;
+
+import n.v.Continuation;
+
+import pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity;
+
+public interface IncidenceMapper {
+    Object map(IncidencePrinResponse incidencePrinResponse, Continuation<? super IncidencePrinEntity> continuation);
+}

@@ -1,0 +1,15 @@
+package app.mapping.classroom;
+
+import java.util.List;
+
+import n.v.Continuation;
+
+import pe.com.priririo.cubicol.domain.entity.onlineClassRecord.OnlineClassRecordMainEntity;
+import pe.com.priririo.cubicol.model.ClassroomRecordView;
+
+public interface ClassroomRecordMapper {
+    Object map(
+        OnlineClassRecordMainEntity classRecordEntity,
+        Continuation<? super List<ClassroomRecordView>> continuation
+    );
+}

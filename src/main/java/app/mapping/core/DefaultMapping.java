@@ -1,0 +1,4 @@
+package app.mapping.core;
+
+public final class DefaultMapping implements MappingBase {
+}

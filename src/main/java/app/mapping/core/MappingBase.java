@@ -1,0 +1,5 @@
+package app.mapping.core;
+
+public interface MappingBase {
+
+}

@@ -1,0 +1,46 @@
+package app.medical.listeners;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+
+import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
+
+import n.y.c.Intrinsics;
+
+public final class MedicalBackPressedCallback extends OnBackPressedCallback {
+    public final MedicalFragment fragment;
+
+    public MedicalBackPressedCallback(final MedicalFragment medicalFragment) {
+        super(true);
+        this.fragment = medicalFragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        final NavController controller = this.fragment.navController;
+        if (controller != null) {
+            final h.t.e entry = controller.g();
+            final Object destination;
+            if (entry != null) {
+                destination = entry.g;
+            }
+            else {
+                destination = null;
+            }
+            if (destination != null) {
+                final NavController navController = this.fragment.navController;
+                if (navController != null) {
+                    navController.j();
+                    return;
+                }
+                Intrinsics.l("navController");
+                throw null;
+            }
+        }
+        else {
+            Intrinsics.l("navController");
+            throw null;
+        }
+    }
+}

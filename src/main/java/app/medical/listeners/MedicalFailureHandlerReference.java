@@ -1,0 +1,23 @@
+package app.medical.listeners;
+
+import n.Unit;
+import n.y.b.Function1;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+import n.y.c.FunctionReferenceImpl;
+import n.y.c.Intrinsics;
+
+public final class MedicalFailureHandlerReference extends FunctionReferenceImpl implements Function1 {
+    public MedicalFailureHandlerReference(final MedicalViewModel viewModel) {
+        super(1, viewModel, MedicalViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        final Failure failure = (Failure)o;
+        Intrinsics.e(failure, "p0");
+        ((MedicalViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.medical.listeners;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
+
+import n.y.c.Intrinsics;
+
+public final class MedicalNavigateUpListener implements View.OnClickListener {
+    public final MedicalFragment fragment;
+
+    public MedicalNavigateUpListener(final MedicalFragment medicalFragment) {
+        this.fragment = medicalFragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final MedicalFragment fragment = this.fragment;
+        final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
+        Intrinsics.e((Object)fragment, "this$0");
+        final NavController navController = fragment.navController;
+        if (navController != null) {
+            navController.j();
+            return;
+        }
+        Intrinsics.l("navController");
+        throw null;
+    }
+}

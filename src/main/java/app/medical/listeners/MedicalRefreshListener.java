@@ -1,0 +1,25 @@
+package app.medical.listeners;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
+
+import app.ui.binding.ListBaseBinding;
+import n.y.c.Intrinsics;
+
+public final class MedicalRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final MedicalFragment fragment;
+
+    public MedicalRefreshListener(final MedicalFragment medicalFragment) {
+        this.fragment = medicalFragment;
+    }
+
+    @Override
+    public final void onRefresh() {
+        final MedicalFragment fragment = this.fragment;
+        final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
+        Intrinsics.e((Object)fragment, "this$0");
+        fragment.getMyViewModel().loadZalteTec();
+        ((ListBaseBinding)fragment.getViewDataBinding()).swipeRefresh.setRefreshing(false);
+    }
+}

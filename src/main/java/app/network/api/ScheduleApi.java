@@ -1,0 +1,20 @@
+package app.network.api;
+
+import app.model.schedule.SchedulePrin;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface ScheduleApi {
+
+    @FormUrlEncoded
+    @POST("api")
+    Object getSchedule(
+            @Field("accion") String accion,
+            @Field("ano") String ano,
+            @Field("alucod") String alucod,
+            @Field("entidad") String entidad,
+            Continuation<? super Response<SchedulePrin>> continuation);
+}

@@ -1,0 +1,5 @@
+package app.network.util;
+
+public interface NetworkUtils {
+    boolean isConnected();
+}

@@ -1,0 +1,65 @@
+package app.publish;
+
+import java.util.Objects;
+
+import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase;
+import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
+import pe.com.priririo.cubicol.model.AttachFilesView;
+
+/**
+ * Manejador que determina el estado posterior a la seleccion
+ * del adjunto a descargar/visualizar.
+ */
+public final class AttachFileHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+    public final PublishFragment fragment;
+
+    public AttachFileHandler(PublishFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override public Object invoke(Object o) {
+        AttachFilesView attach = (AttachFilesView) o;
+        n.y.c.j_2.e(attach, "attach");
+        PublishFragment fragment = this.fragment;
+        fragment.attachSelection = attach;
+        String typeFile = attach.getTypeFile();
+        fragment.intentMimeType = typeFile == null ? "" : typeFile;
+        if (n.d0.p_2.f(fragment.intentMimeType, "image/jpeg", true)) fragment.intentMimeType = "image/*";
+        if (n.d0.p_2.f(fragment.intentMimeType, "image/jpg", true)) fragment.intentMimeType = "image/*";
+        if (n.d0.p_2.f(fragment.intentMimeType, "image/png", true)) fragment.intentMimeType = "image/*";
+        String value = n.y.c.j_2.j("## EL TYPE FILE ES :", fragment.intentMimeType);
+        System.out.println(value);
+        String routeFile = attach.getRouteFile();
+        fragment.downloadUrl = routeFile == null ? "" : routeFile;
+
+        //-- Establece el nombre que sea mas compatible con los sistemas de archivos.
+        String name = attach.getName();
+        if (name == null) name = "";
+        fragment.fileName = n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(name, "(", "", false, 4), ")", "", false, 4), "$", "", false, 4), "%", "", false, 4), "@", "", false, 4), "#", "", false, 4), ";", "", false, 4), ":", "-", false, 4);
+        //-- Envia la solicitud al ViewModel con el valor actualizado y consultable.
+        PublishViewModel viewModel = fragment.getMyViewModel();
+        AttachFilesView attachSelect = fragment.attachSelection;
+        if (attachSelect == null) {
+            n.y.c.j_2.l("myAttachSelect");
+            throw null;
+        }
+        String publishId = attachSelect.getPublishId();
+        if (publishId == null) publishId = "";
+        AttachFilesView attachSelect3 = fragment.attachSelection;
+        if (attachSelect3 == null) {
+            n.y.c.j_2.l("myAttachSelect");
+            throw null;
+        }
+        String numAttach = attachSelect3.getAttach();
+        if (numAttach == null) numAttach = "";
+        PublishViewModel extension = viewModel;
+        Objects.requireNonNull(extension);
+        n.y.c.j_2.e(publishId, "idPublication");
+        n.y.c.j_2.e(numAttach, "numAttach");
+        extension.showLoading(true);
+        GetDownloadFileUseCase.Params params = new GetDownloadFileUseCase.Params(extension.secure.getBaseUrl(), publishId, numAttach, extension.secure.getUserCode(), extension.secure.getUserType(), extension.secure.getPeriod(), extension.secure.getStudentCode(), extension.secure.getToken(), null);
+        extension.downloadFileUseCase.invoke(h.n.a.m(extension), params, new DownloadFileResultHandler(extension));
+        return n.r_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.publish;
+
+import androidx.navigation.NavController;
+
+import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
+
+/**
+ * Handler encargado de ejecutar el comportamiento para el BackPress:
+ */
+public final class BackPressedHandler extends h.a.b {
+    public final PublishFragment fragment;
+
+    public BackPressedHandler(PublishFragment fragment) { super(true);this.fragment = fragment; }
+
+    @Override public void handleOnBackPressed() {
+        PublishFragment fragment = this.fragment;
+        NavController navController = fragment.navController;
+        if (navController == null) {
+            n.y.c.j_2.l("navController");
+            throw null;
+        }
+        h.t.e currentEntry = navController.g();
+        if ((currentEntry == null ? null : currentEntry.g) != null) {
+            //-- Solo retrocede cuando el destino actual tiene un padre.
+            NavController navController1 = fragment.navController;
+            if (navController1 == null) {
+                n.y.c.j_2.l("navController");
+                throw null;
+            }
+            navController1.j();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.publish;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
+
+/**
+ * BroadcastReceiver para ser notificado cuando la descarga haya finalizado.
+ */
+public final class DownloadCompleteReceiver extends BroadcastReceiver {
+    public final PublishFragment fragment;
+    public final n.y.c.n_2 downloadPending;
+
+    public DownloadCompleteReceiver(PublishFragment fragment, n.y.c.n_2 downloadPending) {
+        this.fragment = fragment;
+        this.downloadPending = downloadPending;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        //** -- Obtiene el ID de la descarga desde los extras del intent
+        Long downloadId = (intent == null) ? null : intent.getLongExtra(
+                "extra_download_id",
+                (long) Math.random());
+        //** - Si el ID recibido coincide con nuestra descarga
+        if ((downloadId != null && downloadId.longValue() == fragment.downloadId) && downloadPending.f) {
+            fragment.getMyViewModel().showLoading(false);
+            downloadPending.f = false;
+            PublishFragment.openDownloadedFile(fragment);
+        }
+    }
+}

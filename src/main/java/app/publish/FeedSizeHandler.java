@@ -1,0 +1,21 @@
+package app.publish;
+
+import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
+
+/**
+ * Permite establecer los controles previos a una carga de datos.
+ */
+public final class FeedSizeHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+    public final PublishFragment fragment;
+
+    public FeedSizeHandler(PublishFragment fragment) { super(1); this.fragment = fragment; }
+
+    @Override public Object invoke(Object o) {
+        int size = ((Number) o).intValue();
+        fragment.pendingCount = size;
+        fragment.hasPendingDownload = (fragment.pendingCount == fragment.lastIndex);
+        String message = "#### EL SIZE DEL MURO ANTES DEL FETCH ES :" + size;
+        System.out.println(message);
+        return n.r_2.a;
+    }
+}

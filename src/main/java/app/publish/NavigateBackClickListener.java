@@ -1,0 +1,26 @@
+package app.publish;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
+
+/**
+ * Listener responsable de ejecutar el evento de navegación hacia atrás.
+ */
+public final class NavigateBackClickListener implements View.OnClickListener {
+    public final PublishFragment fragment;
+
+    public NavigateBackClickListener(PublishFragment fragment) { this.fragment = fragment; }
+
+    @Override public void onClick(View v) {
+        PublishFragment fragment = this.fragment;
+        NavController navController = fragment.navController;
+        if (navController == null) {
+            n.y.c.j_2.l("navController");
+            throw null;
+        }
+        navController.j();
+    }
+}

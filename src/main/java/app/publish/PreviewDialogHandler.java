@@ -1,0 +1,37 @@
+package app.publish;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Objects;
+
+import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
+
+import app.file.preview.FilePreviewDialog;
+
+/**
+ * Handler para mostrar el dialogo.
+ */
+public final class PreviewDialogHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+    public final PublishFragment fragment;
+
+    public PreviewDialogHandler(PublishFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override public Object invoke(Object o) {
+        String url = (String) o;
+        Fragment fragment = this.fragment;
+        Fragment fragmentExt = fragment;
+        Objects.requireNonNull(fragmentExt);
+        if (url == null || url.length() <= 0) return n.r_2.a;
+        FilePreviewDialog previewDialog = new FilePreviewDialog();
+        String key = "URL_PREVIEW_KEY";
+        Bundle mapWithValues = h.h.b.f_2.c(new n.k_2(key, url));
+        previewDialog.setArguments(mapWithValues);
+        previewDialog.show(fragment.getChildFragmentManager(), fragment.getString(pe.cubicol.android.semillitasdelpedregal.R.string.preview_dialog_fragment));
+        return n.r_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.publish;
+
+/**
+ * Interfaz que garantiza la comunicación de paso desde el ViewModel.
+ */
+public interface PublishNavigator {
+    void showLoadingIndicator();
+    void hideLoadingIndicator();
+    void openAttachment(p.g0 attachmentData);
+
+    void openLink(String link);
+    void showEmptyState(boolean visible);
+}

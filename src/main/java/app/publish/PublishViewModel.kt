@@ -1,0 +1,104 @@
+package app.publish
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import app.mapping.publish.PublishMapper
+import app.session.storage.SecureStorage
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import o.a.m0
+import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity
+import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase
+import pe.com.priririo.cubicol.domain.usecase.downloadQualification.GetDownloadQualificationUseCase
+import pe.com.priririo.cubicol.domain.usecase.onlineClass.GetOnlineClassUseCase
+import pe.com.priririo.cubicol.domain.usecase.publish.GetPublishUseCase
+import pe.com.priririo.cubicol.domain.usecase.room.GetCountPushUseCase
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.PublishView
+
+class PublishViewModel(
+    private val secure: SecureStorage,
+    private val getPublishUseCase: GetPublishUseCase,
+    private val getCountPushUseCase: GetCountPushUseCase,
+    private val publishMapper: PublishMapper,
+    private val getOnlineClassUseCase: GetOnlineClassUseCase,
+    private val downloadFileUseCase: GetDownloadFileUseCase,
+    private val downloadQualificationUseCase: GetDownloadQualificationUseCase
+) : BaseViewModel<PublishView2>() {
+
+    // Runs before the state holders below are created
+    init {
+        downloadQualificationUseCase(viewModelScope, Any(), DownloadResultHandler(this))
+    }
+
+    val loadingState = MutableStateFlow(View.VISIBLE)
+    val loadingStateFlow: StateFlow<Int> = loadingState
+
+    val loadingBackground = MutableLiveData<Boolean>()
+    val countPush = MutableLiveData<Int>()
+
+    val countPushData: LiveData<Int> = countPush
+
+    val message = MutableLiveData<String>()
+    val messageData: LiveData<String> = message
+
+    var mutableTitle = MutableLiveData<String>()
+    val title: LiveData<String> = mutableTitle
+
+    val headerText = MutableLiveData<String>()
+    var footerText = MutableLiveData<String>()
+    val footerTextData: LiveData<String> = footerText
+    var dateText = MutableLiveData<String>()
+    val dateTextData: LiveData<String> = dateText
+
+    val publishEntity = MutableLiveData<PublishPrinEntity>()
+    val publishViews: LiveData<List<PublishView>> =
+        publishEntity.switchMap {
+            liveData(m0.c) {
+                val list = it.publishDataEntity?.publishEntities
+                emit(publishMapper.map(list))
+            }
+        }
+
+    fun fetchPublish(page: Int) {
+        showLoading(true)
+        val course = when (secure.profileType().equals("FAM", true)) {
+            true -> secure.familyCourseId()
+            false -> secure.courseId()
+        }
+        val params = GetPublishUseCase.Params(
+            secure.assignmentId(),
+            secure.activityId(),
+            secure.profileType(),
+            course,
+            secure.stageId(),
+            secure.sectionId(),
+            secure.yearId(),
+            secure.userId(),
+            page,
+            "0",
+            secure.monthNigoChar(),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null
+        )
+        getPublishUseCase(viewModelScope, params) { either ->
+            either.either(PublishFailureHandler(this), PublishSuccessHandler(this))
+        }
+    }
+
+    fun setLoadingBackground(loading: Boolean) {
+        showLoadingBG(loading)
+    }
+}

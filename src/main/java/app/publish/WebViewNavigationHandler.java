@@ -1,0 +1,32 @@
+package app.publish;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
+
+/**
+ * Permite abrir un WebViewFragment para mostrar el link recibido.
+ */
+public final class WebViewNavigationHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+    public final PublishFragment fragment;
+
+    public WebViewNavigationHandler(PublishFragment fragment) { super(1); this.fragment = fragment; }
+
+    @Override public Object invoke(Object o) {
+        String urlPublish = (String) o;
+        if (urlPublish != null) {
+            PublishFragment fragmentExt = fragment;
+            String key = "urlInterest";
+            Bundle mapWithValues = h.h.b.f_2.c(new n.k_2(key, urlPublish));
+            NavController navController = fragmentExt.navController;
+            if (navController == null) {
+                n.y.c.j_2.l("navController");
+                throw null;
+            }
+            navController.h(pe.cubicol.android.semillitasdelpedregal.R.id.webViewFragment, mapWithValues, null);
+        }
+        return n.r_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import pe.com.priririo.cubicol.model.QualificationInternalCourseView;
+
+public final class QualificationOneClickListener
+  implements View.OnClickListener
+{
+  public final QualificationAdapter owner;
+  public final QualificationInternalCourseView course;
+
+  public QualificationOneClickListener(QualificationAdapter owner, QualificationInternalCourseView course)
+  {
+    this.owner = owner;
+    this.course = course;
+  }
+  
+  @Override
+  public final void onClick(View view)
+  {
+    owner.onQualificationClick.invoke(course, "1");
+  }
+}

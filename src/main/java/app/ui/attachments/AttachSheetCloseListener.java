@@ -1,0 +1,15 @@
+package app.ui.attachments;
+
+import android.view.View;
+
+public final class AttachSheetCloseListener implements View.OnClickListener{
+	public final PhotoGalleryDialog fragment;
+	public AttachSheetCloseListener(PhotoGalleryDialog fragment) {
+		this.fragment=fragment;
+	}
+	@Override
+	public final void onClick(View v) {
+		PhotoGalleryDialog dialog = fragment;
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,94 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ViewBindingsKt;
+import pe.com.priririo.cubicol.model.LibraryPublishesView;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+public class LibraryPublishBinding extends LibraryPublishesBinding {
+    public final LinearLayout mboundView0;
+    // Bit 0: view model changed, bit 1: everything invalidated
+    public long mDirtyFlags;
+
+    public LibraryPublishBinding(h.k.d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, null));
+    }
+
+    private LibraryPublishBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
+        this.mDirtyFlags = -1;
+        this.imgAlbum.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtName.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        j();
+    }
+
+    @Override
+    public void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        q();
+    }
+
+    @Override
+    public boolean n(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean t(int variableId, Object value) {
+        boolean isSet = true;
+        if (29 == variableId) {
+            this.libraryPublishesViewModel = (LibraryPublishesView) value;
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            b(29);
+            q();
+        } else {
+            isSet = false;
+        }
+        return isSet;
+    }
+
+    @Override
+    public void d() {
+        long dirtyFlags;
+        String libraryPublishesViewModelAlbumUrlPhoto = null;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        LibraryPublishesView libraryPublishesViewModel = this.libraryPublishesViewModel;
+        String libraryPublishesViewModelTitle;
+        if ((dirtyFlags & 3) == 0 || libraryPublishesViewModel == null) {
+            libraryPublishesViewModelTitle = null;
+        } else {
+            libraryPublishesViewModelAlbumUrlPhoto = libraryPublishesViewModel.getAlbumUrlPhoto();
+            libraryPublishesViewModelTitle = libraryPublishesViewModel.getTitle();
+        }
+        if ((dirtyFlags & 3) != 0) {
+            ViewBindingsKt.loadImageOrPlaceholder(this.imgAlbum, libraryPublishesViewModelAlbumUrlPhoto);
+            h.k.j.a.a(this.txtName, libraryPublishesViewModelTitle);
+        }
+    }
+
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

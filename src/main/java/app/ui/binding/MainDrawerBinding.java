@@ -1,0 +1,150 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.navigation.NavigationView;
+
+import pe.com.priririo.cubicol.features.widget.drawer.DrawerLayoutHorizontalSupport;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+public class MainDrawerBinding extends MainBinding {
+
+    public static final ViewDataBinding.g_2 includes;
+
+    public static final SparseIntArray viewIds;
+
+    // Bit 0: title changed, bit 1: full rebind.
+    public long dirtyFlags;
+
+    public final CourierMenuBinding courierMenuBinding;
+
+    public final FragmentMenuBinding menuBinding;
+
+    @Override // app.ui.binding.MainBinding
+    public void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        b(112);
+        q();
+    }
+
+    @Override
+    public void d() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String title = this.title;
+        if ((flags & 3) != 0) {
+            // The bound value is an image URL shown in the floating button.
+            ImageButton imageButton = this.fab;
+            n.y.c.j_2.e(imageButton, "floating");
+            if (title != null) {
+                f.e.a.b.d(imageButton.getContext()).m(title).y(imageButton);
+            }
+        }
+        this.menuBinding.e();
+        this.courierMenuBinding.e();
+    }
+
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.menuBinding.h()) {
+            return true;
+        }
+        if (this.courierMenuBinding.h()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void j() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        this.menuBinding.j();
+        this.courierMenuBinding.j();
+        q();
+    }
+
+    @Override
+    public void s(h.q.u lifecycleOwner) {
+        super.s(lifecycleOwner);
+        this.menuBinding.s(lifecycleOwner);
+        this.courierMenuBinding.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean n(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean t(int i, Object obj) {
+        if (112 != i) {
+            return false;
+        }
+        setTitle((String) obj);
+        return true;
+    }
+
+    public MainDrawerBinding(h.k.d bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 12, includes, viewIds));
+    }
+
+    private MainDrawerBinding(h.k.d bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (BottomNavigationView) bindings[11], (DrawerLayoutHorizontalSupport) bindings[0],
+                (FloatingActionButton) bindings[1], (AppCompatImageView) bindings[10], (LinearLayout) bindings[6],
+                (NavigationView) bindings[2], (NavigationView) bindings[3], (FrameLayout) bindings[9],
+                (RelativeLayout) bindings[7], (TextView) bindings[8]);
+        this.dirtyFlags = -1;
+        this.drawerLayout.setTag(null);
+        this.fab.setTag(null);
+        this.menuBinding = (FragmentMenuBinding) bindings[4];
+        if (this.menuBinding != null) {
+            this.menuBinding.l = this;
+        }
+        this.courierMenuBinding = (CourierMenuBinding) bindings[5];
+        if (this.courierMenuBinding != null) {
+            this.courierMenuBinding.l = this;
+        }
+        this.navigationView.setTag(null);
+        this.userNavigationView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        j();
+    }
+
+    static {
+        includes = new ViewDataBinding.g_2(12);
+        includes.a(2, new String[]{"fragment_menu"}, new int[]{4}, new int[]{R.layout.fragment_menu});
+        includes.a(3, new String[]{"fragment_menu_courier"}, new int[]{5}, new int[]{R.layout.fragment_menu_courier});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIds = sparseIntArray;
+        sparseIntArray.put(R.id.llContainer, 6);
+        sparseIntArray.put(R.id.toolbar, 7);
+        sparseIntArray.put(R.id.txtTittle, 8);
+        sparseIntArray.put(R.id.rlBurger, 9);
+        sparseIntArray.put(R.id.imgBurger, 10);
+        sparseIntArray.put(R.id.bottom_navigation, 11);
+    }
+}

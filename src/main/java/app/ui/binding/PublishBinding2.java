@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ortiz.touchview.TouchImageView;
+
+import pe.com.priririo.cubicol.model.PublishView;
+
+public abstract class PublishBinding2 extends ViewDataBinding {
+
+  public static final int NONE;
+
+  public final TouchImageView image;
+  public final PublishDetailBinding3 includedBinding;
+  public final RecyclerView recyclerView;
+  public final RelativeLayout container;
+  public PublishView publish;
+
+  static {
+    NONE = 0;
+  }
+
+  public PublishBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      TouchImageView image, PublishDetailBinding3 includedBinding,
+      RecyclerView recyclerView, RelativeLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.includedBinding = includedBinding;
+    this.recyclerView = recyclerView;
+    this.container = container;
+  }
+
+  public abstract void setPublish(PublishView publish);
+}

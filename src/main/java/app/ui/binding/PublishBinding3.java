@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ortiz.touchview.TouchImageView;
+
+import pe.com.priririo.cubicol.model.PublishView;
+
+public abstract class PublishBinding3 extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+
+    @NonNull
+    public final TouchImageView publishImage;
+
+    @NonNull
+    public final RelativeLayout container;
+
+    @Nullable
+    public PublishView publishView;
+
+    @NonNull
+    public final PublishDetailBinding3 detailBinding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public PublishBinding3(Object bindingComponent, View root, int localFieldCount, TouchImageView publishImage, PublishDetailBinding3 detailBinding, RelativeLayout container) {
+        super(bindingComponent, root, localFieldCount);
+        this.publishImage = publishImage;
+        this.detailBinding = detailBinding;
+        this.container = container;
+    }
+
+    public abstract void setPublishView(@Nullable PublishView publishView);
+}

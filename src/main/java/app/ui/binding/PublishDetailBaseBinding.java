@@ -1,0 +1,45 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ortiz.touchview.TouchImageView;
+
+import pe.com.priririo.cubicol.model.PublishView;
+
+public abstract class PublishDetailBaseBinding extends ViewDataBinding {
+
+    public final TouchImageView tivFull;
+    public final PublishDetailBinding3 topLinear;
+    public final LinearLayout topLinear2;
+    public final RecyclerView topRecycler;
+    public final RelativeLayout topRecycler2;
+    public PublishView mPublish;
+    public static final int btnIncludePublish = 0;
+
+    public PublishDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , AppCompatImageView imageView48
+        , ConstraintLayout rlMainTop
+        , TouchImageView tivFull
+        , PublishDetailBinding3 topLinear
+        , LinearLayout topLinear2
+        , RecyclerView topRecycler
+        , RelativeLayout topRecycler2
+        , TextView txtCloseFull
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tivFull = tivFull;
+        this.topLinear = topLinear;
+        this.topLinear2 = topLinear2;
+        this.topRecycler = topRecycler;
+        this.topRecycler2 = topRecycler2;
+    }
+    public abstract void setPublish(PublishView publish);
+}

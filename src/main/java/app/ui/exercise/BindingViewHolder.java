@@ -1,0 +1,16 @@
+package app.ui.exercise;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BindingViewHolder<V extends ViewDataBinding> extends RecyclerView.ViewHolder {
+    public final V binding;
+
+    public BindingViewHolder( V binding) {
+        super(binding.f_4);
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.explorer;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+
+import pe.com.priririo.cubicol.features.ui.fileExplorer.FileExplorerFragment;
+
+public final class BackPressCallback extends OnBackPressedCallback {
+    public final FileExplorerFragment fragment;
+
+    public BackPressCallback(FileExplorerFragment fileExplorerFragment) {
+        super(true);
+        this.fragment = fileExplorerFragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        FileExplorerFragment fileExplorerFragment = this.fragment;
+        NavController navController = fileExplorerFragment.navController;
+        if (navController == null) {
+            n.y.c.Intrinsics.l("navController");
+            throw null;
+        }
+        h.t.e current = navController.g();
+        if ((current == null ? null : current.g) != null) {
+            NavController navController2 = fileExplorerFragment.navController;
+            if (navController2 == null) {
+                n.y.c.Intrinsics.l("navController");
+                throw null;
+            }
+            navController2.j();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.explorer;
+
+import f.i.a.t_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import n.Unit;
+import n.v.Continuation;
+import n.v.j.a.DebugMetadata;
+import n.v.j.a.SuspendLambda;
+import n.y.b.Function2;
+
+import o.a.CoroutineScope;
+
+import pe.com.priririo.cubicol.features.ui.fileExplorer.FileExplorerFragment;
+
+@DebugMetadata(c = "pe.com.priririo.cubicol.features.ui.fileExplorer.FileExplorerFragment$loadInternalFiles$2", f = "FileExplorerFragment.kt", l = {}, m = "invokeSuspend")
+public final class LoadInternalFilesCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final FileExplorerFragment fragment;
+
+    public LoadInternalFilesCoroutine(FileExplorerFragment fileExplorerFragment, Continuation<? super LoadInternalFilesCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.fragment = fileExplorerFragment;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return new LoadInternalFilesCoroutine(this.fragment, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadInternalFilesCoroutine(this.fragment, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t_2.m0(obj);
+        File[] listFiles = this.fragment.requireContext().getFilesDir().listFiles();
+        n.y.c.Intrinsics.d(listFiles, "ff");
+        if (listFiles.length > 1) {
+            n.t.g_2.h(listFiles, new LastModifiedComparator());
+        }
+        Collection arrayList = new ArrayList();
+        for (File file : listFiles) {
+            // keep readable regular files, skipping the installation id files
+            boolean keep = false;
+            if (file.canRead() && file.isFile()) {
+                String name = file.getName();
+                n.y.c.Intrinsics.d(name, "it.name");
+                if (!n.d0.t_2.p(name, "PersistedInstallation", true)) {
+                    String name2 = file.getName();
+                    n.y.c.Intrinsics.d(name2, "it.name");
+                    keep = !n.d0.t_2.p(name2, "generatefid", true);
+                }
+            }
+            Boolean valueOf = Boolean.valueOf(keep);
+            if (valueOf.booleanValue()) {
+                arrayList.add(file);
+            }
+        }
+        if (!(listFiles.length == 0)) {
+            FileExplorerViewModel myViewModel = this.fragment.getMyViewModel();
+            List fileList = n.t.s_2.q(arrayList);
+            Objects.requireNonNull(myViewModel);
+            n.y.c.Intrinsics.e(fileList, "list");
+            System.out.println((Object) n.y.c.Intrinsics.j("### RECIBIENDO :", fileList));
+            myViewModel.filesData.k(fileList);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.explorer;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import pe.com.priririo.cubicol.features.ui.fileExplorer.FileExplorerFragment;
+
+public final class NavigateUpClickListener implements View.OnClickListener {
+    public final FileExplorerFragment fragment;
+
+    public NavigateUpClickListener(FileExplorerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FileExplorerFragment fileExplorerFragment = this.fragment;
+        int defaultIndex = FileExplorerFragment.DEFAULT_INDEX;
+        n.y.c.Intrinsics.e(fileExplorerFragment, "this$0");
+        NavController navController = fileExplorerFragment.navController;
+        if (navController == null) {
+            n.y.c.Intrinsics.l("navController");
+            throw null;
+        }
+        navController.j();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.gallery;
+
+import n.Unit;
+import n.y.b.Function1;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
+
+public final class EitherResultFunction extends n.y.c.Lambda implements Function1<Either<? extends Failure, ? extends PublishPrinEntity>, Unit> {
+    public final GalleryViewModel viewModel;
+
+    public EitherResultFunction(GalleryViewModel galleryViewModel) {
+        super(1);
+        this.viewModel = galleryViewModel;
+    }
+
+    @Override
+    public Unit invoke(Either<? extends Failure, ? extends PublishPrinEntity> either) {
+        Either<? extends Failure, ? extends PublishPrinEntity> either2 = either;
+        n.y.c.Intrinsics.e(either2, "it");
+        either2.either(new FailureHandlerFunction(this.viewModel), new PublishSuccessFunction(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.gallery;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+
+import pe.com.priririo.cubicol.features.ui.gallery.GalleryFragment;
+
+public final class GalleryBackCallback extends OnBackPressedCallback {
+    public final GalleryFragment fragment;
+
+    public GalleryBackCallback(GalleryFragment galleryFragment) {
+        super(true);
+        this.fragment = galleryFragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        GalleryFragment galleryFragment = this.fragment;
+        NavController navController = galleryFragment.navController;
+        if (navController == null) {
+            n.y.c.Intrinsics.l("navController");
+            throw null;
+        }
+        h.t.e current = navController.g();
+        if ((current == null ? null : current.g) != null) {
+            NavController navController2 = galleryFragment.navController;
+            if (navController2 == null) {
+                n.y.c.Intrinsics.l("navController");
+                throw null;
+            }
+            navController2.j();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.gallery;
+
+import f.i.a.t_2;
+
+import h.q.Observer;
+
+import java.util.List;
+import java.util.Objects;
+
+import pe.com.priririo.cubicol.features.ui.gallery.GalleryFragment;
+
+import app.ui.adapter.AlbumAdapter;
+
+public final class GalleryItemsObserver implements Observer {
+    public final GalleryFragment fragment;
+
+    public GalleryItemsObserver(GalleryFragment galleryFragment) {
+        this.fragment = galleryFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        GalleryFragment galleryFragment = this.fragment;
+        List list = (List) obj;
+
+        int defaultIndex = GalleryFragment.DEFAULT_INDEX;
+        n.y.c.Intrinsics.e(galleryFragment, "this$0");
+
+        if (list != null) {
+            GalleryViewModel myViewModel = galleryFragment.getMyViewModel();
+
+            Objects.requireNonNull(myViewModel);
+            n.y.c.Intrinsics.e(list, "gallery");
+            myViewModel.setRefreshing(false);
+            myViewModel.showErrorCause(false);
+            AlbumAdapter albumAdapter = myViewModel.publishAdapter;
+            Objects.requireNonNull(albumAdapter);
+            n.y.c.Intrinsics.e(list, "newItems");
+            albumAdapter.albums.clear();
+            albumAdapter.albums.addAll(list);
+            // let the adapter's observers know the data changed
+            albumAdapter.mObservable.b();
+
+            GalleryViewModel launchViewModel = galleryFragment.getMyViewModel();
+            t_2.P(h.n.a.m(launchViewModel), null, null, new ManualClickCoroutine(launchViewModel, null), 3, null);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.gallery;
+
+import android.graphics.Color;
+
+import h.q.Observer;
+
+import pe.com.priririo.cubicol.features.ui.gallery.GalleryFragment;
+
+public final class GalleryVectorColorObserver implements Observer {
+    public final GalleryFragment fragment;
+
+    public GalleryVectorColorObserver(GalleryFragment galleryFragment) {
+        this.fragment = galleryFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        GalleryFragment galleryFragment = this.fragment;
+        String str = (String) obj;
+
+        int defaultIndex = GalleryFragment.DEFAULT_INDEX;
+        n.y.c.Intrinsics.e(galleryFragment, "this$0");
+
+        if (str != null) {
+            f.f.a.f_2.b vectorPath = galleryFragment.cor1Vector;
+            f.f.a.f_2.b vectorPath2;
+            if (vectorPath != null) {
+                vectorPath.g = Color.parseColor(str);
+
+                vectorPath2 = galleryFragment.cor2Vector;
+                if (vectorPath2 != null) {
+                    vectorPath2.g = Color.parseColor(str);
+                } else {
+                    n.y.c.Intrinsics.l("cor2Vector");
+                    throw null;
+                }
+            } else {
+                n.y.c.Intrinsics.l("cor1Vector");
+                throw null;
+            }
+        }
+    }
+}

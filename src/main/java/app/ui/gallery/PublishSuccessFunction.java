@@ -1,0 +1,23 @@
+package app.ui.gallery;
+
+import n.Unit;
+import n.y.b.Function1;
+import n.y.c.FunctionReferenceImpl;
+
+import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
+
+public final class PublishSuccessFunction extends FunctionReferenceImpl implements Function1<PublishPrinEntity, Unit> {
+    public PublishSuccessFunction(GalleryViewModel galleryViewModel) {
+        super(1, galleryViewModel, GalleryViewModel.class, "handleGalleryUseCaseSuccess", "handleGalleryUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/publish/PublishPrinEntity;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(PublishPrinEntity publishPrinEntity) {
+        PublishPrinEntity publishPrinEntity2 = publishPrinEntity;
+        n.y.c.Intrinsics.e(publishPrinEntity2, "p0");
+        GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
+        galleryViewModel.showLoading(false);
+        galleryViewModel.mutablePublish.j(publishPrinEntity2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.galritia
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import app.dornetec2.DorneTecMapper
+import app.galritia.GalriTiaMapper
+import app.galritia.GalriTiaSelectMapper
+import app.session.storage.SecureStorage
+import app.ui.adapter.PeriodAdapter
+import app.ui.adapter.GalriTiaAdapter2
+import o.a.m0
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaMainEntity
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity
+import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity
+import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetVCPeriodUseCase
+import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase
+import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaUseCase
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.PeriodView
+import pe.com.priririo.cubicol.model.GalriTiaSelectView
+import pe.com.priririo.cubicol.model.GalriTiaView
+
+class GalriTiaViewModel(
+    private val getVCPeriodUseCase: GetVCPeriodUseCase,
+    private val getVExamUseCase: GetGalriTiaUseCase,
+    internal val getVExamSelectUseCase: GetGalriTiaSelectUseCase,
+    private val mapperPeriod: DorneTecMapper,
+    private val mapperVExam: GalriTiaMapper,
+    private val mapperVExamSelect: GalriTiaSelectMapper,
+    private val secure: SecureStorage
+) : BaseViewModel<GalriTiaCallbacks>() {
+
+    private val periodQuery = MutableLiveData<String>()
+    internal val periodQueryLive: MutableLiveData<String> get() = periodQuery
+
+    internal val periodEntity = MutableLiveData<VCPeriodPrinEntity>()
+    internal val period: LiveData<List<PeriodView>> = periodEntity.switchMap { entity ->
+        liveData(m0.c) {
+            emit(mapperPeriod.toPeriodViews(entity.datos?.periodos))
+        }
+    }
+
+    internal val vExamEntity = MutableLiveData<GalriTiaMainEntity>()
+    internal val vExam: LiveData<List<GalriTiaView>> = vExamEntity.switchMap { entity ->
+        liveData(m0.c) {
+            emit(mapperVExam.toVirtualExams(entity))
+        }
+    }
+
+    internal val vExamSelectEntity = MutableLiveData<GalriTiaSelectMainEntity>()
+    internal val vExamSelect: LiveData<List<GalriTiaSelectView>> = vExamSelectEntity.switchMap { entity ->
+        liveData(m0.c) {
+            emit(mapperVExamSelect.toGalriTiaSelects(entity))
+        }
+    }
+
+    internal val periodAdapter = PeriodAdapter(
+        arrayListOf(),
+        { _ -> },
+        { _ -> },
+        { period: PeriodView -> navigator?.onPeriodClicked(period) },
+        { item, isExpanded, adapterPosition ->
+            navigator?.onPeriodChanged(item, isExpanded, adapterPosition)
+        }
+    )
+
+    internal val vExamAdapter = GalriTiaAdapter2(arrayListOf()) { exam ->
+        navigator?.onGalriTiaClicked(exam)
+    }
+
+    fun loadVirtualExams(period: String) {
+        val profileType = secure.getProfileType()
+        val codePeriod = secure.getCode()
+        println("#### EL CODIGO ES: $codePeriod")
+        profileType.equals("FAM", true)
+        val code = secure.getCode()
+        showLoading(true)
+
+        val params = GetGalriTiaUseCase.Params(secure.getUser(), code, period, null)
+        getVExamUseCase.invoke(viewModelScope, params) {
+            it.either(GalriTiaLoadFailureHandler(this), GalriTiaMainHandler(this))
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.imagedetail;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.ViewDataBinding;
+
+import h.n.c.DialogFragment;
+
+import n.y.c.Intrinsics;
+
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+import app.ui.binding.ImageTitleBinding;
+
+public final class ImageDetailDialog extends DialogFragment {
+   public ImageTitleBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.e(inflater, "inflater");
+        Dialog dialog = this.getDialog();
+        Window window = dialog == null ? null : dialog.getWindow();
+        Intrinsics.c(window);
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        Dialog layoutDialog = this.getDialog();
+        Window layoutWindow = layoutDialog == null ? null : layoutDialog.getWindow();
+        Intrinsics.c(layoutWindow);
+        layoutWindow.setLayout(-1, -1);
+        ImageTitleBinding inflated = (ImageTitleBinding)ViewDataBinding.i(inflater,R.layout.dialog_image_detail,container, false, null);
+        Intrinsics.d(inflated, "inflate(inflater,container,false)");
+        this.binding = inflated;
+        inflated = this.binding;
+        if(inflated == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+
+        View root = inflated.f_4;
+        Intrinsics.d(root, "binding.root");
+        Bundle arguments = this.getArguments();
+        String url = null;
+        if(arguments != null) {
+            url = arguments.getString("urlAlbumDialogBundle");
+        }
+
+        if(url != null) {
+            inflated = this.binding;
+            if(inflated == null) {
+                Intrinsics.l("binding");
+                throw null;
+            }
+
+            inflated.setTitle(url);
+        }
+
+        inflated = this.binding;
+        if(inflated == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+
+        inflated.container.setOnClickListener(new ImageDetailDismissListener(this));
+        return root;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.incidents;
+
+import android.graphics.Color;
+
+import h.q.e0;
+
+import app.ui.binding.AbstractRefreshListBinding;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
+
+public final class BackgroundColorObserver implements e0 {
+    public final IncidenceFragment fragment;
+
+    public BackgroundColorObserver(IncidenceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        IncidenceFragment this$0 = this.fragment;
+        String it = (String)obj;
+        Intrinsics.e(this$0, "this$0");
+        if (it != null) {
+            ((AbstractRefreshListBinding)this$0.getViewDataBinding())
+                    .emptyLayout.setBackgroundColor(Color.parseColor(it));
+        }
+    }
+}

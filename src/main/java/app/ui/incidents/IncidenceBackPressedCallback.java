@@ -1,0 +1,36 @@
+package app.ui.incidents;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
+
+public final class IncidenceBackPressedCallback extends OnBackPressedCallback {
+    public final IncidenceFragment fragment;
+
+    public IncidenceBackPressedCallback(IncidenceFragment fragment) {
+        super(true);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController navController = this.fragment.navController;
+        if (navController != null) {
+            h.t.e entry = navController.g();
+            if ((entry == null ? null : entry.g) != null) {
+                NavController navController2 = this.fragment.navController;
+                if (navController2 != null) {
+                    navController2.j();
+                } else {
+                    Intrinsics.l("navController");
+                    throw null;
+                }
+            }
+        } else {
+            Intrinsics.l("navController");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.incidents;
+
+import h.q.e0;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.ui.adapter.IncidentAdapter;
+import n.y.c.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
+
+public final class IncidenceListObserver implements e0 {
+    public final IncidenceFragment fragment;
+
+    public IncidenceListObserver(IncidenceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        IncidenceFragment this$0 = this.fragment;
+        List it = (List)obj;
+        Intrinsics.e(this$0, "this$0");
+        if (it != null) {
+            IncidenceViewModel myViewModel = this$0.getMyViewModel();
+            Objects.requireNonNull(myViewModel);
+            Intrinsics.e(it, "incidenceMapped");
+            myViewModel.setRefreshing(false);
+            myViewModel.shouldShowEmptyView(it.isEmpty());
+            myViewModel.showErrorCause(false);
+            IncidentAdapter incidentAdapter = myViewModel.incidenceAdapter;
+            Objects.requireNonNull(incidentAdapter);
+            Intrinsics.e(it, "newList");
+            // Replace the adapter's items and notify the change
+            incidentAdapter.incidents.clear();
+            incidentAdapter.incidents.addAll(it);
+            incidentAdapter.observable.b();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.incidents;
+
+public interface IncidenceNavigator {
+    void setEmptyVisible(boolean visible);
+}

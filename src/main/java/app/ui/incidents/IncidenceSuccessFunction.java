@@ -1,0 +1,43 @@
+package app.ui.incidents;
+
+import java.util.Collection;
+
+import n.Unit;
+import n.y.b.Function1;
+import n.y.c.Intrinsics;
+import n.y.c.i_2;
+
+import pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity;
+
+public final class IncidenceSuccessFunction extends i_2 implements Function1 {
+    public IncidenceSuccessFunction(IncidenceViewModel incidenceViewModel) {
+        super(1, incidenceViewModel, IncidenceViewModel.class, "handleUseCaseSuccess", "handleUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/incidence/IncidencePrinEntity;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object incidencePrinEntity) {
+        boolean z;
+        Collection incidencias;
+        IncidencePrinEntity p1 = (IncidencePrinEntity) incidencePrinEntity;
+        Intrinsics.e(p1, "p0");
+        IncidenceViewModel incidenceViewModel = (IncidenceViewModel) this.receiver;
+        incidenceViewModel.showLoading(false);
+        incidenceViewModel.mutableIncidence.j(p1);
+        // A missing list counts as empty
+        incidencias = p1.getIncidencias();
+        if (incidencias == null) {
+            z = true;
+        } else {
+            z = incidencias.isEmpty();
+        }
+        IncidenceNavigator navigator = incidenceViewModel.getNavigator();
+        if (z) {
+            if (navigator != null) {
+                navigator.setEmptyVisible(true);
+            }
+        } else if (navigator != null) {
+            navigator.setEmptyVisible(false);
+        }
+        return Unit.a;
+    }
+}

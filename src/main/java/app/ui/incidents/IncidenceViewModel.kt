@@ -1,0 +1,55 @@
+package app.ui.incidents
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.Dispatchers
+
+import app.mapping.incidence.IncidenceMapper
+import app.session.storage.SecureStorage
+import app.ui.adapter.IncidentAdapter
+
+import pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity
+import pe.com.priririo.cubicol.domain.usecase.incidence.GetIncidenceUseCase
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.IncidenceView
+
+class IncidenceViewModel(
+    private val getIncidenceUseCase: GetIncidenceUseCase,
+    private val mapper: IncidenceMapper,
+    private val secure: SecureStorage
+): BaseViewModel<IncidenceNavigator>(){
+
+    private val mutableMessage = MutableLiveData<String>()
+    val message: LiveData<String> = mutableMessage
+
+    private val mutableIncidence = MutableLiveData<IncidencePrinEntity>()
+    val incidenceData: LiveData<List<IncidenceView>> = Transformations.switchMap(mutableIncidence) { subscriber ->
+        liveData(Dispatchers.Default) {
+            emit(mapper.map(subscriber))
+        }
+    }
+
+    private val incidenceAdapter: IncidentAdapter = IncidentAdapter(ArrayList())
+
+    fun loadIncidences() {
+        showLoading(true)
+        val params = GetIncidenceUseCase.Params(secure.X(), secure.E0(), secure.d())
+        getIncidenceUseCase.invoke(viewModelScope, params){
+            it.either(::IncidenceFailureFunction, ::IncidenceSuccessFunction)
+        }
+    }
+
+    private fun IncidenceFailureFunction(failure: Any) {
+        showLoading(false)
+    }
+
+    private fun IncidenceSuccessFunction(incidence: IncidencePrinEntity) {
+        showLoading(false)
+        mutableIncidence.value = incidence
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.ui.news;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.features.ui.news_novelties.NewsNoveltiesFragment;
+
+public final class NewsBackPressedCallback extends OnBackPressedCallback {
+    public final NewsNoveltiesFragment fragment;
+
+    public NewsBackPressedCallback(NewsNoveltiesFragment fragmentNewsNoveltiesFragment) {
+        super(true);
+        this.fragment = fragmentNewsNoveltiesFragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController controller = this.fragment.navController;
+        if (controller != null) {
+            h.t.e location = controller.g();
+            Object destination = location == null ? null : location.g;
+            if (destination != null) {
+                NavController navController = this.fragment.navController;
+                if (navController != null) {
+                    navController.j();
+                } else {
+                    Intrinsics.l("navController");
+                    throw null;
+                }
+            }
+        } else {
+            Intrinsics.l("navController");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.news;
+
+import h.q.MutableLiveData;
+
+import java.util.Collection;
+import java.util.List;
+
+import n.Unit;
+import n.y.b.Function1;
+import n.y.c.Intrinsics;
+import n.y.c.Lambda;
+
+public final class NewsLoadedHandler extends Lambda implements Function1 {
+    public final NewsNoveltiesViewModel viewModel;
+
+    public NewsLoadedHandler(NewsNoveltiesViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Collection collection = (List) obj;
+        Intrinsics.e(collection, "it");
+        NewsNoveltiesViewModel viewModel2 = this.viewModel;
+        viewModel2.showLoading(false);
+        ((MutableLiveData) viewModel2.pushEntityData).j(collection);
+        boolean empty = collection.isEmpty();
+        NewsNavigator navigator = viewModel2.getNavigator();
+        if (empty) {
+            if (navigator != null) {
+                navigator.showEmptyState(true);
+            }
+        } else if (navigator != null) {
+            navigator.showEmptyState(false);
+        }
+        return Unit.a;
+    }
+}

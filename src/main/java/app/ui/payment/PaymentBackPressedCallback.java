@@ -1,0 +1,39 @@
+package app.ui.payment;
+
+import androidx.navigation.NavController;
+
+import h.a.OnBackPressedCallback;
+
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.features.ui.payments.PaymentFragment;
+
+public final class PaymentBackPressedCallback extends OnBackPressedCallback {
+    public final PaymentFragment fragment;
+
+    public PaymentBackPressedCallback(PaymentFragment fragmentPaymentFragment) {
+        super(true);
+        this.fragment = fragmentPaymentFragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController controller = this.fragment.navController;
+        if (controller != null) {
+            h.t.e location = controller.g();
+            Object destination = location == null ? null : location.g;
+            if (destination != null) {
+                NavController navController = this.fragment.navController;
+                if (navController != null) {
+                    navController.j();
+                } else {
+                    Intrinsics.l("navController");
+                    throw null;
+                }
+            }
+        } else {
+            Intrinsics.l("navController");
+            throw null;
+        }
+    }
+}

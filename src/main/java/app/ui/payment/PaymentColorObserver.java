@@ -1,0 +1,30 @@
+package app.ui.payment;
+
+import android.graphics.Color;
+
+import h.q.Observer;
+
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.features.ui.payments.PaymentFragment;
+
+import app.ui.binding.PaymentListBaseBinding;
+
+public final class PaymentColorObserver implements Observer {
+    public final PaymentFragment fragment;
+
+    public PaymentColorObserver(PaymentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        PaymentFragment fragment = this.fragment;
+        String str = (String) obj;
+        int noFlags = PaymentFragment.NO_FLAGS;
+        Intrinsics.e(fragment, "this$0");
+        if (str != null) {
+            ((PaymentListBaseBinding) fragment.getViewDataBinding()).toolbar.getBackground().setTint(Color.parseColor(str));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.payment
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import app.mapping.payment.PaymentMapper
+import app.session.storage.SecureStorage
+import app.ui.adapter.PaymentAdapter
+import kotlinx.coroutines.Dispatchers
+import pe.com.priririo.cubicol.domain.entity.payment.PaymentPrinEntity
+import pe.com.priririo.cubicol.domain.usecase.downloadRecordCR.GetDownloadRecordCRUseCase
+import pe.com.priririo.cubicol.domain.usecase.payment.GetPaymentUseCase
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.PaymentView
+
+class PaymentViewModel(
+    private val getPaymentUseCase: GetPaymentUseCase,
+    private val useCaseDownloadRecordCR: GetDownloadRecordCRUseCase,
+    private val mapper: PaymentMapper,
+    private val secure: SecureStorage
+) : BaseViewModel<PaymentNavigator>() {
+    private val messageData = MutableLiveData<String>()
+    val message: LiveData<String> = messageData
+
+    private val paymentData = MutableLiveData<PaymentPrinEntity>()
+    val paymentList: LiveData<List<PaymentView>> = paymentData.switchMap {
+        liveData(Dispatchers.IO) {
+            emit(mapper.map(it))
+        }
+    }
+
+    val paymentAdapter: PaymentAdapter = PaymentAdapter(ArrayList(), {
+        navigator?.showReceiptUrl(it)
+    }, {
+        navigator?.showReceiptTitle(it)
+    })
+
+    fun loadPayment() {
+        showLoading(true)
+        val params = GetPaymentUseCase.Params(secure.getServerUrl(), secure.getUserCode(), secure.getToken())
+        getPaymentUseCase.invoke(viewModelScope, params) {
+            it.either(PaymentFailureCallback(this), PaymentResultHandler(this))
+        }
+    }
+
+    fun downloadRecord(url: String, name: String){
+        showLoading(true)
+
+        val params = GetDownloadRecordCRUseCase.Params(url)
+        useCaseDownloadRecordCR.invoke(viewModelScope, params){
+            it.either(PaymentFailureHandler(this), PaymentReceiptHandler(this, name))
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ui.teacherprofile;
+
+import pe.com.priririo.cubicol.model.CourseView;
+
+public interface CourseSelectListener {
+    void onCourseSelected(CourseView model);
+}

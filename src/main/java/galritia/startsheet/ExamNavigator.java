@@ -1,0 +1,5 @@
+package galritia.startsheet;
+
+public interface ExamNavigator {
+    void showExamResults(String url);
+}

@@ -1,0 +1,14 @@
+package galritia.startsheet;
+
+import h.q.Observer;
+
+public final class ExamResultObserver implements Observer<String> {
+    public static final ExamResultObserver INSTANCE = new ExamResultObserver();
+
+    @Override
+    public final void onChanged(String s) {
+        String url = s;
+
+        int defaultValue = StartExamBottomSheet.DEFAULT_VALUE;
+    }
+}

@@ -1,0 +1,22 @@
+package galritia.startsheet;
+
+import androidx.fragment.app.Fragment;
+
+import n.y.b.Function0;
+import n.y.c.Lambda;
+
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        r.a.b.a.a.a_2 ownerProvider = r.a.b.a.a.c;
+        Fragment owner = this.fragment;
+        return ownerProvider.a(owner, owner);
+    }
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package galritia.startsheet;
+
+import androidx.fragment.app.Fragment;
+
+import f.i.a.t_2;
+
+import n.y.b.Function0;
+import n.y.c.Lambda;
+import n.y.c.Reflection;
+
+public final class StartExamViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final r.a.c.l.a qualifier;
+    public final Function0 extrasProducer;
+    public final Function0 parameters;
+    public final Function0 storeProducer;
+
+    @Override
+    public Object invoke() {
+        Fragment owner = this.fragment;
+        r.a.c.l.a qualifier = this.qualifier;
+        Function0 parameters = this.parameters;
+        Function0 storeProducer = this.storeProducer;
+        Function0 extrasProducer = this.extrasProducer;
+        return t_2.G(owner, qualifier, parameters, storeProducer, Reflection.a(StartExamViewModel.class), extrasProducer);
+    }
+
+    public StartExamViewModelProvider(Fragment fragment, r.a.c.l.a qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.storeProducer = storeProducer;
+        this.extrasProducer = extrasProducer;
+    }
+}

@@ -1,0 +1,23 @@
+package notify.config.dialog;
+
+import h.q.e0;
+
+import n.y.c.Intrinsics;
+
+public final class CloseObserver implements e0 {
+  public final NotifyConfigDialog owner;
+
+  public CloseObserver(NotifyConfigDialog owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void d(Object value) {
+    NotifyConfigDialog owner = this.owner;
+    String message = (String) value;
+    int defaultValue = NotifyConfigDialog.defaultValue;
+    Intrinsics.e(owner, "this$0");
+    owner.getViewModel().secureStorage.setNotifyConfigShown(true);
+    owner.dismiss();
+  }
+}

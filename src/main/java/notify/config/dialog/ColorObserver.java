@@ -1,0 +1,41 @@
+package notify.config.dialog;
+
+import android.graphics.Color;
+
+import h.q.e0;
+
+import n.y.c.Intrinsics;
+
+import app.ui.binding.ProfileBinding2;
+
+public final class ColorObserver implements e0 {
+  public final NotifyConfigDialog owner;
+
+  public ColorObserver(NotifyConfigDialog owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void d(Object value) {
+    NotifyConfigDialog owner = this.owner;
+    String color = (String) value;
+    int defaultValue = NotifyConfigDialog.defaultValue;
+    Intrinsics.e(owner, "this$0");
+    if (color != null) {
+      ProfileBinding2 currentBinding = owner.binding;
+      if (currentBinding != null) {
+        currentBinding.rightButton.setBackgroundColor(Color.parseColor(color));
+        ProfileBinding2 binding = owner.binding;
+        if (binding != null) {
+          binding.headerText.setTextColor(Color.parseColor(color));
+        } else {
+          Intrinsics.l("binding");
+          throw null;
+        }
+      } else {
+        Intrinsics.l("binding");
+        throw null;
+      }
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package notify.config.dialog;
+
+import h.q.e0;
+
+import java.util.List;
+import java.util.Objects;
+
+import n.y.c.Intrinsics;
+
+import app.ui.adapter.ConfigNotAdapter;
+
+public final class ItemsObserver implements e0 {
+  public final NotifyConfigDialog owner;
+
+  public ItemsObserver(NotifyConfigDialog owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void d(Object value) {
+    NotifyConfigDialog owner = this.owner;
+    List items = (List) value;
+    int defaultValue = NotifyConfigDialog.defaultValue;
+    Intrinsics.e(owner, "this$0");
+    if (items != null) {
+      ConfigNotAdapter configAdapter = owner.adapter;
+      Objects.requireNonNull(configAdapter);
+      Intrinsics.e(items, "newItems");
+      configAdapter.items.clear();
+      configAdapter.items.addAll(items);
+      configAdapter.changeNotifier.b();
+    }
+  }
+}

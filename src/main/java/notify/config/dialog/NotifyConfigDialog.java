@@ -1,0 +1,150 @@
+package notify.config.dialog;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n.Lazy;
+import n.LazyThreadSafetyMode;
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.domain.entity.notificationUpdateState.NotifyUpdateRequest;
+import pe.com.priririo.cubicol.domain.usecase.fcm.GetFCMSubscribeUseCase;
+import pe.com.priririo.cubicol.model.ConfigNotView;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+import app.ui.binding.ProfileBinding2;
+import app.ui.adapter.ConfigNotAdapter;
+import app.confignot.ConfigNotViewModel;
+import app.confignot.NotifyMessageAdapter;
+
+public final class NotifyConfigDialog extends h.n.c.c {
+  public static final int defaultValue;
+  public ProfileBinding2 binding;
+  public final Lazy viewModel;
+  public final ConfigNotAdapter adapter;
+  public final List<NotifyUpdateRequest> requests;
+  public List<ConfigNotView> configs;
+
+  static {
+    defaultValue = 0;
+  }
+
+  public NotifyConfigDialog() {
+    final NotifyConfigDialog owner = this;
+    this.viewModel = n.g_2.a(LazyThreadSafetyMode.NONE, new ViewModelProvider(owner, null, null, new OwnerProvider(owner),
+        null));
+    this.requests = new ArrayList<>();
+    this.adapter = new ConfigNotAdapter(new ArrayList<>(), new SwitchIsClicked(owner),
+        new SwitchIsClicked2(owner));
+    this.configs = new ArrayList<>();
+  }
+
+  public final ConfigNotViewModel getViewModel() {
+    return (ConfigNotViewModel) this.viewModel.getValue();
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Intrinsics.e(inflater, "inflater");
+    Dialog dialog = getDialog();
+    Window window = dialog == null ? null : dialog.getWindow();
+    Intrinsics.c(window);
+    window.requestFeature(1);
+    Dialog dialog2 = getDialog();
+    Window window2 = dialog2 == null ? null : dialog2.getWindow();
+    Intrinsics.c(window2);
+    window2.getAttributes().windowAnimations = R.style.DialogAnimation;
+    ProfileBinding2 inflated = (ProfileBinding2) ViewDataBinding.i(inflater, R.layout.dialog_fragment_config_not,
+        container, false, null);
+    Intrinsics.d(inflated, "inflate(inflater,container,false)");
+    this.binding = inflated;
+    if (inflated != null) {
+      return inflated.f_4;
+    }
+    Intrinsics.l("binding");
+    throw null;
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    Dialog dialog = getDialog();
+    Window window = dialog == null ? null : dialog.getWindow();
+    Intrinsics.c(window);
+    window.setBackgroundDrawable(new ColorDrawable(0));
+    Dialog dialog2 = getDialog();
+    window = dialog2 == null ? null : dialog2.getWindow();
+    Intrinsics.c(window);
+    window.setLayout(-1, -1);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    Intrinsics.e(view, "view");
+    super.onViewCreated(view, savedInstanceState);
+    ConfigNotViewModel model = getViewModel();
+    model.showLoading(true);
+    String silo = model.secureStorage.getTopicPrefix();
+    String vivienda = model.secureStorage.getTopicMiddle();
+    String embalse = model.secureStorage.getTopicSuffix();
+    String topic = silo + "-" + vivienda + "-" + embalse;
+    System.out.println(Intrinsics.j("### EL TOPIC A SUSCRIBIRSE ES: ", topic));
+    GetFCMSubscribeUseCase.Params params = new GetFCMSubscribeUseCase.Params(topic, true);
+    model.secureStorage.saveTopic(topic);
+    model.fcmSubscribeUseCase.invoke(h.n.a.m(model),params,new NotifyMessageAdapter(model));
+
+    getViewModel().loadSettings();
+    ProfileBinding2 currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.l("binding");
+      throw null;
+    }
+    currentBinding.itemList.setLayoutManager(new LinearLayoutManager(requireContext()));
+    ProfileBinding2 binding2 = this.binding;
+    if (binding2 != null) {
+      binding2.itemList.setAdapter(this.adapter);
+      ProfileBinding2 binding3 = this.binding;
+      if (binding3 != null) {
+        binding3.leftButton.setOnClickListener(new DismissClickListener(this));
+        ProfileBinding2 binding4 = this.binding;
+        if (binding4 != null) {
+          binding4.rightButton.setOnClickListener(new SubmitClickListener(this));
+          ProfileBinding2 binding5 = this.binding;
+          if (binding5 != null) {
+            binding5.contentFrame.setOnClickListener(new ToggleAllClickListener(this));
+            getViewModel().status.f(getViewLifecycleOwner(),new ColorObserver(this));
+            getViewModel().mode.f(getViewLifecycleOwner(),new TitleObserver(this));
+            getViewModel().result.f(getViewLifecycleOwner(),new CloseObserver(this));
+
+            ConfigNotViewModel typesModel = getViewModel();
+            typesModel.loadNotificationTypes();
+            getViewModel().notificationTypes.f(getViewLifecycleOwner(),new ItemsObserver(this));
+          } else {
+            Intrinsics.l("binding");
+            throw null;
+          }
+        } else {
+          Intrinsics.l("binding");
+          throw null;
+        }
+      } else {
+        Intrinsics.l("binding");
+        throw null;
+      }
+    } else {
+      Intrinsics.l("binding");
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package notify.config.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import n.y.b.Function0;
+import n.y.c.Lambda;
+
+public final class OwnerProvider extends Lambda implements Function0 {
+  public final Fragment fragment;
+
+  public OwnerProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    r.a.b.a.a.a_2 ownerFactory = r.a.b.a.a.c;
+    Fragment fragment = this.fragment;
+    return ownerFactory.a(fragment, fragment);
+  }
+}

@@ -1,0 +1,21 @@
+package notify.config.dialog;
+
+import android.view.View;
+
+import n.y.c.Intrinsics;
+
+public final class SubmitClickListener implements View.OnClickListener {
+  public final NotifyConfigDialog owner;
+
+  public SubmitClickListener(NotifyConfigDialog owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    NotifyConfigDialog owner = this.owner;
+    int defaultValue = NotifyConfigDialog.defaultValue;
+    Intrinsics.e(owner, "this$0");
+    owner.getViewModel().updateNotifyStates(null, null, owner.requests);
+  }
+}

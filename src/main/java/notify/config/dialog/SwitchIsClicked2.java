@@ -1,0 +1,47 @@
+package notify.config.dialog;
+
+import java.util.Objects;
+
+import n.Unit;
+import n.y.b.q_2;
+import n.y.c.Intrinsics;
+import n.y.c.i_2;
+
+import pe.com.priririo.cubicol.domain.entity.notificationUpdateState.NotifyUpdateRequest;
+import pe.com.priririo.cubicol.model.ConfigNotView;
+
+import app.ui.adapter.ConfigNotAdapter;
+
+final class SwitchIsClicked2 extends i_2 implements q_2 {
+
+  SwitchIsClicked2(NotifyConfigDialog owner) {
+    super(3, owner, NotifyConfigDialog.class, "onSwitchIsClicked2",
+        "onSwitchIsClicked2(Lpe/com/priririo/cubicol/model/ConfigNotView;Ljava/lang/String;I)V", 0);
+  }
+
+  @Override
+  public Object e(Object first, Object second, Object third) {
+    ConfigNotView config = (ConfigNotView) first;
+    String state = (String) second;
+    int position = ((Number) third).intValue();
+    Intrinsics.e(config, "p0");
+    Intrinsics.e(state, "p1");
+    NotifyConfigDialog receiver = (NotifyConfigDialog) this.receiver;
+    ConfigNotAdapter configAdapter = receiver.adapter;
+    Objects.requireNonNull(configAdapter);
+    Intrinsics.e(state, "state");
+    configAdapter.items.get(position).setState(state);
+    configAdapter.changeNotifier.b();
+    // Rebuild the pending update requests from the adapter's current items
+    receiver.configs = configAdapter.items;
+    receiver.requests.clear();
+    for (ConfigNotView item : receiver.configs) {
+      String type = item.getType();
+      String itemState = item.getState();
+      NotifyUpdateRequest request = new NotifyUpdateRequest(type == null ? "" : type,
+          itemState != null ? itemState : "");
+      receiver.requests.add(request);
+    }
+    return Unit.a;
+  }
+}

@@ -1,0 +1,40 @@
+package notify.config.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import f.i.a.t_2;
+
+import n.y.b.Function0;
+import n.y.c.Lambda;
+import n.y.c.Reflection;
+
+import app.confignot.ConfigNotViewModel;
+
+public final class ViewModelProvider extends Lambda implements Function0 {
+  public final Fragment fragment;
+  public final r.a.c.l.a qualifier;
+  public final Function0 stateProvider;
+  public final Function0 ownerProvider;
+  public final Function0 parametersProvider;
+
+  public ViewModelProvider(Fragment fragment, r.a.c.l.a qualifier, Function0 stateProvider,
+      Function0 ownerProvider, Function0 parametersProvider) {
+    super(0);
+    this.fragment = fragment;
+    this.qualifier = qualifier;
+    this.stateProvider = stateProvider;
+    this.ownerProvider = ownerProvider;
+    this.parametersProvider = parametersProvider;
+  }
+
+  @Override
+  public Object invoke() {
+    Fragment fragment = this.fragment;
+    r.a.c.l.a qualifier = this.qualifier;
+    Function0 stateProvider = this.stateProvider;
+    Function0 ownerProvider = this.ownerProvider;
+    Function0 parametersProvider = this.parametersProvider;
+    return t_2.G(fragment, qualifier, stateProvider, ownerProvider,
+        Reflection.a(ConfigNotViewModel.class), parametersProvider);
+  }
+}

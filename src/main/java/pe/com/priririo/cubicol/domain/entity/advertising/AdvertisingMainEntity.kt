@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.advertising
+
+data class AdvertisingMainEntity(
+   val status: String?,
+   val datos: AdvertisingDataEntity?
+)

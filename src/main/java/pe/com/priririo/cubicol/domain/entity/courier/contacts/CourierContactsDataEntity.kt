@@ -1,0 +1,5 @@
+package pe.com.priririo.cubicol.domain.entity.courier.contacts
+
+data class CourierContactsDataEntity(
+    val contactos: List<CourierContactsEntity>?
+)

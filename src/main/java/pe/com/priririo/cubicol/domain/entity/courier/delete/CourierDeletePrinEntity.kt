@@ -1,0 +1,5 @@
+package pe.com.priririo.cubicol.domain.entity.courier.delete
+
+data class CourierDeletePrinEntity(
+    val status: String?
+)

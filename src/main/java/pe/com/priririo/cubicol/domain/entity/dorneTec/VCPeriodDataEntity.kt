@@ -1,0 +1,5 @@
+package pe.com.priririo.cubicol.domain.entity.dorneTec
+
+data class VCPeriodDataEntity(
+    val periodos: List<VCPeriodEntity>?
+)

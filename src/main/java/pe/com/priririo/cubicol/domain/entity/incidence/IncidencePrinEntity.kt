@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.incidence
+
+data class IncidencePrinEntity(
+
+    val incidencias: MutableList<IncidenceEntity>?
+)

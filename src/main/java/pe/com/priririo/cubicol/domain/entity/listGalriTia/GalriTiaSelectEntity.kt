@@ -1,0 +1,30 @@
+package pe.com.priririo.cubicol.domain.entity.listGalriTia
+
+data class GalriTiaSelectEntity(
+    val idasigna: String?,
+    val idexamen: String?,
+    val nivel: String?,
+    val grado: String?,
+    val salon: String?,
+    val periodo: String?,
+    val unidad: Any?,
+    val fecini: String?,
+    val fecfin: String?,
+    val minutos: String?,
+    val intentos: Int?,
+    val flgVerResultado: Boolean?,
+    val intentosList: List<GalriTiaAttemptEntity>?,
+    val veces: String?,
+    val estado: String?,
+    val publico: String?,
+    val vigente: String?,
+    val salondes: String?,
+    val cursodes: String?,
+    val titulo: String?,
+    val descripcion: String?,
+    val r: String,
+    val g: String,
+    val b: String,
+    val urlExam: String,
+    val urlResult: String
+)

@@ -1,0 +1,7 @@
+package pe.com.priririo.cubicol.domain.entity.obsaDex
+
+data class ConductAnnualNoteEntity(
+    val period: String?,
+    val note: String?,
+    val stateNote: String?
+)

@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.obsaDex
+
+data class ObsaDexPrinEntity(
+    val status: String?,
+    val notas : List<ObsaDexNoteEntity>?
+)

@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.onlineClassRecord
+
+data class OnlineClassRecordMainEntity(
+    val status: String?,
+    val videos: List<OnlineClassRecordVideoEntity>?
+)

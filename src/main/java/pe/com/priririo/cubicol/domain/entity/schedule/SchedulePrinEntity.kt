@@ -1,0 +1,5 @@
+package pe.com.priririo.cubicol.domain.entity.schedule
+
+data class SchedulePrinEntity(
+    val horario: ScheduleEntity?
+)

@@ -1,0 +1,13 @@
+package pe.com.priririo.cubicol.domain.repository;
+
+import kotlin.coroutines.Continuation;
+
+import p.g0;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public interface ShowAnswerExamRepository {
+  Object getShowAnswer(String token, String userId, String galriTiaId, String courseId,
+      Continuation<? super Either<? extends Failure, ? extends g0>> continuation);
+}

@@ -1,0 +1,12 @@
+package pe.com.priririo.cubicol.domain.repository;
+
+import kotlin.coroutines.Continuation;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+import pe.com.priririo.cubicol.domain.entity.qualification2.statistic.StatisticsPrinEntity;
+
+public interface StatisticsRepository {
+  Object getStatistics(String token, String userId, String periodId, String year,
+      Continuation<? super Either<? extends Failure, StatisticsPrinEntity>> continuation);
+}

@@ -1,0 +1,13 @@
+package pe.com.priririo.cubicol.domain.repository;
+
+import kotlin.coroutines.Continuation;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+import pe.com.priririo.cubicol.domain.entity.zenveRa.ZenveRaMainEntity;
+
+public interface ZenveRaRepository {
+  Object getShowMakeHomework(String token, String userId, boolean isFirst, boolean isSecond,
+      boolean isThird, String courseId, String year, String semester, String hwPerson,
+      Continuation<? super Either<? extends Failure, ZenveRaMainEntity>> continuation);
+}

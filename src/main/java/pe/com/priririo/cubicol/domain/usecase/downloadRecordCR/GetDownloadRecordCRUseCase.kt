@@ -1,0 +1,21 @@
+package pe.com.priririo.cubicol.domain.usecase.downloadRecordCR
+
+import p.g0
+import pe.com.priririo.cubicol.domain.entity.Either
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.repository.DownloadRecordCRRepository
+import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
+
+class GetDownloadRecordCRUseCase(
+    private val repository: DownloadRecordCRRepository
+): BaseUseCase<g0, GetDownloadRecordCRUseCase.Params>() {
+
+    data class Params(
+        val url: String
+    )
+    override suspend fun run(params: Params): Either<Failure, g0> {
+        return repository.getFile(
+            params.url
+        )
+    }
+}

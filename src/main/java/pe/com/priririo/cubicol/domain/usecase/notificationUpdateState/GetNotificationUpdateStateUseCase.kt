@@ -1,0 +1,38 @@
+package pe.com.priririo.cubicol.domain.usecase.notificationUpdateState
+
+import f.h.c.i_2
+
+import pe.com.priririo.cubicol.domain.entity.Either
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.notificationUpdateState.NotificationUpdateStatePrinEntity
+import pe.com.priririo.cubicol.domain.entity.notificationUpdateState.NotifyUpdateRequest
+import pe.com.priririo.cubicol.domain.repository.NotificationUpdateStateRepository
+import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
+
+class GetNotificationUpdateStateUseCase(private val repository: NotificationUpdateStateRepository) :
+    BaseUseCase<Either<Failure, NotificationUpdateStatePrinEntity>, GetNotificationUpdateStateUseCase.Params>() {
+
+    override suspend fun run(params: Params): Either<Failure, NotificationUpdateStatePrinEntity> {
+        return repository.getNotificationUpdateState(
+            "notificaciones-tipo-estado",
+            params.user,
+            params.token,
+            params.type,
+            params.state,
+            params.getProcessMsg()
+        )
+    }
+
+    data class Params(
+        val user: String,
+        val token: String,
+        val type: String?,
+        val state: String?,
+        val types: List<NotifyUpdateRequest>?
+    ) {
+        // Serialized form of the request types, or null when there are none
+        fun getProcessMsg(): String? {
+            return if (!types.isNullOrEmpty()) i_2().g(types) else null
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package pe.com.priririo.cubicol.features.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import build.tools.outline.support.OutlineSupport;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n.Unit;
+import n.y.b.Function1;
+import n.y.b.Function2;
+import n.y.c.Intrinsics;
+
+import pe.com.priririo.cubicol.model.AttachRequestView;
+import pe.com.priririo.cubicol.model.ForumCommentView;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+import app.ui.base.core.binding.ForumSubCommentBinding;
+import app.ui.adapter.AttachAdapter;
+import app.ui.base.core.view.adapter.ForumSubCommentAttachCallback;
+import app.ui.adapter.ForumSubCommentClickListener;
+import app.ui.base.core.view.adapter.ForumSubCommentPreviewCallback;
+import app.ui.base.core.view.adapter.SubAttachPreviewCallbackWrapper;
+import app.ui.base.core.view.adapter.SubAttachRequestCallbackWrapper;
+
+public final class ForumSubCommentAdapter extends RecyclerView.Adapter {
+
+    public final List<ForumCommentView> comments;
+    public final Function2<Integer, ForumCommentView, Unit> onCommentClick;
+    public final Function1<AttachRequestView, Unit> onAttachClick;
+    public final Function1<String, Unit> onPreviewClick;
+
+    public ForumSubCommentAdapter(List<ForumCommentView> list,
+                                     final Function2<? super Integer, ? super ForumCommentView, Unit> callback,
+                                     final Function1<? super AttachRequestView, Unit> callbackAttach,
+                                     final Function1<? super String, Unit> previewCallback
+
+    ) {
+        this.comments = list;
+        this.onCommentClick = (Function2<Integer, ForumCommentView, Unit>) callback;
+        this.onAttachClick = (Function1<AttachRequestView, Unit>) callbackAttach;
+        this.onPreviewClick = (Function1<String, Unit>) previewCallback;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.comments != null && this.comments.isEmpty() ^ true ? this.comments.size() : 0;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ForumSubCommentBinding binding = (ForumSubCommentBinding) OutlineSupport.inflateBinding(parent, "parent", R.layout.item_forum_sub_comment, parent, false);
+        Intrinsics.c(binding);
+        return new ForumSubCommentHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        final ForumSubCommentHolder holder = (ForumSubCommentHolder) viewHolder;
+        final ForumCommentView comment = this.comments.get(position);
+        ForumSubCommentAttachCallback callbackAttach = new ForumSubCommentAttachCallback(this);
+        ForumSubCommentPreviewCallback reviewCallback = new ForumSubCommentPreviewCallback(this);
+        holder.binding.t(43, comment);
+        holder.binding.f();
+        AttachAdapter attachAdapter = new AttachAdapter(new ArrayList(), new SubAttachRequestCallbackWrapper(callbackAttach), new SubAttachPreviewCallbackWrapper(reviewCallback));
+        holder.binding.repliesList.setLayoutManager(holder.attachLayout);
+        holder.binding.repliesList.setAdapter(attachAdapter);
+        holder.binding.repliesList.setRecycledViewPool(holder.attachPool);
+        List<AttachRequestView> attach = comment.getAttach();
+        if (attach != null) {
+            attachAdapter.replaceFiles(attach);
+        }
+
+        View read = holder.binding.subCountText;
+        read.setOnClickListener(new ForumSubCommentClickListener(this, position, comment));
+    }
+
+    public final class ForumSubCommentHolder extends RecyclerView.ViewHolder {
+        public final ForumSubCommentBinding binding;
+        public final RecyclerView.RecycledViewPool attachPool;
+        public final LinearLayoutManager attachLayout;
+
+        public ForumSubCommentHolder(ForumSubCommentBinding itemBinding) {
+            super(itemBinding.f_4);
+            this.binding = itemBinding;
+            this.attachPool = new RecyclerView.RecycledViewPool();
+            Context itemContext = itemBinding.f_4.getContext();
+
+            // Nested list does not scroll on its own
+            this.attachLayout = new LinearLayoutManager(itemContext) {
+                @Override
+                public boolean q() {
+                    return false;
+                }
+            };
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package pe.com.priririo.cubicol.features.bindingtools;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public final class RecyclerViewBTSetForumAdapterLayoutManagerClosure extends LinearLayoutManager {
+    public RecyclerViewBTSetForumAdapterLayoutManagerClosure(Context context) {
+        super(context);
+    }
+
+    @Override
+    public boolean q() {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package pe.com.priririo.cubicol.features.ui.attendance;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AttendanceOwnerProvider extends Lambda implements Function0 {
+    public final Fragment $fragment;
+
+    @Override
+    public Object invoke() {
+        r.a.b.a.a.a_2 companion = r.a.b.a.a.c;
+        Fragment fragment = this.$fragment;
+        return companion.a(fragment, fragment);
+    }
+
+    public AttendanceOwnerProvider(Fragment fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+}

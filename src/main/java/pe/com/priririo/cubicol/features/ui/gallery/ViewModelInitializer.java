@@ -1,0 +1,34 @@
+package pe.com.priririo.cubicol.features.ui.gallery;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.gallery.GalleryViewModel;
+
+import f.i.a.t_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+// Resolves the fragment's view model when the lazy delegate is first read.
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    public final Function0 $extrasProducer;
+    public final Function0 $ownerProducer;
+    public final Function0 $parameters;
+    public final r.a.c.l.a $qualifier;
+    public final Fragment $this_viewModel;
+
+    public ViewModelInitializer(Fragment fragment, r.a.c.l.a qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+        super(0);
+        this.$this_viewModel = fragment;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+        this.$ownerProducer = ownerProducer;
+        this.$extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        return t_2.G(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), this.$extrasProducer);
+    }
+}

@@ -1,0 +1,14 @@
+package pe.com.priririo.cubicol.features.ui.main
+
+import androidx.activity.ComponentActivity
+import kotlin.jvm.functions.Function0
+import org.koin.androidx.viewmodel.ViewModelOwner
+
+class ActivityViewModelOwner(
+    private val activity: ComponentActivity
+) :
+    Function0<ViewModelOwner> {
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner.from(activity, activity)
+    }
+}

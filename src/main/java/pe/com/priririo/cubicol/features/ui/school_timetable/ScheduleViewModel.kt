@@ -1,0 +1,63 @@
+package pe.com.priririo.cubicol.features.ui.school_timetable
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import h.q.d0
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.session.storage.SecureStorage
+import pe.com.priririo.cubicol.domain.entity.schedule.SchedulePrinEntity
+import pe.com.priririo.cubicol.domain.usecase.schedule.GetScheduleUseCase
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+
+class ScheduleViewModel(
+    private val getScheduleUseCase: GetScheduleUseCase,
+    private val secure: SecureStorage
+) : BaseViewModel<ScheduleNavigator>() {
+
+    private val _colorPrimaryBackground = d0<String>()
+    val colorPrimaryBackground: LiveData<String>
+        get() = _colorPrimaryBackground
+
+    private val _urlImage = d0<String>()
+    val urlImage: LiveData<String>
+        get() = _urlImage
+
+    fun handleUseCaseSchedule(entity: SchedulePrinEntity) {
+        entity.horario?.let { getSchedule ->
+            if (getSchedule.exists == true) {
+                if (getSchedule.type.equals("imagen", true)) {
+                    navigator?.onScheduleIsImage(true)
+                    _urlImage.j(getSchedule.url ?: "")
+                } else {
+                    navigator?.onScheduleIsImage(false)
+                    navigator?.onUrlPdfIsChange(getSchedule.url)
+                }
+            }
+        }
+    }
+
+
+    fun executeGetScheduleUseCase() {
+        showLoading(true)
+        val query = GetScheduleUseCase.Params(secure.getSchoolCode(), secure.getUserCode(), secure.getPeriodCode())
+        getScheduleUseCase(viewModelScope, query) {
+            showLoading(false)
+            it.either(::handleUseCaseFailureFromBase, ::handleUseCaseSchedule)
+        }
+    }
+
+
+    fun reloadUseCase(){
+        viewModelScope.launch {
+            delay(800L)
+            executeGetScheduleUseCase()
+        }
+    }
+
+
+    fun setColor() {
+        _colorPrimaryBackground.j(secure.getColorPrimary())
+    }
+
+}

@@ -1,0 +1,10 @@
+package pe.com.priririo.cubicol.features.ui.virtual_classroom.teacherProfile
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+class TeacherDetailOwnerProvider(
+    private val fragment: Fragment
+) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = r.a.b.a.a.c.a(fragment, fragment)
+}

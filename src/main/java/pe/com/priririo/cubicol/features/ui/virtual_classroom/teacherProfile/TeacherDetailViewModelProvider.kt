@@ -1,0 +1,21 @@
+package pe.com.priririo.cubicol.features.ui.virtual_classroom.teacherProfile
+
+import androidx.fragment.app.Fragment
+import app.ui.teacherprofile.TeacherProfileViewModel
+import f.i.a.t_2
+import kotlin.jvm.internal.Lambda
+
+class TeacherDetailViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: r.a.c.l.a?,
+    private val ownerProducer: (() -> Any?)?,
+    private val extrasProducer: (() -> Any?)?,
+    private val parameters: (() -> Any?)?
+) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        return t_2.G(
+            fragment, qualifier, ownerProducer, extrasProducer,
+            TeacherProfileViewModel::class, parameters
+        )
+    }
+}

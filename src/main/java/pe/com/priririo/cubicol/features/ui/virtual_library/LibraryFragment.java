@@ -1,0 +1,186 @@
+package pe.com.priririo.cubicol.features.ui.virtual_library;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import h.n.a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n.d0.p_2;
+import n.k_2;
+import n.y.c.Intrinsics;
+
+import p.g0;
+
+import pe.com.priririo.cubicol.features.base.BaseFragment;
+import pe.com.priririo.cubicol.model.LibraryPublishesView;
+import pe.cubicol.android.semillitasdelpedregal.R;
+
+import app.ui.binding.SearchBaseBinding;
+import app.library.listeners.LibraryBackClickListener;
+import app.library.listeners.LibraryBackPressedCallback;
+import app.library.listeners.LibraryClickListener;
+import app.library.listeners.LibraryColorObserver;
+import app.library.listeners.LibraryListObserver;
+import app.library.listeners.LibraryNavigator;
+import app.library.listeners.LibraryRecyclerHelper;
+import app.library.listeners.LibrarySearchFocusListener;
+import app.library.listeners.LibrarySearchQueryListener;
+import app.library.listeners.LibraryTouchListener;
+import app.library.listeners.LibraryTypesObserver;
+import app.library.listeners.VirtualLibraryViewModel;
+
+public final class LibraryFragment extends BaseFragment<SearchBaseBinding, VirtualLibraryViewModel> implements LibraryNavigator {
+    public  int clickCount;
+    public NavController navController;
+    public String currentFilter;
+    public final n.f_2 viewModelLazy = n.g_2.a(n.h_2.NONE,new ViewModelFactory(this,null,null, new FragmentOwnerProvider(this), null));
+    public List<LibraryPublishesView> allItems = new ArrayList();
+    public static final int defaultIndex = 0;
+
+    public LibraryFragment() {
+        super();
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    @Override
+    public int getGetBindingVariable() {
+        return 69;
+    }
+
+    @Override
+    public int getGetLayoutId() {
+        return R.layout.fragment_library;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getMyViewModel().setNavigator(this);
+        getMyViewModel().refreshHeader();
+        getMyViewModel().loadLibraryData();
+    }
+
+    @Override
+    public void onFragmentViewReady(View view) {
+        Intrinsics.e(view, "view");
+        NavController navController = a.f(requireActivity(), R.id.nav_host_fragment);
+        Intrinsics.d(navController, "findNavController(requireActivity(),R.id.nav_host_fragment)");
+        this.navController = navController;
+        LibraryBackPressedCallback callback = new LibraryBackPressedCallback(this);
+        requireActivity().getOnBackPressedDispatcher().a(getViewLifecycleOwner(), callback);
+        getMyViewModel().typesLiveData.f(getViewLifecycleOwner(), new LibraryTypesObserver(LibraryFragment.this));
+        getMyViewModel().colorLiveData.f(getViewLifecycleOwner(), new LibraryColorObserver(LibraryFragment.this));
+        getMyViewModel().listLiveData.f(getViewLifecycleOwner(), new LibraryListObserver(LibraryFragment.this));
+        getViewDataBinding().backButton.setOnClickListener(new LibraryBackClickListener(this));
+        getViewDataBinding().actionButton.setOnClickListener(new LibraryClickListener(this));
+        getViewDataBinding().searchView.setOnQueryTextFocusChangeListener(new LibrarySearchFocusListener(this));
+        getViewDataBinding().searchView.setOnQueryTextListener(new LibrarySearchQueryListener(this));
+        getViewDataBinding().booksRecyclerView.h(new LibraryRecyclerHelper());
+        getViewDataBinding().motionLayout.setOnTouchListener(LibraryTouchListener.INSTANCE);
+        CharSequence charSequence = this.currentFilter;
+        boolean z = true;
+        if (charSequence != null && charSequence.length() != 0) {
+            z = false;
+        }
+        if (z) {
+            updateToolbarState(true);
+        } else {
+            updateToolbarState(false);
+        }
+    }
+
+    @Override
+    public VirtualLibraryViewModel getMyViewModel() {
+        return (VirtualLibraryViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void setCurrentPage(int index) {
+    }
+
+    @Override
+    public void showDownloadedFile(g0 stream) {
+        Intrinsics.e(stream, "stream");
+
+    }
+
+    @Override
+    public void showPublishes(LibraryPublishesView book, List<LibraryPublishesView> listOfType) {
+        Intrinsics.e(book, "book");
+        Intrinsics.e(listOfType, "listOfType");
+        this.clickCount++;
+        Bundle bundle = h.h.b.f_2.c(new k_2("BookBundle", book), new k_2("listBookBundle", listOfType));
+        NavController navController = this.navController;
+        if (navController != null) {
+            navController.h(R.id.libraryDetailFragment, bundle, null);
+        } else {
+            Intrinsics.l("navController");
+            throw null;
+        }
+    }
+
+    // Clicks the first entry as long as no book has been opened yet.
+    @Override
+    public void showEmptyState() {
+        if (clickCount < 1) {
+            RecyclerView.b0 it = getViewDataBinding().typesRecyclerView.G(0);
+            if (it != null) {
+                View view = it.f_4;
+                if (view != null) {
+                    view.performClick();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void showSearchResults(List<LibraryPublishesView> items, String filterName, String currentFilterId) {
+        Intrinsics.e(filterName, "name");
+        String str = "## LA LISTA DE ITEMS DE LA CAT ES: ";
+        String listadoItems = Intrinsics.j(str, items);
+        System.out.println(listadoItems);
+        String sizeItems = Intrinsics.j("## EL SIZE DE ITEMS DE LA CAT ES: ", items == null ? null : items.size());
+        System.out.println(sizeItems);
+        String tipoItem = Intrinsics.j("### HICISTE CLICK EN TIPO : ", filterName);
+        System.out.println(tipoItem);
+        if (p_2.f(filterName, "Todos", true)) {
+        System.out.println("## BIND TODOS");
+        getMyViewModel().bindBooks(this.allItems);
+    } else if (items != null) {
+        String size = Intrinsics.j("## SIZE ", items.size());
+        System.out.println(size);
+        getViewDataBinding().searchView.B("", false);
+        getViewDataBinding().searchView.setIconified(true);
+        getMyViewModel().bindBooks(items);
+    }
+    SearchBaseBinding binding = getViewDataBinding();
+        binding.titleText.setText(filterName);
+        this.currentFilter = currentFilterId;
+        boolean z = currentFilterId == null || currentFilterId.length() == 0;
+        if (z) {
+            updateToolbarState(true);
+            return;
+        }
+          binding = getViewDataBinding();
+        binding.subtitleText.setText(currentFilterId);
+        updateToolbarState(false);
+    }
+
+    // Keeps the header collapsed when there is no filter text to show.
+    public final void updateToolbarState(boolean showAll) {
+        if (showAll) {
+            getViewDataBinding().motionLayout.B(R.id.collapsedLib, R.id.collapsedLib);
+        } else {
+            getViewDataBinding().motionLayout.B(R.id.expandedLib, R.id.collapsedLib);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package pe.com.priririo.cubicol.model
+
+data class BookView(
+    val id: String,
+    val title: String,
+    val image:String
+)

@@ -1,0 +1,3 @@
+package pe.com.priririo.cubicol.model
+
+data class PrinoNexShortCutView(val option: String, val optionDesc: String, val state: String)

@@ -1,0 +1,7 @@
+package pe.com.priririo.cubicol.model
+
+data class WorksView(
+    val id: String,
+    val type: String,
+    val nameFile: String
+)
