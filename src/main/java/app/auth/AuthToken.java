@@ -1,15 +1,15 @@
 package app.auth;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthToken {
-    @b("token")
+    @SerializedName("token")
     public final String token;
 
     public AuthToken(String token) {
-        Intrinsics.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 }

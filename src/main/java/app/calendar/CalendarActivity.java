@@ -2,113 +2,113 @@ package app.calendar;
 
 import java.util.List;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.homework.model.ZenveRaAttachResponse;
 
 public final class CalendarActivity {
-    @b("adjunto")
+    @SerializedName("adjunto")
     public final String attachment;
-    @b("adjuntos")
+    @SerializedName("adjuntos")
     public final List<ZenveRaAttachResponse> attachments;
-    @b("asistencia_fecha")
+    @SerializedName("asistencia_fecha")
     public final String attendanceDate;
-    @b("asistencia_estado")
+    @SerializedName("asistencia_estado")
     public final String attendanceStatus;
-    @b("b")
+    @SerializedName("b")
     public final String blue;
-    @b("salon")
+    @SerializedName("salon")
     public final String classroom;
-    @b("salondes")
+    @SerializedName("salondes")
     public final String classroomDescription;
-    @b("curso")
+    @SerializedName("curso")
     public final String course;
-    @b("curabr")
+    @SerializedName("curabr")
     public final String courseAbbreviation;
-    @b("curso_b")
+    @SerializedName("curso_b")
     public final String courseBlue;
-    @b("curso_bt")
+    @SerializedName("curso_bt")
     public final String courseBlueText;
-    @b("curso_g")
+    @SerializedName("curso_g")
     public final String courseGreen;
-    @b("curso_gt")
+    @SerializedName("curso_gt")
     public final String courseGreenText;
-    @b("curnom")
+    @SerializedName("curnom")
     public final String courseName;
-    @b("curso_r")
+    @SerializedName("curso_r")
     public final String courseRed;
-    @b("curso_rt")
+    @SerializedName("curso_rt")
     public final String courseRedText;
-    @b("fecent")
+    @SerializedName("fecent")
     public final String entryDate;
-    @b("fecentf")
+    @SerializedName("fecentf")
     public final String entryDateFormatted;
-    @b("grado")
+    @SerializedName("grado")
     public final String grade;
-    @b("g")
+    @SerializedName("g")
     public final String green;
-    @b("grupo")
+    @SerializedName("grupo")
     public final String group;
-    @b("icono")
+    @SerializedName("icono")
     public final String icon;
-    @b("nivel")
+    @SerializedName("nivel")
     public final String level;
-    @b("flgModificar")
+    @SerializedName("flgModificar")
     public final String modifiable;
-    @b("nombres")
+    @SerializedName("nombres")
     public final String names;
-    @b("periodo")
+    @SerializedName("periodo")
     public final String period;
-    @b("mau_proveedor")
+    @SerializedName("mau_proveedor")
     public final String providerCode;
-    @b("pt_curso")
+    @SerializedName("pt_curso")
     public final String ptCourse;
-    @b("pt_fecent")
+    @SerializedName("pt_fecent")
     public final String ptEntryDate;
-    @b("publicacion")
+    @SerializedName("publicacion")
     public final String publication;
-    @b("fecpub")
+    @SerializedName("fecpub")
     public final String publicationDate;
-    @b("leido")
+    @SerializedName("leido")
     public final String read;
-    @b("leido_a")
+    @SerializedName("leido_a")
     public final String readBy;
-    @b("r")
+    @SerializedName("r")
     public final String red;
-    @b("responder")
+    @SerializedName("responder")
     public final String reply;
-    @b("fecres")
+    @SerializedName("fecres")
     public final String resolutionDate;
-    @b("responsabilidad")
+    @SerializedName("responsabilidad")
     public final String responsibility;
-    @b("fecrev")
+    @SerializedName("fecrev")
     public final String reviewDate;
-    @b("seccion")
+    @SerializedName("seccion")
     public final String section;
-    @b("sesion")
+    @SerializedName("sesion")
     public final String session;
-    @b("titulo2")
+    @SerializedName("titulo2")
     public final String subtitle;
-    @b("subtipo")
+    @SerializedName("subtipo")
     public final String subtype;
-    @b("subtipodes")
+    @SerializedName("subtipodes")
     public final String subtypeDescription;
-    @b("texto")
+    @SerializedName("texto")
     public final String text;
-    @b("titulo")
+    @SerializedName("titulo")
     public final String title;
-    @b("tipo")
+    @SerializedName("tipo")
     public final String type;
-    @b("tipodes")
+    @SerializedName("tipodes")
     public final String typeDescription;
-    @b("tipo_icono")
+    @SerializedName("tipo_icono")
     public final String typeIcon;
-    @b("unidad")
+    @SerializedName("unidad")
     public final String unit;
-    @b("fecvigini")
+    @SerializedName("fecvigini")
     public final String validFrom;
-    @b("fecvigfin")
+    @SerializedName("fecvigfin")
     public final String validUntil;
 
     public CalendarActivity(String publication, String title, String subtitle, String publicationDate, String type, String typeDescription, String subtype, String subtypeDescription, String typeIcon, String ptEntryDate, String ptCourse, String icon, String red, String green, String blue, String attachment, List<ZenveRaAttachResponse> attachments, String read, String reply, String responsibility, String entryDate, String resolutionDate, String reviewDate, String validFrom, String validUntil, String providerCode, String attendanceStatus, String attendanceDate, String readBy, String classroom, String classroomDescription, String course, String group, String period, String unit, String session, String modifiable, String courseRed, String courseGreen, String courseBlue, String courseRedText, String courseGreenText, String courseBlueText, String courseName, String courseAbbreviation, String names, String level, String grade, String section, String entryDateFormatted, String text) {
@@ -174,157 +174,157 @@ public final class CalendarActivity {
             return false;
         }
         CalendarActivity that = (CalendarActivity) other;
-        if (!Intrinsics.a(this.publication, that.publication)) {
+        if (!Intrinsics.areEqual(this.publication, that.publication)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!Intrinsics.a(this.publicationDate, that.publicationDate)) {
+        if (!Intrinsics.areEqual(this.publicationDate, that.publicationDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.typeDescription, that.typeDescription)) {
+        if (!Intrinsics.areEqual(this.typeDescription, that.typeDescription)) {
             return false;
         }
-        if (!Intrinsics.a(this.subtype, that.subtype)) {
+        if (!Intrinsics.areEqual(this.subtype, that.subtype)) {
             return false;
         }
-        if (!Intrinsics.a(this.subtypeDescription, that.subtypeDescription)) {
+        if (!Intrinsics.areEqual(this.subtypeDescription, that.subtypeDescription)) {
             return false;
         }
-        if (!Intrinsics.a(this.typeIcon, that.typeIcon)) {
+        if (!Intrinsics.areEqual(this.typeIcon, that.typeIcon)) {
             return false;
         }
-        if (!Intrinsics.a(this.ptEntryDate, that.ptEntryDate)) {
+        if (!Intrinsics.areEqual(this.ptEntryDate, that.ptEntryDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.ptCourse, that.ptCourse)) {
+        if (!Intrinsics.areEqual(this.ptCourse, that.ptCourse)) {
             return false;
         }
-        if (!Intrinsics.a(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
-        if (!Intrinsics.a(this.red, that.red)) {
+        if (!Intrinsics.areEqual(this.red, that.red)) {
             return false;
         }
-        if (!Intrinsics.a(this.green, that.green)) {
+        if (!Intrinsics.areEqual(this.green, that.green)) {
             return false;
         }
-        if (!Intrinsics.a(this.blue, that.blue)) {
+        if (!Intrinsics.areEqual(this.blue, that.blue)) {
             return false;
         }
-        if (!Intrinsics.a(this.attachment, that.attachment)) {
+        if (!Intrinsics.areEqual(this.attachment, that.attachment)) {
             return false;
         }
-        if (!Intrinsics.a(this.attachments, that.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
         }
-        if (!Intrinsics.a(this.read, that.read)) {
+        if (!Intrinsics.areEqual(this.read, that.read)) {
             return false;
         }
-        if (!Intrinsics.a(this.reply, that.reply)) {
+        if (!Intrinsics.areEqual(this.reply, that.reply)) {
             return false;
         }
-        if (!Intrinsics.a(this.responsibility, that.responsibility)) {
+        if (!Intrinsics.areEqual(this.responsibility, that.responsibility)) {
             return false;
         }
-        if (!Intrinsics.a(this.entryDate, that.entryDate)) {
+        if (!Intrinsics.areEqual(this.entryDate, that.entryDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.resolutionDate, that.resolutionDate)) {
+        if (!Intrinsics.areEqual(this.resolutionDate, that.resolutionDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.reviewDate, that.reviewDate)) {
+        if (!Intrinsics.areEqual(this.reviewDate, that.reviewDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.validFrom, that.validFrom)) {
+        if (!Intrinsics.areEqual(this.validFrom, that.validFrom)) {
             return false;
         }
-        if (!Intrinsics.a(this.validUntil, that.validUntil)) {
+        if (!Intrinsics.areEqual(this.validUntil, that.validUntil)) {
             return false;
         }
-        if (!Intrinsics.a(this.providerCode, that.providerCode)) {
+        if (!Intrinsics.areEqual(this.providerCode, that.providerCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.attendanceStatus, that.attendanceStatus)) {
+        if (!Intrinsics.areEqual(this.attendanceStatus, that.attendanceStatus)) {
             return false;
         }
-        if (!Intrinsics.a(this.attendanceDate, that.attendanceDate)) {
+        if (!Intrinsics.areEqual(this.attendanceDate, that.attendanceDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.readBy, that.readBy)) {
+        if (!Intrinsics.areEqual(this.readBy, that.readBy)) {
             return false;
         }
-        if (!Intrinsics.a(this.classroom, that.classroom)) {
+        if (!Intrinsics.areEqual(this.classroom, that.classroom)) {
             return false;
         }
-        if (!Intrinsics.a(this.classroomDescription, that.classroomDescription)) {
+        if (!Intrinsics.areEqual(this.classroomDescription, that.classroomDescription)) {
             return false;
         }
-        if (!Intrinsics.a(this.course, that.course)) {
+        if (!Intrinsics.areEqual(this.course, that.course)) {
             return false;
         }
-        if (!Intrinsics.a(this.group, that.group)) {
+        if (!Intrinsics.areEqual(this.group, that.group)) {
             return false;
         }
-        if (!Intrinsics.a(this.period, that.period)) {
+        if (!Intrinsics.areEqual(this.period, that.period)) {
             return false;
         }
-        if (!Intrinsics.a(this.unit, that.unit)) {
+        if (!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
         }
-        if (!Intrinsics.a(this.session, that.session)) {
+        if (!Intrinsics.areEqual(this.session, that.session)) {
             return false;
         }
-        if (!Intrinsics.a(this.modifiable, that.modifiable)) {
+        if (!Intrinsics.areEqual(this.modifiable, that.modifiable)) {
             return false;
         }
-        if (!Intrinsics.a(this.courseRed, that.courseRed)) {
+        if (!Intrinsics.areEqual(this.courseRed, that.courseRed)) {
             return false;
         }
-        if (!Intrinsics.a(this.courseGreen, that.courseGreen)) {
+        if (!Intrinsics.areEqual(this.courseGreen, that.courseGreen)) {
             return false;
         }
-        if (!Intrinsics.a(this.courseBlue, that.courseBlue)) {
+        if (!Intrinsics.areEqual(this.courseBlue, that.courseBlue)) {
             return false;
         }
-        if (!Intrinsics.a(this.courseRedText, that.courseRedText)) {
+        if (!Intrinsics.areEqual(this.courseRedText, that.courseRedText)) {
             return false;
         }
-        if (!Intrinsics.a(this.courseGreenText, that.courseGreenText)) {
+        if (!Intrinsics.areEqual(this.courseGreenText, that.courseGreenText)) {
             return false;
         }
-        if (!Intrinsics.a(this.courseBlueText, that.courseBlueText)) {
+        if (!Intrinsics.areEqual(this.courseBlueText, that.courseBlueText)) {
             return false;
         }
-        if (!Intrinsics.a(this.courseName, that.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
             return false;
         }
-        if (!Intrinsics.a(this.courseAbbreviation, that.courseAbbreviation)) {
+        if (!Intrinsics.areEqual(this.courseAbbreviation, that.courseAbbreviation)) {
             return false;
         }
-        if (!Intrinsics.a(this.names, that.names)) {
+        if (!Intrinsics.areEqual(this.names, that.names)) {
             return false;
         }
-        if (!Intrinsics.a(this.level, that.level)) {
+        if (!Intrinsics.areEqual(this.level, that.level)) {
             return false;
         }
-        if (!Intrinsics.a(this.grade, that.grade)) {
+        if (!Intrinsics.areEqual(this.grade, that.grade)) {
             return false;
         }
-        if (!Intrinsics.a(this.section, that.section)) {
+        if (!Intrinsics.areEqual(this.section, that.section)) {
             return false;
         }
-        if (!Intrinsics.a(this.entryDateFormatted, that.entryDateFormatted)) {
+        if (!Intrinsics.areEqual(this.entryDateFormatted, that.entryDateFormatted)) {
             return false;
         }
-        if (!Intrinsics.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

@@ -1,25 +1,25 @@
 package app.calendar;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarAttendanceState {
-    @b("b")
+    @SerializedName("b")
     public final String blue;
-    @b("bt")
+    @SerializedName("bt")
     public final String blueText;
-    @b("g")
+    @SerializedName("g")
     public final String green;
-    @b("gt")
+    @SerializedName("gt")
     public final String greenText;
-    @b("r")
+    @SerializedName("r")
     public final String red;
-    @b("rt")
+    @SerializedName("rt")
     public final String redText;
-    @b("estado")
+    @SerializedName("estado")
     public final String status;
-    @b("estadodes")
+    @SerializedName("estadodes")
     public final String statusDescription;
 
     public CalendarAttendanceState(String status, String statusDescription, String red, String green, String blue, String redText, String greenText, String blueText) {
@@ -42,28 +42,28 @@ public final class CalendarAttendanceState {
             return false;
         }
         CalendarAttendanceState that = (CalendarAttendanceState) other;
-        if (!Intrinsics.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!Intrinsics.a(this.statusDescription, that.statusDescription)) {
+        if (!Intrinsics.areEqual(this.statusDescription, that.statusDescription)) {
             return false;
         }
-        if (!Intrinsics.a(this.red, that.red)) {
+        if (!Intrinsics.areEqual(this.red, that.red)) {
             return false;
         }
-        if (!Intrinsics.a(this.green, that.green)) {
+        if (!Intrinsics.areEqual(this.green, that.green)) {
             return false;
         }
-        if (!Intrinsics.a(this.blue, that.blue)) {
+        if (!Intrinsics.areEqual(this.blue, that.blue)) {
             return false;
         }
-        if (!Intrinsics.a(this.redText, that.redText)) {
+        if (!Intrinsics.areEqual(this.redText, that.redText)) {
             return false;
         }
-        if (!Intrinsics.a(this.greenText, that.greenText)) {
+        if (!Intrinsics.areEqual(this.greenText, that.greenText)) {
             return false;
         }
-        if (!Intrinsics.a(this.blueText, that.blueText)) {
+        if (!Intrinsics.areEqual(this.blueText, that.blueText)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.attendance.annual;
 
 import java.util.Map;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceAnnualReport {
-    @b("notas")
+    @SerializedName("notas")
     public final Map<String, AttendanceSubjectNote> notes;
-    @b("numperiodo")
+    @SerializedName("numperiodo")
     public final String periodNumber;
 
     public AttendanceAnnualReport(String periodNumber, Map<String, AttendanceSubjectNote> notes) {
@@ -26,10 +26,10 @@ public final class AttendanceAnnualReport {
             return false;
         }
         AttendanceAnnualReport that = (AttendanceAnnualReport) other;
-        if (!Intrinsics.a(this.periodNumber, that.periodNumber)) {
+        if (!Intrinsics.areEqual(this.periodNumber, that.periodNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.notes, that.notes)) {
+        if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
         }
         return true;

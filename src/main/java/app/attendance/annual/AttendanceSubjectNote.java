@@ -2,20 +2,20 @@ package app.attendance.annual;
 
 import java.util.Map;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class AttendanceSubjectNote {
-    @b("b")
+    @SerializedName("b")
     public final String blue;
-    @b("g")
+    @SerializedName("g")
     public final String green;
-    @b("hex")
+    @SerializedName("hex")
     public final String hexColor;
-    @b("notas")
+    @SerializedName("notas")
     public final Map<String, AttendanceAnnualNote> notes;
-    @b("r")
+    @SerializedName("r")
     public final String red;
-    @b("estdes")
+    @SerializedName("estdes")
     public final String statusDescription;
 
     public AttendanceSubjectNote(String statusDescription, String hexColor, String red, String green, String blue, Map<String, AttendanceAnnualNote> notes) {

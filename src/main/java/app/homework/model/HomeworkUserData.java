@@ -2,7 +2,7 @@ package app.homework.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.util.StringBuilderUtils;
+import com.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkUserData {
@@ -61,13 +61,13 @@ public final class HomeworkUserData {
 	}
 
 	public String toString() {
-		StringBuilder builder = StringBuilderUtils.create("ZenveRaUserDataResponse(usuario=");
+		StringBuilder builder = StringBuilders.newBuilder("ZenveRaUserDataResponse(usuario=");
 		builder.append(this.user);
 		builder.append(", entidad=");
 		builder.append(this.entity);
 		builder.append(", codigo=");
 		builder.append(this.code);
 		builder.append(", empPercod=");
-		return StringBuilderUtils.appendAndClose(builder, this.empPercod, ')');
+		return StringBuilders.appendStringAndClose(builder, this.empPercod, ')');
 	}
 }

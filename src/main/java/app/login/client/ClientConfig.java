@@ -1,58 +1,58 @@
 package app.login.client;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientConfig {
-    @b("clicod")
+    @SerializedName("clicod")
     public final String clientCode;
-    @b("id")
+    @SerializedName("id")
     public final String clientId;
-    @b("alias")
+    @SerializedName("alias")
     public final String alias;
-    @b("url")
+    @SerializedName("url")
     public final String url;
-    @b("url_login_webview")
+    @SerializedName("url_login_webview")
     public final String urlLoginWebView;
-    @b("url_inicio_webview")
+    @SerializedName("url_inicio_webview")
     public final String urlInitWebView;
-    @b("url_cerrar_sesion")
+    @SerializedName("url_cerrar_sesion")
     public final String urlExitSession;
-    @b("url_webservice")
+    @SerializedName("url_webservice")
     public final String urlWebService;
-    @b("url_api")
+    @SerializedName("url_api")
     public final String urlApi;
-    @b("escudo")
+    @SerializedName("escudo")
     public final String crest;
-    @b("logo")
+    @SerializedName("logo")
     public final String logo;
-    @b("color_1")
+    @SerializedName("color_1")
     public final String color1;
-    @b("color_2")
+    @SerializedName("color_2")
     public final String color2;
-    @b("color_3")
+    @SerializedName("color_3")
     public final String color3;
-    @b("color_4")
+    @SerializedName("color_4")
     public final String color4;
-    @b("color_5")
+    @SerializedName("color_5")
     public final String color5;
-    @b("color_6")
+    @SerializedName("color_6")
     public final String color6;
-    @b("COLOR_PRIMARIO_FONDO")
+    @SerializedName("COLOR_PRIMARIO_FONDO")
     public final String colorPrimaryBackground;
-    @b("COLOR_PRIMARIO_LETRA")
+    @SerializedName("COLOR_PRIMARIO_LETRA")
     public final String colorPrimaryText;
-    @b("COLOR_SECUNDARIO_FONDO")
+    @SerializedName("COLOR_SECUNDARIO_FONDO")
     public final String colorSecondaryBackground;
-    @b("COLOR_SECUNDARIO_LETRA")
+    @SerializedName("COLOR_SECUNDARIO_LETRA")
     public final String colorSecondaryText;
-    @b("COLOR_TERNARIO_FONDO")
+    @SerializedName("COLOR_TERNARIO_FONDO")
     public final String colorTernaryBackground;
-    @b("COLOR_TERNARIO_LETRA")
+    @SerializedName("COLOR_TERNARIO_LETRA")
     public final String colorTernaryText;
-    @b("url_explorador")
+    @SerializedName("url_explorador")
     public final String explorerUrl;
-    @b("token")
+    @SerializedName("token")
     public final String token;
 
     public ClientConfig(String cliCod, String id, String alias, String url, String urlLoginWebView, String urlInitWebView, String urlExitSession, String urlWebService, String urlApi, String escudo, String logo, String color1, String color2, String color3, String color4, String color5, String color6, String colorPrimaryBackground, String colorPrimaryText, String colorSecondaryBackground, String colorSecondaryText, String colorTernaryBackground, String colorTernaryText, String explorerUrl, String token) {

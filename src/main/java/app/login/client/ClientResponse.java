@@ -1,13 +1,13 @@
 package app.login.client;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class ClientResponse {
-    @b("status")
+    @SerializedName("status")
     public final String status;
-    @b("datos_cliente")
+    @SerializedName("datos_cliente")
     public final ClientConfig clientData;
-    @b("log")
+    @SerializedName("log")
     public final String log;
 
     public ClientResponse(String status, ClientConfig clientData, String log) {

@@ -1,13 +1,13 @@
 package app.login.user;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class LocalInfo {
-    @b("local")
+    @SerializedName("local")
     public final String local;
-    @b("defecto")
+    @SerializedName("defecto")
     public final String isDefault;
-    @b("nombre")
+    @SerializedName("nombre")
     public final String name;
 
     public LocalInfo(String local, String isDefault, String name) {

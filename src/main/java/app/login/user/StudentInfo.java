@@ -1,44 +1,44 @@
 package app.login.user;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentInfo {
-    @b("alucod")
+    @SerializedName("alucod")
     public final String studentCode;
-    @b("nivel")
+    @SerializedName("nivel")
     public final String level;
-    @b("grado")
+    @SerializedName("grado")
     public final String grade;
-    @b("seccion")
+    @SerializedName("seccion")
     public final String section;
-    @b("matricula")
+    @SerializedName("matricula")
     public final String enrollment;
-    @b("nomcomp")
+    @SerializedName("nomcomp")
     public final String fullName;
-    @b("sexo")
+    @SerializedName("sexo")
     public final String sex;
-    @b("nombres")
+    @SerializedName("nombres")
     public final String firstNames;
-    @b("apepat")
+    @SerializedName("apepat")
     public final String paternalSurname;
-    @b("apemat")
+    @SerializedName("apemat")
     public final String maternalSurname;
-    @b("empresa")
+    @SerializedName("empresa")
     public final String company;
-    @b("local")
+    @SerializedName("local")
     public final String location;
-    @b("salon")
+    @SerializedName("salon")
     public final String room;
-    @b("salondes")
+    @SerializedName("salondes")
     public final String roomName;
-    @b("niveldes")
+    @SerializedName("niveldes")
     public final String levelName;
-    @b("gradosec")
+    @SerializedName("gradosec")
     public final String gradeSection;
-    @b("foto")
+    @SerializedName("foto")
     public final String photo;
-    @b("defecto")
+    @SerializedName("defecto")
     public final String isDefault;
 
     public StudentInfo(String studentCode, String level, String grade, String section, String enrollment,

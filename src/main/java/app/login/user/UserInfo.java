@@ -1,57 +1,57 @@
 package app.login.user;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class UserInfo {
-    @b("usuario")
+    @SerializedName("usuario")
     public final String username;
-    @b("nombre")
+    @SerializedName("nombre")
     public final String name;
-    @b("perfil")
+    @SerializedName("perfil")
     public final String profile;
-    @b("pernom")
+    @SerializedName("pernom")
     public final String profileName;
-    @b("entidad")
+    @SerializedName("entidad")
     public final String entity;
-    @b("codigo")
+    @SerializedName("codigo")
     public final String code;
-    @b("clave_e")
+    @SerializedName("clave_e")
     public final String keyE;
-    @b("DOCENTE")
+    @SerializedName("DOCENTE")
     public final Boolean isTeacher;
-    @b("ADMIN")
+    @SerializedName("ADMIN")
     public final Boolean isAdmin;
-    @b("ACCESO_SALONES")
+    @SerializedName("ACCESO_SALONES")
     public final Boolean hasRoomAccess;
-    @b("ano")
+    @SerializedName("ano")
     public final String year;
-    @b("locales")
+    @SerializedName("locales")
     public final List<LocalInfo> locales;
-    @b("empresa")
+    @SerializedName("empresa")
     public final String company;
-    @b("local")
+    @SerializedName("local")
     public final String location;
-    @b("sistema")
+    @SerializedName("sistema")
     public final String system;
-    @b("url_foto")
+    @SerializedName("url_foto")
     public final String photoUrl;
-    @b("hijos")
+    @SerializedName("hijos")
     public final List<StudentInfo> children;
-    @b("nivel")
+    @SerializedName("nivel")
     public final String level;
-    @b("grado")
+    @SerializedName("grado")
     public final String grade;
-    @b("seccion")
+    @SerializedName("seccion")
     public final String section;
-    @b("salon")
+    @SerializedName("salon")
     public final String room;
-    @b("salondes")
+    @SerializedName("salondes")
     public final String roomName;
-    @b("niveldes")
+    @SerializedName("niveldes")
     public final String levelName;
-    @b("gradosec")
+    @SerializedName("gradosec")
     public final String gradeSection;
 
     public UserInfo(

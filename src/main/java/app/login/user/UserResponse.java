@@ -1,13 +1,13 @@
 package app.login.user;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserResponse {
-    @b("status")
+    @SerializedName("status")
     public final String status;
-    @b("datos")
+    @SerializedName("datos")
     public final UserInfo data;
-    @b("log")
+    @SerializedName("log")
     public final String log;
 
     public UserResponse(String status, UserInfo datos, String log) {

@@ -2,7 +2,7 @@ package app.teacher.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.util.StringBuilderUtils;
+import com.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherCourse {
@@ -187,7 +187,7 @@ public final class TeacherCourse {
 	}
 
 	public String toString() {
-		StringBuilder builder = StringBuilderUtils.create("TeacherCourseResponse(curso=");
+		StringBuilder builder = StringBuilders.newBuilder("TeacherCourseResponse(curso=");
 		builder.append(this.course);
 		builder.append(", curnom=");
 		builder.append(this.courseName);
@@ -222,6 +222,6 @@ public final class TeacherCourse {
 		builder.append(", gt=");
 		builder.append(this.gColorName);
 		builder.append(", bt=");
-		return StringBuilderUtils.appendAndClose(builder, this.bColorName, ')');
+		return StringBuilders.appendStringAndClose(builder, this.bColorName, ')');
 	}
 }

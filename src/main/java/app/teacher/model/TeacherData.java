@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.util.StringBuilderUtils;
+import com.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherData {
@@ -45,9 +45,9 @@ public final class TeacherData {
 	}
 
 	public String toString() {
-		StringBuilder builder = StringBuilderUtils.create("TeacherDataResponse(perfil=");
+		StringBuilder builder = StringBuilders.newBuilder("TeacherDataResponse(perfil=");
 		builder.append(this.profile);
 		builder.append(", cursos=");
-		return StringBuilderUtils.appendObjectAndClose(builder, this.courses, ')');
+		return StringBuilders.appendObjectAndClose(builder, this.courses, ')');
 	}
 }

@@ -2,7 +2,7 @@ package app.teacher.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.util.StringBuilderUtils;
+import com.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherProfile {
@@ -106,7 +106,7 @@ public final class TeacherProfile {
 	}
 
 	public String toString() {
-		StringBuilder builder = StringBuilderUtils.create("TeacherProfileResponse(usuario=");
+		StringBuilder builder = StringBuilders.newBuilder("TeacherProfileResponse(usuario=");
 		builder.append(this.user);
 		builder.append(", apepat=");
 		builder.append(this.paternalLastName);
@@ -123,6 +123,6 @@ public final class TeacherProfile {
 		builder.append(", resumen=");
 		builder.append(this.summary);
 		builder.append(", urlFoto=");
-		return StringBuilderUtils.appendAndClose(builder, this.photoUrl, ')');
+		return StringBuilders.appendStringAndClose(builder, this.photoUrl, ')');
 	}
 }

@@ -2,7 +2,7 @@ package app.teacher.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.util.StringBuilderUtils;
+import com.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherProfilePrin {
@@ -43,7 +43,7 @@ public final class TeacherProfilePrin {
 	}
 
 	public String toString() {
-		StringBuilder builder = StringBuilderUtils.create("TeacherProfilePrinResponse(status=");
+		StringBuilder builder = StringBuilders.newBuilder("TeacherProfilePrinResponse(status=");
 		builder.append(this.status);
 		builder.append(", datos=");
 		builder.append(this.data);
