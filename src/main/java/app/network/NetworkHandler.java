@@ -1,19 +1,21 @@
 package app.network;
 
-import f.i.a.t_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 import java.net.SocketTimeoutException;
 
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 
-import n.r_2;
-import n.v.d;
-import n.v.j.a.h_2;
-import n.y.b.p_2;
-import n.y.c.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o.a.m0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -29,8 +31,8 @@ public final class NetworkHandler {
         new Companion(null);
     }
 
-    public final Object getErrorMessageFromServer(String errorBody, d<? super Failure> continuation) {
-        return errorBody == null ? Failure.None.INSTANCE : t_2.r0(m0.c, new ServerErrorParser(errorBody, this, null), continuation);
+    public final Object getErrorMessageFromServer(String errorBody, Continuation<? super Failure> continuation) {
+        return errorBody == null ? Failure.None.INSTANCE : BuildersKt.withContext(Dispatchers.getIO(), new ServerErrorParser(errorBody, this, null), continuation);
     }
 
     public NetworkHandler( NetworkUtils networkUtils) {
@@ -38,12 +40,28 @@ public final class NetworkHandler {
         this.networkUtils = networkUtils;
     }
 
+    public final NetworkUtils getNetworkUtils() {
+        return networkUtils;
+    }
+
+    public final NetworkUtils getUtils() {
+        return networkUtils;
+    }
+
+    public final boolean isNetworkAvailable() {
+        return networkUtils.isNetworkAvailable();
+    }
+
+    public final boolean isConnected() {
+        return networkUtils.isConnected();
+    }
+
     public final Failure toFailure(Throwable throwable) {
         return (Failure) (throwable instanceof SocketTimeoutException ? Failure.TimeOut.INSTANCE : (throwable instanceof SSLHandshakeException ? Failure.SSLError.INSTANCE : (throwable instanceof SSLException ? Failure.NetworkConnectionLostSuddenly.INSTANCE : Failure.None.INSTANCE)));
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -51,35 +69,35 @@ public final class NetworkHandler {
     }
 
     // Coroutine body that turns the server's error JSON into a Failure
-    public static final class ServerErrorParser extends h_2 implements p_2 {
+    public static final class ServerErrorParser extends SuspendLambda implements Function2<Object, Object, Object> {
         public final String errorBody;
         public final NetworkHandler handler;
 
         @Override
         public final Object invokeSuspend( Object obj) {
             try {
-                t_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 JSONObject body = new JSONObject(this.errorBody);
                 String json = body.toString();
 
                 int defaultStatus = NetworkHandler.DEFAULT_STATUS;
-                return !n.d0.t_2.r(json, "\"status\"", false, 2) || !n.d0.t_2.r(json, "\"message\"", false, 2) ? (n.d0.t_2.r(json, "\"message\"", false, 2) ? new Failure.ServiceUncaughtFailure(body.get("message").toString()) : Failure.None.INSTANCE) : ((Integer.parseInt(body.get("status").toString())) == 401 || (Integer.parseInt(body.get("status").toString())) == 403 ? Failure.UnauthorizedOrForbidden.INSTANCE : (Failure)(new Failure.ServerBodyError((Integer.parseInt(body.get("status").toString())), body.get("message").toString())));
+                return !StringsKt.contains(json, "\"status\"", false) || !StringsKt.contains(json, "\"message\"", false) ? (StringsKt.contains(json, "\"message\"", false) ? new Failure.ServiceUncaughtFailure(body.get("message").toString()) : Failure.None.INSTANCE) : ((Integer.parseInt(body.get("status").toString())) == 401 || (Integer.parseInt(body.get("status").toString())) == 403 ? Failure.UnauthorizedOrForbidden.INSTANCE : (Failure)(new Failure.ServerBodyError((Integer.parseInt(body.get("status").toString())), body.get("message").toString())));
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
         }
 
         @Override
-        public final d<r_2> create(Object o, d<?> completion) {
-            return (d<r_2>) (d) new ServerErrorParser(this.errorBody, this.handler, (d) completion);
+        public final Continuation<Unit> create(Object o, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new ServerErrorParser(this.errorBody, this.handler, (Continuation) completion);
         }
 
         @Override
         public final Object invoke(Object o, Object o1) {
-            return ((ServerErrorParser)this.create(o, (d)o1)).invokeSuspend(r_2.a);
+            return ((ServerErrorParser)(Object)this.create(o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
         }
 
-        public ServerErrorParser(String errorBody, NetworkHandler handler, d completion) {
+        public ServerErrorParser(String errorBody, NetworkHandler handler, Continuation completion) {
             super(2, completion);
             this.errorBody = errorBody;
             this.handler = handler;

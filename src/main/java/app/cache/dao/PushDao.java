@@ -2,9 +2,9 @@ package app.cache.dao;
 
 import app.model.entity.PushData2;
 import java.util.List;
-import n.Unit;
-import n.v.Continuation;
-import o.a.g2.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PushDao {
     Flow<Integer> countPush();

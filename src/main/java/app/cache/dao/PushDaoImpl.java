@@ -5,25 +5,25 @@ import android.os.CancellationSignal;
 
 import app.model.entity.PushData2;
 
-import h.v.CoroutinesRoom;
-import h.v.EntityDeletionOrUpdateAdapter;
-import h.v.EntityInsertionAdapter;
-import h.v.RoomDatabase;
-import h.v.RoomSQLiteQuery;
-import h.v.SharedSQLiteStatement;
-import h.v.y.DBUtil;
-import h.x.a.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import n.Unit;
-import n.v.Continuation;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.g2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import o.a.g2.h_2;
 
 public final class PushDaoImpl implements PushDao {
@@ -132,9 +132,9 @@ public final class PushDaoImpl implements PushDao {
             }
         };
         Objects.requireNonNull(CoroutinesRoom.Companion);
-        Intrinsics.e(database, "db");
-        Intrinsics.e(tableNames, "tableNames");
-        Intrinsics.e(callable, "callable");
+        Intrinsics.checkNotNullParameter(database, "db");
+        Intrinsics.checkNotNullParameter(tableNames, "tableNames");
+        Intrinsics.checkNotNullParameter(callable, "callable");
         // Observable query that re-runs whenever the pushData table changes
         h.v.c flowBlock = new h.v.c(false, database, tableNames, callable, null);
         return new h_2<>(flowBlock);

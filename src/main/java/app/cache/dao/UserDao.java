@@ -1,7 +1,7 @@
 package app.cache.dao;
 
 import app.model.entity.User;
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UserDao {
     Object insertUser(User user, Continuation<? super Long> continuation);

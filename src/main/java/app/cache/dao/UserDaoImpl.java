@@ -5,16 +5,16 @@ import android.os.CancellationSignal;
 
 import app.model.entity.User;
 
-import h.v.CoroutinesRoom;
-import h.v.EntityInsertionAdapter;
-import h.v.RoomDatabase;
-import h.v.RoomSQLiteQuery;
-import h.v.y.DBUtil;
-import h.x.a.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class UserDaoImpl implements UserDao {
     public final RoomDatabase db;

@@ -1,15 +1,15 @@
 package app.data.repository;
 
 import app.network.endpoints.PushCountProvider;
-import n.y.c.Intrinsics;
-import o.a.g2.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import pe.com.priririo.cubicol.domain.repository.CountPushRepository;
 
 public final class CountPushRepositoryImpl implements CountPushRepository {
     public final PushCountProvider source;
 
     public CountPushRepositoryImpl(PushCountProvider pushCountProvider) {
-        Intrinsics.e(pushCountProvider, "source");
+        Intrinsics.checkNotNullParameter(pushCountProvider, "source");
         this.source = pushCountProvider;
     }
 

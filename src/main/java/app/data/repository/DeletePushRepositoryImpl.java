@@ -1,15 +1,15 @@
 package app.data.repository;
 
 import app.network.endpoints.DeletePushEndPoints;
-import n.v.Continuation;
-import n.y.c.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.repository.DeletePushRepository;
 
 public final class DeletePushRepositoryImpl implements DeletePushRepository {
     public final DeletePushEndPoints source;
 
     public DeletePushRepositoryImpl(DeletePushEndPoints deletePushEndPoints) {
-        Intrinsics.e(deletePushEndPoints, "source");
+        Intrinsics.checkNotNullParameter(deletePushEndPoints, "source");
         this.source = deletePushEndPoints;
     }
 

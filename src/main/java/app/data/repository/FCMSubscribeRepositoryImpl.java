@@ -1,15 +1,15 @@
 package app.data.repository;
 
 import app.network.endpoints.FcmSubscribeDataSource;
-import n.v.Continuation;
-import n.y.c.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.repository.FCMSubscribeRepository;
 
 public final class FCMSubscribeRepositoryImpl implements FCMSubscribeRepository {
     public final FcmSubscribeDataSource source;
 
     public FCMSubscribeRepositoryImpl(FcmSubscribeDataSource fcmSubscribeDataSource) {
-        Intrinsics.e(fcmSubscribeDataSource, "source");
+        Intrinsics.checkNotNullParameter(fcmSubscribeDataSource, "source");
         this.source = fcmSubscribeDataSource;
     }
 

@@ -1,15 +1,15 @@
 package app.data.repository;
 
 import app.network.endpoints.UserLoggedProvider;
-import n.v.Continuation;
-import n.y.c.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.repository.ListUserLoggedRepository;
 
 public final class ListUserLoggedRepositoryImpl implements ListUserLoggedRepository {
     public final UserLoggedProvider source;
 
     public ListUserLoggedRepositoryImpl(UserLoggedProvider userLoggedProvider) {
-        Intrinsics.e(userLoggedProvider, "source");
+        Intrinsics.checkNotNullParameter(userLoggedProvider, "source");
         this.source = userLoggedProvider;
     }
 

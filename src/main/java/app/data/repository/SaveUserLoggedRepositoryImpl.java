@@ -2,15 +2,15 @@ package app.data.repository;
 
 import app.model.entity.User;
 import app.network.endpoints.SaveUserLoggedEndPoints;
-import n.v.Continuation;
-import n.y.c.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.repository.SaveUserLoggedRepository;
 
 public final class SaveUserLoggedRepositoryImpl implements SaveUserLoggedRepository {
     public final SaveUserLoggedEndPoints source;
 
     public SaveUserLoggedRepositoryImpl(SaveUserLoggedEndPoints saveUserLoggedEndPoints) {
-        Intrinsics.e(saveUserLoggedEndPoints, "source");
+        Intrinsics.checkNotNullParameter(saveUserLoggedEndPoints, "source");
         this.source = saveUserLoggedEndPoints;
     }
 

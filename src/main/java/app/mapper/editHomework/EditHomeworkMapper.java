@@ -2,7 +2,7 @@ package app.mapper.editHomework;
 
 import app.homework.edit.EditHomeworkMainResponse;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.editHomework.EditHomeworkMainEntity;
 

@@ -9,7 +9,7 @@ import app.homework.edit.EditHomeworkMainResponse;
 import app.homework.model.ZenveRaAttachResponse;
 
 import n.t.k_2;
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.attachRequest.AttachRequest;
 import pe.com.priririo.cubicol.domain.entity.editHomework.EditHomeworkDataEntity;

@@ -2,7 +2,7 @@ package app.mapper.forumAnswer;
 
 import app.forum.answer.ForumAnswerMainResponse;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerMainEntity;
 

@@ -9,7 +9,7 @@ import app.forum.answer.ForumAnswerPublicationResponse;
 import app.homework.model.ZenveRaAttachResponse;
 
 import n.t.k_2;
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerMainEntity;
 import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerPublicationDataEntity;

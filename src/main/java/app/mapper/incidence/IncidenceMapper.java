@@ -2,7 +2,7 @@ package app.mapper.incidence;
 
 import app.incidence.print.IncidencePrinResponse;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity;
 

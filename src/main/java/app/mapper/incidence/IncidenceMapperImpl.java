@@ -7,7 +7,7 @@ import app.incidence.print.IncidencePrinResponse;
 import app.incidence.print.IncidenceResponse;
 
 import n.t.k_2;
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.incidence.IncidenceEntity;
 import pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity;

@@ -2,7 +2,7 @@ package app.mapper.initSession;
 
 import app.login.client.ClientResponse;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.init.InitSessionEntity;
 

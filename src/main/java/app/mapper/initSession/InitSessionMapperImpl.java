@@ -4,10 +4,10 @@ import app.login.client.ClientConfig;
 import app.login.client.ClientResponse;
 import app.session.storage.SecureStorage;
 
-import n.a0.e;
-import n.d0.v;
-import n.v.Continuation;
-import n.y.c.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.init.ClientEntity;
 import pe.com.priririo.cubicol.domain.entity.init.InitSessionEntity;
@@ -16,7 +16,7 @@ public final class InitSessionMapperImpl implements InitSessionMapper {
     public final SecureStorage secure;
 
     public InitSessionMapperImpl(SecureStorage sec) {
-        Intrinsics.e(sec,"secure");
+        Intrinsics.checkNotNullParameter(sec,"secure");
         this.secure=sec;
     }
 
@@ -41,7 +41,7 @@ public final class InitSessionMapperImpl implements InitSessionMapper {
             secure.setAlias(clientConfig.alias);
             // inclusive range: keeps everything except the last three characters
             int end = clientConfig.urlApi.length() - 4;
-            String url = v.L(clientConfig.urlApi, new e(0, end));
+            String url = StringsKt.slice(clientConfig.urlApi, new IntRange(0, end));
             secure.setUrlApi(url);
         }
         return new InitSessionEntity(clientResponse.status, clientConfig == null ? null :  new ClientEntity(clientConfig.clientCode, clientConfig.clientId, clientConfig.alias, clientConfig.url, clientConfig.urlLoginWebView, clientConfig.urlInitWebView, clientConfig.urlExitSession, clientConfig.urlWebService, clientConfig.urlApi, clientConfig.crest, clientConfig.logo, clientConfig.color1, clientConfig.color2, clientConfig.color3, clientConfig.color4, clientConfig.color5, clientConfig.color6, clientConfig.colorPrimaryBackground, clientConfig.colorPrimaryText, clientConfig.colorSecondaryBackground, clientConfig.colorSecondaryText, clientConfig.colorTernaryBackground, clientConfig.colorTernaryText), clientResponse.log);

@@ -2,7 +2,7 @@ package app.mapper.login;
 
 import app.login.user.UserResponse;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.login.LoginEntity;
 

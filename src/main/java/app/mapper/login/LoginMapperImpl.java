@@ -8,8 +8,8 @@ import app.login.user.UserResponse;
 import app.session.storage.SecureStorage;
 
 import n.t.k_2;
-import n.v.Continuation;
-import n.y.c.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.login.DatosEntity;
 import pe.com.priririo.cubicol.domain.entity.login.Locale;
@@ -20,14 +20,14 @@ public final class LoginMapperImpl implements LoginMapper {
     public final SecureStorage secure;
 
     public LoginMapperImpl(SecureStorage sec) {
-        Intrinsics.e(sec,"secure");
+        Intrinsics.checkNotNullParameter(sec,"secure");
         this.secure=sec;
     }
 
     @Override
     public Object map(UserResponse userResponse, Continuation<? super LoginEntity> continuation) {
         LoginEntity loginEntity;
-        if (Intrinsics.a(userResponse.status, "success")) {
+        if (Intrinsics.areEqual(userResponse.status, "success")) {
 
             secure.setLoggedIn(true);
             secure.setPhotoUrl(userResponse.data == null || userResponse.data.photoUrl == null ? "" : userResponse.data.photoUrl);

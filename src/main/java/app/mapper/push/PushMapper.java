@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.entity.PushData2;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.fcm.PushEntity;
 

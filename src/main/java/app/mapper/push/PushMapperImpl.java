@@ -6,7 +6,7 @@ import java.util.List;
 import app.model.entity.PushData2;
 
 import n.t.k_2;
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.fcm.PushEntity;
 

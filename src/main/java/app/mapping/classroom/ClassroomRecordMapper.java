@@ -2,7 +2,7 @@ package app.mapping.classroom;
 
 import java.util.List;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.onlineClassRecord.OnlineClassRecordMainEntity;
 import pe.com.priririo.cubicol.model.ClassroomRecordView;

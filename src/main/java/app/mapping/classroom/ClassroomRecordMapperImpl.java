@@ -3,7 +3,7 @@ package app.mapping.classroom;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.session.storage.SecureStorage;
 import pe.com.priririo.cubicol.domain.entity.onlineClassRecord.OnlineClassRecordMainEntity;

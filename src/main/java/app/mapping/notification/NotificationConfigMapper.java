@@ -2,7 +2,7 @@ package app.mapping.notification;
 
 import java.util.List;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.notificationType.NotificationTypePrinEntity;
 import pe.com.priririo.cubicol.model.ConfigNotView;

@@ -2,7 +2,7 @@ package app.mapping.payment;
 
 import java.util.List;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.payment.PaymentPrinEntity;
 import pe.com.priririo.cubicol.model.PaymentView;

@@ -3,7 +3,7 @@ package app.mapping.payment;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.payment.PaymentConfigurationEntity;
 import pe.com.priririo.cubicol.domain.entity.payment.PaymentDataEntity;

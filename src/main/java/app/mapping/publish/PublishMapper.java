@@ -2,7 +2,7 @@ package app.mapping.publish;
 
 import java.util.List;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.publish.PublishEntity;
 import pe.com.priririo.cubicol.model.PublishView;

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import n.y.c.DefaultConstructorMarker;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPrefsSession implements SecureStorage {
 
@@ -25,50 +25,50 @@ public final class SharedPrefsSession implements SecureStorage {
 	public final SharedPreferences prefs;
 
 	public SharedPrefsSession(SharedPreferences prefs) {
-		Intrinsics.e(prefs, "prefs");
+		Intrinsics.checkNotNullParameter(prefs, "prefs");
 		this.prefs = prefs;
 	}
 
 	@Override
 	public void setTernaryBackgroundColor(String color) {
-		Intrinsics.e(color, "color");
+		Intrinsics.checkNotNullParameter(color, "color");
 		prefs.edit().putString("key_ternary_background_color", color).apply();
 	}
 
 	@Override
 	public void setSecondaryLetterBackgroundColor(String color) {
-		Intrinsics.e(color, "color");
+		Intrinsics.checkNotNullParameter(color, "color");
 		prefs.edit().putString("key_secondary_letter_background_color", color).apply();
 	}
 
 	@Override
 	public void setPrimaryLetterColor(String color) {
-		Intrinsics.e(color, "color");
+		Intrinsics.checkNotNullParameter(color, "color");
 		prefs.edit().putString("key_primary_color_letter", color).apply();
 	}
 
 	@Override
 	public void setTernaryLetterColor(String color) {
-		Intrinsics.e(color, "color");
+		Intrinsics.checkNotNullParameter(color, "color");
 		prefs.edit().putString("key_ternary_letter_color", color).apply();
 	}
 
 	@Override
 	public void setSecondaryBackgroundColor(String color) {
-		Intrinsics.e(color, "color");
+		Intrinsics.checkNotNullParameter(color, "color");
 		prefs.edit().putString("key_secondary_background_color", color).apply();
 	}
 
 	@Override
 	public void setPrimaryBackgroundColor(String color) {
-		Intrinsics.e(color, "color");
+		Intrinsics.checkNotNullParameter(color, "color");
 		prefs.edit().putString("key_primary_background_color", color).apply();
 	}
 
 	@Override
 	public void saveAccessToken(String token, String name) {
-		Intrinsics.e(token, "token");
-		Intrinsics.e(name, "name");
+		Intrinsics.checkNotNullParameter(token, "token");
+		Intrinsics.checkNotNullParameter(name, "name");
 		prefs.edit().putString("key_prin_user_access_token", token).apply();
 		prefs.edit().putString("key_user_name", name).apply();
 	}
@@ -85,151 +85,151 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public void setUserEntity(String entity) {
-		Intrinsics.e(entity, "entity");
+		Intrinsics.checkNotNullParameter(entity, "entity");
 		prefs.edit().putString("key_entity_user_logged", entity).apply();
 	}
 
 	@Override
 	public void setUserCode(String code) {
-		Intrinsics.e(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		prefs.edit().putString("key_code_user_logged", code).apply();
 	}
 
 	@Override
 	public void setUserFullName(String fullName) {
-		Intrinsics.e(fullName, "fullName");
+		Intrinsics.checkNotNullParameter(fullName, "fullName");
 		prefs.edit().putString("key_name_user_logged", fullName).apply();
 	}
 
 	@Override
 	public void setFamilyCode(String cod) {
-		Intrinsics.e(cod, "cod");
+		Intrinsics.checkNotNullParameter(cod, "cod");
 		prefs.edit().putString("key_fam_cod", cod).apply();
 	}
 
 	@Override
 	public void setSchoolAlias(String alias) {
-		Intrinsics.e(alias, "alias");
+		Intrinsics.checkNotNullParameter(alias, "alias");
 		prefs.edit().putString("key_alias_school", alias).apply();
 	}
 
 	@Override
 	public void setLevelStr(String level) {
-		Intrinsics.e(level, "str");
+		Intrinsics.checkNotNullParameter(level, "str");
 		prefs.edit().putString("key_level_str_user_logged", level).apply();
 	}
 
 	@Override
 	public void setUserGrade(String grade) {
-		Intrinsics.e(grade, "str");
+		Intrinsics.checkNotNullParameter(grade, "str");
 		prefs.edit().putString("key_grado_user_logged", grade).apply();
 	}
 
 	@Override
 	public void setUserYear(String year) {
-		Intrinsics.e(year, "year");
+		Intrinsics.checkNotNullParameter(year, "year");
 		prefs.edit().putString("key_year_user_logged", year).apply();
 	}
 
 	@Override
 	public void setUserLocal(String local) {
-		Intrinsics.e(local, "local");
+		Intrinsics.checkNotNullParameter(local, "local");
 		prefs.edit().putString("key_local_user_logged", local).apply();
 	}
 
 	@Override
 	public void setShieldLogo(String logo) {
-		Intrinsics.e(logo, "logo");
+		Intrinsics.checkNotNullParameter(logo, "logo");
 		prefs.edit().putString("key_escudo", logo).apply();
 	}
 
 	@Override
 	public void setPrincipalUrl(String url) {
-		Intrinsics.e(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		prefs.edit().putString("key_url_prin", url).apply();
 	}
 
 	@Override
 	public void setPrincipalUserUrlApi(String urlApi) {
-		Intrinsics.e(urlApi, "urlApi");
+		Intrinsics.checkNotNullParameter(urlApi, "urlApi");
 		prefs.edit().putString("key_prin_user_url_api", urlApi).apply();
 	}
 
 	@Override
 	public void setUserLogged(String user) {
-		Intrinsics.e(user, "user");
+		Intrinsics.checkNotNullParameter(user, "user");
 		prefs.edit().putString("key_user_logged", user).apply();
 	}
 
 	@Override
 	public void setSystemUser(String system) {
-		Intrinsics.e(system, "system");
+		Intrinsics.checkNotNullParameter(system, "system");
 		prefs.edit().putString("key_system_user_logged", system).apply();
 	}
 
 	@Override
 	public void setIconOnlineClass(String icon) {
-		Intrinsics.e(icon, "str");
+		Intrinsics.checkNotNullParameter(icon, "str");
 		prefs.edit().putString("key_icon_online_class", icon).apply();
 	}
 
 	@Override
 	public void setProfileUser(String profile) {
-		Intrinsics.e(profile, "profile");
+		Intrinsics.checkNotNullParameter(profile, "profile");
 		prefs.edit().putString("key_profileUser_logged", profile).apply();
 	}
 
 	@Override
 	public void setLoginWebviewUrl(String url) {
-		Intrinsics.e(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		prefs.edit().putString("key_url_login_webview", url).apply();
 	}
 
 	@Override
 	public void setEncryptedPassword(String pwd) {
-		Intrinsics.e(pwd, "pwd");
+		Intrinsics.checkNotNullParameter(pwd, "pwd");
 		prefs.edit().putString("key_pwd_encrypted", pwd).apply();
 	}
 
 	@Override
 	public void setQualificationUrl(String url) {
-		Intrinsics.e(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		prefs.edit().putString("key_url_qualification", url).apply();
 	}
 
 	@Override
 	public void setProfileImage(String photo) {
-		Intrinsics.e(photo, "photo");
+		Intrinsics.checkNotNullParameter(photo, "photo");
 		prefs.edit().putString("key_img_profile", photo).apply();
 	}
 
 	@Override
 	public void setProfileDescription(String description) {
-		Intrinsics.e(description, "str");
+		Intrinsics.checkNotNullParameter(description, "str");
 		prefs.edit().putString("key_profile_description", description).apply();
 	}
 
 	@Override
 	public void setExplorerFileUrl(String url) {
-		Intrinsics.e(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		prefs.edit().putString("key_url_explorer_file", url).apply();
 	}
 
 	@Override
 	public void setFullTopic(String topic) {
-		Intrinsics.e(topic, "str");
+		Intrinsics.checkNotNullParameter(topic, "str");
 		prefs.edit().putString("key_full_topic", topic).apply();
 	}
 
 	@Override
 	public void setTeacherEmail(String email) {
-		Intrinsics.e(email, "email");
+		Intrinsics.checkNotNullParameter(email, "email");
 		prefs.edit().putString("key_email_teacher", email).apply();
 	}
 
 	@Override
 	public void setFcmToken(String token) {
-		Intrinsics.e(token, "token");
+		Intrinsics.checkNotNullParameter(token, "token");
 		prefs.edit().putString("key_fcm_token", token).apply();
 	}
 
@@ -554,25 +554,25 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public void setDorneTecReload(String reload) {
-		Intrinsics.e(reload, "str");
+		Intrinsics.checkNotNullParameter(reload, "str");
 		prefs.edit().putString("key_virtual_classroom_reload", reload).apply();
 	}
 
 	@Override
 	public void setCookie(String cookie) {
-		Intrinsics.e(cookie, "str");
+		Intrinsics.checkNotNullParameter(cookie, "str");
 		prefs.edit().putString("key_cookie", cookie).apply();
 	}
 
 	@Override
 	public void setSaveClassroom(String classroom) {
-		Intrinsics.e(classroom, "classroom");
+		Intrinsics.checkNotNullParameter(classroom, "classroom");
 		prefs.edit().putString("key_save_classroom", classroom).apply();
 	}
 
 	@Override
 	public void setLoginSon(String loginSon) {
-		Intrinsics.e(loginSon, "str");
+		Intrinsics.checkNotNullParameter(loginSon, "str");
 		prefs.edit().putString("key_login_son", loginSon).apply();
 	}
 }

@@ -2,7 +2,7 @@ package pe.com.priririo.cubicol.domain.repository;
 
 import kotlin.coroutines.Continuation;
 
-import p.g0;
+import okhttp3.ResponseBody;
 
 import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;

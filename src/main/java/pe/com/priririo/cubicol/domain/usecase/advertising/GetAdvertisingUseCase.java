@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.domain.usecase.advertising;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.repository.AdvertisingRepository;
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase;

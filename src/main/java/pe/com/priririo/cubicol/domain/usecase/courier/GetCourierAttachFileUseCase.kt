@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.repository.CourierUploadAttachRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierAttachFileUseCase (private val repository: CourierUploadAttachRepository):
-        BaseUseCase<GetCourierAttachFileUseCase.Params, CourierUploadAttachPrinEntity>(){
+        BaseUseCase<CourierUploadAttachPrinEntity, GetCourierAttachFileUseCase.Params>(){
 
     override suspend fun run(params: Params): Either<Failure, CourierUploadAttachPrinEntity> {
         return repository.getUploadFile("mensajeria-adjuntar-archivo",

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.CourierContactsRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierContactsUseCase (private val repository: CourierContactsRepository):
-        BaseUseCase<GetCourierContactsUseCase.Params, CourierContactsPrinEntity>(){
+        BaseUseCase<CourierContactsPrinEntity, GetCourierContactsUseCase.Params>(){
 
     override suspend fun run(params: Params): Either<Failure, CourierContactsPrinEntity> {
         return repository.getContacts("mensajeria-listar-contactos", params.profile, params.local)

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.CourierDeleteAttachRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierDeleteAttachUseCase (private val repository: CourierDeleteAttachRepository):
-        BaseUseCase<GetCourierDeleteAttachUseCase.Params, CourierDeleteAttachPrinEntity>(){
+        BaseUseCase<CourierDeleteAttachPrinEntity, GetCourierDeleteAttachUseCase.Params>(){
 
     override suspend fun run(params: Params): Either<Failure, CourierDeleteAttachPrinEntity> {
         return repository.getDeleteFile("mensajeria-eliminar-adjunto",params.publication, params.attach)

@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.courier.delete.CourierDeletePrinEnt
 import pe.com.priririo.cubicol.domain.repository.CourierDeleteMessageRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
-class GetCourierDeleteMessageUseCase(private val repository: CourierDeleteMessageRepository) : BaseUseCase<GetCourierDeleteMessageUseCase.Params, CourierDeletePrinEntity>() {
+class GetCourierDeleteMessageUseCase(private val repository: CourierDeleteMessageRepository) : BaseUseCase<CourierDeletePrinEntity, GetCourierDeleteMessageUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, CourierDeletePrinEntity> {
         return repository.getCourierDelete("mensajeria-eliminar-mensaje", params.user, params.processMsg)

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.CourierMenuRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierMenuUseCase (private val repository: CourierMenuRepository):
-        BaseUseCase<GetCourierMenuUseCase.Params, CourierMenuPrinEntity>(){
+        BaseUseCase<CourierMenuPrinEntity, GetCourierMenuUseCase.Params>(){
 
     override suspend fun run(params: Params): Either<Failure, CourierMenuPrinEntity> {
         return repository.getCourierMenu("mensajeria-listar-etiquetas", params.user)

@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.courier.move.CourierMoveMessageRequ
 import pe.com.priririo.cubicol.domain.repository.CourierMoveMessageRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
-class GetCourierMoveMessageUseCase(private val repository: CourierMoveMessageRepository) : BaseUseCase<GetCourierMoveMessageUseCase.Params, CourierMoveMessagePrinEntity>() {
+class GetCourierMoveMessageUseCase(private val repository: CourierMoveMessageRepository) : BaseUseCase<CourierMoveMessagePrinEntity, GetCourierMoveMessageUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, CourierMoveMessagePrinEntity> {
         return repository.getCourierMove("mensajeria-mover-mensaje", params.user, params.processMsg, params.origin, params.destination)

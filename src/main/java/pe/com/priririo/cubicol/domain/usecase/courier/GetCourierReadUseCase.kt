@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.CourierReadRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierReadUseCase (private val repository: CourierReadRepository):
-        BaseUseCase<GetCourierReadUseCase.Params, CourierReadPrinEntity>(){
+        BaseUseCase<CourierReadPrinEntity, GetCourierReadUseCase.Params>(){
 
     override suspend fun run(params: Params): Either<Failure, CourierReadPrinEntity> {
         return repository.getReadMessage("mensajeria-ver-mensaje", params.user,params.publicationId,params.label)

@@ -10,7 +10,7 @@ import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierSaveMessageUseCase(
     private val repository: CourierSaveMessageRepository
-) : BaseUseCase() {
+) : BaseUseCase<CourierSaveMessagePrintEntity, Any?>() {
     override suspend fun run(params: Any?): Either<Failure, CourierSaveMessagePrintEntity> =
         this.run(params as Params)
 

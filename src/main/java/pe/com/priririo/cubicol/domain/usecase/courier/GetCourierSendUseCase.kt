@@ -10,7 +10,7 @@ import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierSendUseCase(
     private val repository: CourierSendRepository
-) : BaseUseCase() {
+) : BaseUseCase<CourierSendPrinEntity, Any?>() {
     override suspend fun run(params: Any?): Either<Failure, CourierSendPrinEntity> =
         this.run(params as Params)
 

@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierUseCase(
     private val repository: CourierRepository
-) : BaseUseCase() {
+) : BaseUseCase<CourierPrinEntity, Any?>() {
     override suspend fun run(params: Any?): Either<Failure, CourierPrinEntity> =
         this.run(params as Params)
 

@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetCourierWriteUseCase(
     private val repository: CourierWriteRepository
-) : BaseUseCase() {
+) : BaseUseCase<CourierWritePrinEntity, Any?>() {
     override suspend fun run(params: Any?): Either<Failure, CourierWritePrinEntity> =
         this.run(params as Params)
 

@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.domain.usecase.downloadQualification;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.repository.DownloadQualificationRepository;
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase;

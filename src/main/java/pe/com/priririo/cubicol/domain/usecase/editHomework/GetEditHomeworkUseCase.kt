@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.EditHomeworkRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetEditHomeworkUseCase(private val repository: EditHomeworkRepository)
-    : BaseUseCase<Failure, EditHomeworkMainEntity, GetEditHomeworkUseCase.Params>() {
+    : BaseUseCase<EditHomeworkMainEntity, GetEditHomeworkUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, EditHomeworkMainEntity> =
         repository.geEditHomework(

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.ForumAnswerRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetForumAnswerUseCase(private val repository: ForumAnswerRepository)
-    : BaseUseCase<Failure, ForumAnswerMainEntity, GetForumAnswerUseCase.Params>() {
+    : BaseUseCase<ForumAnswerMainEntity, GetForumAnswerUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, ForumAnswerMainEntity> =
         repository.getAnswer(

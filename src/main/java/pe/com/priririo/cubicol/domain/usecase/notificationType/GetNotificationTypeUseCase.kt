@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.NotificationTypeRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetNotificationTypeUseCase(private val repository: NotificationTypeRepository) :
-    BaseUseCase<Either<Failure, NotificationTypePrinEntity>, GetNotificationTypeUseCase.Params>() {
+    BaseUseCase<NotificationTypePrinEntity, GetNotificationTypeUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, NotificationTypePrinEntity> {
         return repository.getNotificationTypes("notificaciones-tipos", params.user, params.token)

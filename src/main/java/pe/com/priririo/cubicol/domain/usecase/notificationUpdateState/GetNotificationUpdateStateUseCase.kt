@@ -10,7 +10,7 @@ import pe.com.priririo.cubicol.domain.repository.NotificationUpdateStateReposito
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetNotificationUpdateStateUseCase(private val repository: NotificationUpdateStateRepository) :
-    BaseUseCase<Either<Failure, NotificationUpdateStatePrinEntity>, GetNotificationUpdateStateUseCase.Params>() {
+    BaseUseCase<NotificationUpdateStatePrinEntity, GetNotificationUpdateStateUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, NotificationUpdateStatePrinEntity> {
         return repository.getNotificationUpdateState(

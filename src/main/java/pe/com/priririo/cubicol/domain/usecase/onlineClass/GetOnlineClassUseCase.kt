@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.OnlineClassRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetOnlineClassUseCase(private val repository: OnlineClassRepository) :
-    BaseUseCase<Either<Failure, OnlineClassPrinEntity>, GetOnlineClassUseCase.Params>() {
+    BaseUseCase<OnlineClassPrinEntity, GetOnlineClassUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, OnlineClassPrinEntity> {
         return repository.getOnlineClass(

@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.domain.usecase.room;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.repository.CountPushRepository;
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCaseR;

@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.domain.usecase.token;
 
-import n.v.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.repository.TokenRepository;
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase;

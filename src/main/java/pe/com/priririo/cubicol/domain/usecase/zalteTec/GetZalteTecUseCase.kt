@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.ZalteTecRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetZalteTecUseCase(private val repository: ZalteTecRepository) :
-    BaseUseCase<Either<Failure, ZalteTecPrinEntity>, GetZalteTecUseCase.Params>() {
+    BaseUseCase<ZalteTecPrinEntity, GetZalteTecUseCase.Params>() {
 
     override suspend fun run(params: Params):Either<Failure, ZalteTecPrinEntity> {
         return repository.getZalteTec("atencion-medica", params.year, params.aluCod, params.entity)

@@ -1,0 +1,226 @@
+// Stand-in for the school's server (part of stubs/, not the real backend): the actions, one small handler each.
+package stubs.backend;
+
+import static java.util.Map.entry;
+import static stubs.backend.Store.str;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.Map;
+
+/** To add an action: write a handler {@code static JsonObject x(Call c)} and put it in SERVICIOS or API. */
+final class Actions {
+    interface Action {
+        JsonObject handle(Call call);
+    }
+
+    /** One request: its form fields and Host, the store, and the HTTP status to answer (200 unless set). */
+    static final class Call {
+        final Store store;
+        final Map<String, String> form;
+        final String host;
+        int status = 200;
+
+        Call(Store store, Map<String, String> form, String host) {
+            this.store = store;
+            this.form = form;
+            this.host = host;
+        }
+
+        /** A form field, trimmed; "" when absent. */
+        String field(String name) {
+            String value = form.get(name);
+            return value == null ? "" : value.trim();
+        }
+
+        /** An absolute URL under the school's path on this stand-in, as the requester reaches it. */
+        String schoolUrl(String rest) {
+            return "http://" + host + str(store.school, "ruta") + rest;
+        }
+    }
+
+    /** POST .../servicios, by accion. */
+    static final Map<String, Action> SERVICIOS = Map.ofEntries(
+            entry("obtener-token", Actions::obtenerToken),
+            entry("identificar", Actions::identificar));
+
+    /** POST .../api, by accion. */
+    static final Map<String, Action> API = Map.ofEntries(
+            entry("login-configuracion", Actions::loginConfiguracion),
+            entry("login", Actions::login));
+
+    static JsonObject ok() {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "success");
+        return o;
+    }
+
+    static JsonObject error(String log) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "error");
+        o.addProperty("log", log);
+        return o;
+    }
+
+    static JsonObject unknown(Call c) {
+        return error("Acción no reconocida: " + c.field("accion"));
+    }
+
+    // ---- servicios ----
+
+    /** AuthToken: {token}. */
+    static JsonObject obtenerToken(Call c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("token", c.store.issue("app"));
+        return o;
+    }
+
+    /** ClientResponse: {status, datos_cliente: ClientConfig, log}; fields: id. */
+    static JsonObject identificar(Call c) {
+        JsonObject school = c.store.school;
+        String id = c.field("id");
+        if (!id.equals(str(school, "id"))) {
+            return error("El identificador de colegio \"" + id + "\" no es válido");
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("clicod", str(school, "clicod"));
+        d.addProperty("id", id);
+        d.addProperty("alias", str(school, "alias"));
+        d.addProperty("url", c.schoolUrl(""));
+        d.addProperty("url_login_webview", c.schoolUrl("login-web"));
+        d.addProperty("url_inicio_webview", c.schoolUrl("inicio"));
+        d.addProperty("url_cerrar_sesion", c.schoolUrl("salir"));
+        d.addProperty("url_webservice", c.schoolUrl("servicios"));
+        d.addProperty("url_api", c.schoolUrl("api"));
+        d.addProperty("escudo", c.schoolUrl(str(school, "escudo")));
+        d.addProperty("logo", c.schoolUrl(str(school, "logo")));
+        for (Map.Entry<String, JsonElement> color : school.getAsJsonObject("colores").entrySet()) {
+            d.add(color.getKey(), color.getValue());
+        }
+        d.addProperty("url_explorador", c.schoolUrl("explorador"));
+        d.addProperty("token", c.store.issue("colegio:" + id));
+        JsonObject o = ok();
+        o.add("datos_cliente", d);
+        return o;
+    }
+
+    // ---- api ----
+
+    /** ConfigLoginMainResponse: {status, datos: {flgLoginGoogle}}. */
+    static JsonObject loginConfiguracion(Call c) {
+        JsonObject d = new JsonObject();
+        d.add("flgLoginGoogle", c.store.school.get("login_google"));
+        JsonObject o = ok();
+        o.add("datos", d);
+        return o;
+    }
+
+    /** UserResponse: {status, datos: UserInfo, log}; fields: usuario + contrasena, or g_token from googleToken. */
+    static JsonObject login(Call c) {
+        JsonObject user;
+        String gToken = c.field("g_token");
+        if (!gToken.isEmpty()) {
+            String owner = c.store.owner(gToken);
+            if (owner == null || !owner.startsWith("google:")) {
+                return error("No se pudo validar su cuenta de Google. Vuelva a intentarlo.");
+            }
+            String email = owner.substring("google:".length());
+            user = c.store.user("correo_google", email);
+            if (user == null) {
+                return error("La cuenta " + email + " no está registrada en el colegio.");
+            }
+        } else {
+            user = c.store.user("usuario", c.field("usuario"));
+            if (user == null || !str(user, "contrasena").equals(c.field("contrasena"))) {
+                return error("Usuario o contraseña incorrectos.");
+            }
+        }
+        JsonObject o = ok();
+        o.add("datos", userInfo(c, user));
+        return o;
+    }
+
+    /** UserInfo of a user; nivel/grado/seccion/salon are those of the default (first) child. */
+    static JsonObject userInfo(Call c, JsonObject user) {
+        JsonObject school = c.store.school;
+        JsonObject profile = school.getAsJsonObject("perfiles").getAsJsonObject(str(user, "perfil"));
+        JsonObject d = new JsonObject();
+        d.addProperty("usuario", str(user, "usuario"));
+        d.addProperty("nombre", str(user, "nombre"));
+        d.addProperty("perfil", str(user, "perfil"));
+        d.addProperty("pernom", str(profile, "nombre"));
+        d.addProperty("entidad", str(user, "entidad"));
+        d.addProperty("codigo", str(user, "codigo"));
+        d.addProperty("clave_e", c.store.issue("web:" + str(user, "usuario")));
+        d.add("DOCENTE", profile.get("docente"));
+        d.add("ADMIN", profile.get("admin"));
+        d.add("ACCESO_SALONES", profile.get("acceso_salones"));
+        d.addProperty("ano", str(school, "ano"));
+        JsonArray locales = new JsonArray();
+        for (JsonElement e : school.getAsJsonArray("locales")) {
+            JsonObject l = new JsonObject();
+            l.addProperty("local", str(e.getAsJsonObject(), "local"));
+            l.addProperty("defecto", str(e.getAsJsonObject(), "local").equals(str(user, "local")) ? "1" : "0");
+            l.addProperty("nombre", str(e.getAsJsonObject(), "nombre"));
+            locales.add(l);
+        }
+        d.add("locales", locales);
+        d.addProperty("empresa", str(school, "empresa"));
+        d.addProperty("local", str(user, "local"));
+        d.addProperty("sistema", str(school, "sistema"));
+        d.addProperty("url_foto", c.schoolUrl(str(user, "foto")));
+        List<JsonObject> children = c.store.children(user);
+        JsonArray hijos = new JsonArray();
+        for (JsonObject child : children) {
+            hijos.add(student(c, child, user, hijos.size() == 0));
+        }
+        d.add("hijos", hijos);
+        if (!children.isEmpty()) {
+            for (String key : List.of("nivel", "grado", "seccion", "salon", "salondes", "niveldes", "gradosec")) {
+                d.add(key, hijos.get(0).getAsJsonObject().get(key));
+            }
+        }
+        return d;
+    }
+
+    /** StudentInfo of a child. */
+    static JsonObject student(Call c, JsonObject child, JsonObject user, boolean isDefault) {
+        String level = str(c.store.school.getAsJsonObject("niveles"), str(child, "nivel"));
+        String gradeSection = str(child, "grado") + "° " + str(child, "seccion");
+        JsonObject s = new JsonObject();
+        for (String key : List.of("alucod", "nivel", "grado", "seccion", "matricula", "sexo", "nombres", "apepat",
+                "apemat", "salon")) {
+            s.addProperty(key, str(child, key));
+        }
+        s.addProperty("nomcomp", str(child, "apepat") + " " + str(child, "apemat") + ", " + str(child, "nombres"));
+        s.addProperty("empresa", str(c.store.school, "empresa"));
+        s.addProperty("local", str(user, "local"));
+        s.addProperty("salondes", gradeSection + " - " + level);
+        s.addProperty("niveldes", level);
+        s.addProperty("gradosec", gradeSection);
+        s.addProperty("foto", c.schoolUrl(str(child, "foto")));
+        s.addProperty("defecto", isDefault ? "1" : "0");
+        return s;
+    }
+
+    // ---- Google's token endpoint (POST /oauth2/v4/token) ----
+
+    /** {access_token, expires_in, scope, token_type} for the data's Google account; fields: grant_type, code. */
+    static JsonObject googleToken(Call c) {
+        if (!"authorization_code".equals(c.field("grant_type")) || c.field("code").isEmpty()) {
+            c.status = 400;
+            JsonObject o = new JsonObject();
+            o.addProperty("error", "invalid_grant");
+            o.addProperty("error_description", "Bad Request");
+            return o;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", c.store.issue("google:" + str(c.store.google, "cuenta")));
+        o.addProperty("expires_in", 3599);
+        o.addProperty("scope", "openid https://www.googleapis.com/auth/userinfo.email");
+        o.addProperty("token_type", "Bearer");
+        return o;
+    }
+}
