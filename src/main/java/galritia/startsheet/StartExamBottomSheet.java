@@ -93,7 +93,7 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
         this.examLazy = LazyKt.lazy(new ExamArgumentLookup());
 
         this.preferencesLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesProvider(this, null, null));
-        String str = ((SecureStorage) this.preferencesLazy.getValue()).t0();
+        String str = ((SecureStorage) this.preferencesLazy.getValue()).getPrimaryBackgroundColor();
         this.originalColor = str;
         Intrinsics.e(str, "originalColor");
         // Define el valor de transparencia (en este caso, 80% = 0.8)
@@ -147,7 +147,7 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
             }
         }
 
-        boolean reload = ((SecureStorage) this.preferencesLazy.getValue()).a0();
+        boolean reload = ((SecureStorage) this.preferencesLazy.getValue()).isExamReload();
         String message = "##### EL RELOAD ES b :"+reload;
         System.out.println(message);
         if(reload){

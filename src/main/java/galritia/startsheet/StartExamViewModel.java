@@ -76,7 +76,7 @@ public final class StartExamViewModel extends BaseViewModel<ExamNavigator> {
         }
 
 
-        this.attemptAdapter = new GalriTiaAdapter(new ArrayList<GalriTiaAttemptView>(), preferences.t0(), new navigateToResultCallback());
+        this.attemptAdapter = new GalriTiaAdapter(new ArrayList<GalriTiaAttemptView>(), preferences.getPrimaryBackgroundColor(), new navigateToResultCallback());
 
         this.mutableEnableExam = new d0<Boolean>();
         this.enableExam = mutableEnableExam;

@@ -15,7 +15,7 @@ class AdvertisingRepositoryImpl constructor(
 ): AdvertisingRepository {
     override suspend fun getAdvertising(codRegion: String): Either<Failure, AdvertisingMainEntity> {
 
-        return when(val data = source.getAdvertising(codRegion = codRegion)) {
+        return when(val data = source.getAdvertising(evento = codRegion)) {
             is Left -> {
                 Left(data.a)
             }

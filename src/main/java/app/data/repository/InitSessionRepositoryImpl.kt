@@ -18,7 +18,7 @@ class InitSessionRepositoryImpl constructor(
         password: String
     ): Either<Failure, InitSessionEntity> {
         return when(val data = source.getInitSession(
-            userName = userName,
+            user = userName,
             password = password
         )) {
             is Left -> {

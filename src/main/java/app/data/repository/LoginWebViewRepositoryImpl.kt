@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.network.endpoints.LoginWebViewEndPoints
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.repository.LoginWebViewRepository
@@ -15,7 +15,7 @@ class LoginWebViewRepositoryImpl(
         empId: String,
         rol: String,
         idUser: String
-    ): Either<Failure, g0> {
+    ): Either<Failure, ResponseBody> {
         return when (val either = source.getLogin(user, clave, empId, rol, idUser)) {
             is Either.Left -> Either.Left(either.a)
             is Either.Right -> Either.Right(either.b)

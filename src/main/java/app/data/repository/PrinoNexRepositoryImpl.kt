@@ -19,8 +19,8 @@ class PrinoNexRepositoryImpl(
     ): Either<Failure, PrinoNexMainEntity> {
         val result =
             source.getPrinoNex(
-                token = token,
-                userId = userId
+                value1 = token,
+                value2 = userId
             )
         return when (result) {
             is Either.Left -> {
@@ -28,7 +28,7 @@ class PrinoNexRepositoryImpl(
             }
 
             is Either.Right -> {
-                Either.Right(mapper.mapTo(result.b))
+                Either.Right(mapper.map(result.b))
             }
 
             else -> TODO()

@@ -18,9 +18,9 @@ class SelectSonRepositoryImpl(
         fatCode: String
     ): Either<Failure, SelectSonPrinEntity> {
         val result = source.getSelectSon(
-            token = token,
-            userStudentCode = userStudentCode,
-            fatCode = fatCode
+            uri = token,
+            device = userStudentCode,
+            link = fatCode
         )
         return when (result) {
             is Either.Left -> {

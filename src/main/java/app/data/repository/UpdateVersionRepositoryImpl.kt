@@ -19,7 +19,7 @@ class UpdateVersionRepositoryImpl constructor(
         versionName: String,
         versionCode: String
     ): Either<Failure, UpdateVersionMainEntity> {
-        return when(val data = source.getUpdateVersion(appToken = appToken, versionName = versionName, versionCode = versionCode)) {
+        return when(val data = source.getUpdateVersion(appToken, versionName, versionCode)) {
             is Left -> {
                 Left(data.a)
             }

@@ -7,7 +7,7 @@ import app.login.user.StudentInfo;
 import app.login.user.UserResponse;
 import app.session.storage.SecureStorage;
 
-import n.t.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,15 +52,15 @@ public final class LoginMapperImpl implements LoginMapper {
             ArrayList<LoginSonEntity> sonList = null;
             if (userResponse.data != null) {
                 if (userResponse.data.locales != null) {
-                    localeList = new ArrayList<>(k_2.g(userResponse.data.locales, 10));
+                    localeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userResponse.data.locales, 10));
                     for (LocalInfo local : userResponse.data.locales) {
-                        localeList.add(new Locale(local.company, local.location, local.description));
+                        localeList.add(new Locale(local.local, local.isDefault, local.name));
                     }
                 }
                 if (userResponse.data.children != null) {
-                    sonList = new ArrayList<>(k_2.g(userResponse.data.children, 10));
+                    sonList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userResponse.data.children, 10));
                     for (StudentInfo child : userResponse.data.children) {
-                        sonList.add(new LoginSonEntity(child.code, child.name, child.photoUrl, child.level, child.levelName, child.grade, child.section, child.gradeSection, child.room, child.roomName, child.year, child.company, child.location, child.system, child.entity, child.username, child.profile, child.profileName));
+                        sonList.add(new LoginSonEntity(child.studentCode, child.level, child.grade, child.section, child.enrollment, child.fullName, child.sex, child.firstNames, child.paternalSurname, child.maternalSurname, child.company, child.location, child.room, child.roomName, child.levelName, child.gradeSection, child.photo, child.isDefault));
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.mapper.prinonex;
 
-import n.v.d;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.prinoNex.PrinoNexMainEntity;
 
@@ -8,5 +8,5 @@ import app.model.rightmenu.PrinoNexMain;
 
 public interface PrinoNexMapper {
 
-    Object map(PrinoNexMain model, d< ? super PrinoNexMainEntity> d);
+    Object map(PrinoNexMain model, Continuation< ? super PrinoNexMainEntity> d);
 }

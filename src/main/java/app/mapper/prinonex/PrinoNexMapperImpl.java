@@ -3,8 +3,8 @@ package app.mapper.prinonex;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import n.t.k_2;
-import n.v.d;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.prinoNex.PrinoNexDataEntity;
 import pe.com.priririo.cubicol.domain.entity.prinoNex.PrinoNexEntity;
@@ -19,7 +19,7 @@ import app.model.rightmenu.PrinoNexShortcut;
 public final class PrinoNexMapperImpl implements PrinoNexMapper {
 
     @Override
-    public Object map(PrinoNexMain model, d<? super PrinoNexMainEntity> d) {
+    public Object map(PrinoNexMain model, Continuation<? super PrinoNexMainEntity> d) {
         String status = model.status;
         PrinoNexData data = model.data;
         PrinoNexDataEntity new_data;
@@ -31,7 +31,7 @@ public final class PrinoNexMapperImpl implements PrinoNexMapper {
             if(menus == null) {
                 new_menu = null;
             } else {
-                new_menu = new ArrayList<>(k_2.g(menus, 10));
+                new_menu = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(menus, 10));
                 Iterator menuIterator = menus.iterator();
                 while(menuIterator.hasNext()) {
                     PrinoNexItem item = (PrinoNexItem)menuIterator.next();
@@ -46,7 +46,7 @@ public final class PrinoNexMapperImpl implements PrinoNexMapper {
                     if(subMenus == null) {
                         new_menuList = null;
                     } else {
-                        new_menuList = new ArrayList<>(k_2.g(subMenus, 10));
+                        new_menuList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subMenus, 10));
                         Iterator subMenuIterator = subMenus.iterator();
                         while(subMenuIterator.hasNext()) {
                             PrinoNexItem subMenu = (PrinoNexItem)subMenuIterator.next();
@@ -65,7 +65,7 @@ public final class PrinoNexMapperImpl implements PrinoNexMapper {
             if(shortcuts == null) {
                 new_shortcutList = null;
             } else {
-                new_shortcutList = new ArrayList<>(k_2.g(shortcuts, 10));
+                new_shortcutList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shortcuts, 10));
                 Iterator shortcutIterator = shortcuts.iterator();
                 while(shortcutIterator.hasNext()) {
                     PrinoNexShortcut new_shortcut = (PrinoNexShortcut)shortcutIterator.next();

@@ -1,191 +1,597 @@
 package app.session.storage;
 
 public interface SecureStorage {
-    String getText1();
+    void setTernaryBackgroundColor(String color);
 
-    String getText2();
+    void setSecondaryLetterBackgroundColor(String color);
 
-    void setText3(String string3);
+    void setPrimaryLetterColor(String color);
 
-    void setText4(String string4);
+    void setTernaryLetterColor(String color);
 
-    String getText5();
+    void setSecondaryBackgroundColor(String color);
 
-    String getText6();
+    void setPrimaryBackgroundColor(String color);
 
-    void setFlag7(boolean flag7);
+    void saveAccessToken(String token, String name);
 
-    void setText8(String string8);
+    void resetTopic();
 
-    void setText9(String string9);
+    void clearAll();
 
-    String getText10();
+    void setUserEntity(String entity);
 
-    String getText11();
+    void setUserCode(String code);
 
-    String getText12();
+    void setUserFullName(String fullName);
 
-    void setText13(String string13);
+    void setFamilyCode(String cod);
 
-    String getText14();
+    void setSchoolAlias(String alias);
 
-    String getText15();
+    void setLevelStr(String level);
 
-    boolean isFlag16();
+    void setUserGrade(String grade);
 
-    void setFlag17(boolean flag17);
+    void setUserYear(String year);
 
-    String getText18();
+    void setUserLocal(String local);
 
-    String getText19();
+    void setShieldLogo(String logo);
 
-    String getText20();
+    void setPrincipalUrl(String url);
 
-    void setNumber21(int number21);
+    void setPrincipalUserUrlApi(String urlApi);
 
-    void setText22(String string22);
+    void setUserLogged(String user);
 
-    void setText23(String string23);
+    void setSystemUser(String system);
 
-    String getText24();
+    void setIconOnlineClass(String icon);
 
-    void setText25(String string25);
+    void setProfileUser(String profile);
 
-    void setText26(String string26);
+    void setLoginWebviewUrl(String url);
 
-    void setText27(String string27);
+    void setEncryptedPassword(String pwd);
 
-    void setText28(String string28);
+    void setQualificationUrl(String url);
 
-    String getText29();
+    void setProfileImage(String photo);
 
-    void setText30(String string30);
+    void setProfileDescription(String description);
 
-    String getText31();
+    void setExplorerFileUrl(String url);
 
-    int getNumber32();
+    void setFullTopic(String topic);
 
-    void clear33();
+    void setTeacherEmail(String email);
 
-    void setFlag34(boolean flag34);
+    void setFcmToken(String token);
 
-    void setText35(String string35);
+    String getUserCode();
 
-    String getText36();
+    String getUserName();
 
-    String getText37();
+    String getFamilyCode();
 
-    String getText38();
+    String getStudentCode();
 
-    String getText39();
+    String getSchoolAlias();
 
-    String getText40();
+    String getLoggedLevel();
 
-    boolean isFlag41();
+    String getUserGrade();
 
-    void setText42(String string42);
+    String getUserYear();
 
-    void setText43(String string43);
+    String getUserEntity();
 
-    boolean isFlag44();
+    String getUserLocal();
 
-    void setText45(String string45);
+    String getShieldLogo();
 
-    void setText46(String string46);
+    String getPrincipalUrl();
 
-    String getText47();
+    String getLoginWebviewUrl();
 
-    void setText48(String string48);
+    String getPrincipalUserUrlApi();
 
-    String getText49();
+    String getUserLogged();
 
-    void setText50(String string50);
+    String getPrimaryLetterColor();
 
-    String getText51();
+    String getTernaryLetterColor();
 
-    String getText52();
+    String getSecondaryBackgroundColor();
 
-    void setFlag53(boolean flag53);
+    String getPrimaryBackgroundColor();
 
-    void setText54(String string54);
+    String getPrimaryBackgroundColorOpacity();
 
-    void setText55(String string55);
+    String getTernaryBackgroundColor();
 
-    void setText56(String string56);
+    String getSecondaryLetterBackgroundColor();
 
-    String getText57();
+    String getSaveClassroom();
 
-    String getText58();
+    String getProfileUser();
 
-    void setFlag59(boolean flag59);
+    String getIconOnlineClass();
 
-    void setText60(String string60);
+    String getSystemUser();
 
-    void setFlag61(boolean flag61);
+    String getEncryptedPassword();
 
-    String getText62();
+    String getQualificationUrl();
 
-    String getText63();
+    String getProfileDescription();
 
-    boolean isFlag64();
+    String getTopic();
 
-    void setText65(String string65);
+    String getExplorerFileUrl();
 
-    void setText66(String string66);
+    String getFullTopic();
 
-    String getText67();
+    String getTeacherEmail();
 
-    String getText68();
+    String getFcmToken();
 
-    boolean isFlag69();
+    boolean isDialogNotifyHidden();
 
-    void setText70(String string70);
+    boolean isDialogExperienceHidden();
 
-    String getText71();
+    boolean isAdmin();
 
-    void setText72(String string72);
+    boolean isTeacher();
 
-    boolean isFlag73();
+    boolean isClassroomAccess();
 
-    void setText74(String string74);
+    boolean isLoadByClassroom();
 
-    String getText75();
+    boolean isLogged();
 
-    boolean isFlag76();
+    boolean isExamReload();
 
-    String getText77();
+    void setAdmin(boolean admin);
 
-    void setPair78(String string78, String string79);
+    void setTeacher(boolean teacher);
 
-    void setText79(String string79);
+    void setClassroomAccess(boolean access);
 
-    void setText80(String string80);
+    void setLoadByClassroom(boolean loadByClassroom);
 
-    void setText81(String string81);
+    void setLogged(boolean logged);
 
-    String getText82();
+    void setDialogNotifyHidden(boolean hidden);
 
-    void setText83(String string83);
+    void setExamReload(boolean reload);
 
-    String getText84();
+    String getProfileImage();
 
-    String getText85();
+    String getCookie();
 
-    void setText86(String string86);
+    String getLoginSon();
 
-    String getText87();
+    String getDorneTecReload();
 
-    boolean isFlag88();
+    String getPrincipalAccessToken();
 
-    void setText89(String string89);
+    int getCourierLabel();
 
-    String getText90();
+    void setCourierLabel(int label);
 
-    void clear91();
+    void setDorneTecReload(String reload);
 
-    void setText92(String string92);
+    void setCookie(String cookie);
 
-    void setFlag93(boolean flag93);
+    void setSaveClassroom(String classroom);
 
-    String getText94();
+    void setLoginSon(String loginSon);
+
+    void setToken(String token, String name);
+
+    void saveToken(String token, String name);
+
+    void saveToken(String token);
+
+    void saveTaskResult(String result);
+
+    String getToken();
+
+    String getAccessToken();
+
+    String getSessionToken();
+
+    void setUrl(String url);
+
+    String getUrl();
+
+    String getServerUrl();
+
+    void setUrlApi(String urlApi);
+
+    String getUrlApi();
+
+    void setUrlLoginWebView(String url);
+
+    String getLoginWebViewUrl();
+
+    String getLoginUrl();
+
+    String getCookieUrl();
+
+    String getFullUrl();
+
+    void saveQualificationUrl(String url);
+
+    String getUrlQualification();
+
+    void setExplorerUrl(String url);
+
+    String getBaseUrl();
+
+    String getFileBaseUrl();
+
+    void saveCookie(String cookie);
+
+    String getSessionCookie();
+
+    void setCrest(String crest);
+
+    void setAlias(String alias);
+
+    void setColorPrimaryBackground(String color);
+
+    void setColorPrimaryText(String color);
+
+    void setColorSecondaryBackground(String color);
+
+    void setColorSecondaryText(String color);
+
+    void setColorTernaryBackground(String color);
+
+    void setColorTernaryText(String color);
+
+    String getThemeColor();
+
+    String getPrimaryColor();
+
+    String primaryColor();
+
+    String getColorPrimary();
+
+    String getMainColor();
+
+    String getColor();
+
+    String getMenuColor();
+
+    String getBackgroundColor();
+
+    String getDisplaySettings();
+
+    String getNewVersionData();
+
+    String getSecondaryColor();
+
+    String accentColor();
+
+    String getSessionValue();
+
+    String getStoredValue();
+
+    String getCurrentFireBase();
+
+    String filterDefaultValue();
+
+    void setLoggedIn(boolean loggedIn);
+
+    void setPhotoUrl(String photoUrl);
+
+    String getPhoto();
+
+    String getPhotoUrl();
+
+    String getUserPhoto();
+
+    void setUsername(String username);
+
+    String getUser();
+
+    String user();
+
+    String readUser();
+
+    String getUserId();
+
+    String userId();
+
+    String loadUserId();
+
+    void setName(String name);
+
+    String getName();
+
+    String getFullName();
+
+    void setProfile(String profile);
+
+    String getProfileCode();
+
+    String getProfileId();
+
+    void setProfileName(String profileName);
+
+    void setKeyE(String keyE);
+
+    String getPassword();
+
+    void setEntity(String entity);
+
+    String getUserType();
+
+    String userType();
+
+    String getProfileType();
+
+    String profileType();
+
+    String getProfile();
+
+    String getCurrentProfile();
+
+    void setCode(String code);
+
+    String userCode();
+
+    String getLoggedUserCode();
+
+    void setRoomAccess(boolean roomAccess);
+
+    boolean hasAccess();
+
+    void setYear(String year);
+
+    String getYear();
+
+    String year();
+
+    String getAcademicYear();
+
+    String getYearId();
+
+    String yearId();
+
+    void setCompany(String company);
+
+    String getCampusId();
+
+    void setSystem(String system);
+
+    void setRoom(String room);
+
+    void setClassRoom(String classRoom);
+
+    String ownerCode();
+
+    void setAluCod(String aluCod);
+
+    String studentCode();
+
+    String getStudent();
+
+    String getStudentId();
+
+    String getIdAlumno();
+
+    String getChildCode();
+
+    String getSonCode();
+
+    String getFamilyStudentCode();
+
+    String getCode();
+
+    String familyId();
+
+    void saveLevel(String level);
+
+    String getLevel();
+
+    String levelCode();
+
+    String getGrade();
+
+    String gradeCode();
+
+    void saveTeacherUser(String user);
+
+    void saveOnlineClassIcon(String icon);
+
+    String getClassroomRecordSetting();
+
+    void saveReloadJson(String json);
+
+    void setReloadDorneTec(String json);
+
+    String getReloadDorneTec();
+
+    void setReloadClassroomJson(String json);
+
+    String getReloadClassroomJson();
+
+    void setExamFinished(boolean finished);
+
+    void setReloadExam(boolean reload);
+
+    boolean shouldReloadExam();
+
+    void setCourierId(int courierId);
+
+    int getCourierId();
+
+    int getCourierCategory();
+
+    void setNotifyConfigShown(boolean shown);
+
+    void saveTopic(String topic);
+
+    void clear();
+
+    String readDeviceId();
+
+    void clearSession();
+
+    void refreshSession();
+
+    void initialize();
+
+    void clearPendingState();
+
+    void saveSons(String json);
+
+    String getSons();
+
+    void saveSec(String sec);
+
+    String getSection();
+
+    String sectionId();
+
+    String getSchoolCode();
+
+    String getInstitutionCode();
+
+    String institutionId();
+
+    String getSchoolId();
+
+    String getPeriod();
+
+    String getPeriodId();
+
+    String periodId();
+
+    String getPeriodCode();
+
+    String personCode();
+
+    String getPersonId();
+
+    void setGalriTiaPending(boolean pending);
+
+    boolean isGalriTiaPending();
+
+    boolean getGalriTiaPending();
+
+    String getSemesterId();
+
+    String getModality();
+
+    String getEmail();
+
+    String getTitle();
+
+    String getSavedPath();
+
+    String getSecureState();
+
+    String getStoredSecret();
+
+    String getDecryptUsr();
+
+    String getValidatedAccess();
+
+    String getRnp();
+
+    String getType();
+
+    String getStatus();
+
+    String getMode();
+
+    boolean isConfigEnabled();
+
+    boolean isActive();
+
+    String accessKey();
+
+    String currentDay();
+
+    String monthNigoChar();
+
+    String stageId();
+
+    String assignmentId();
+
+    String activityId();
+
+    String courseId();
+
+    String familyCourseId();
+
+    String getIdRemitente();
+
+    String getIdPersonaRemitente();
+
+    String getIdCuentaMaster();
+
+    String getIdDestinatario();
+
+    String getIdRespuestaPadre();
+
+    String getIdPersonaDestinatario();
+
+    void setCourseDetailOpen(boolean open);
+
+    void setSubmenuActive(boolean active);
+
+    void setIsLoading(boolean loading);
+
+    String getTopicPrefix();
+
+    String getTopicMiddle();
+
+    String getTopicSuffix();
+
+    boolean getLoadingState();
+
+    String getNavigationValue();
+
+    String getLoadingValue();
+
+    String getErrorValue();
+
+    String getProgressValue();
+
+    String getUserValue();
+
+    String getPasswordValue();
+
+    String getConfigValue();
+
+    String getVersionValue();
+
+    String getTokenValue();
+
+    boolean getLoading();
+
+    boolean getUpdateRequired();
+
+    String getNavigation();
+
+    String getPhone();
+
+    String getText();
+
+    String getMessage();
+
+    int getPushCount();
+
+    String getPaymentMessage();
+
+    String getSessionData();
+
+    String getLabelData();
 }

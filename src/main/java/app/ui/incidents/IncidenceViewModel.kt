@@ -37,7 +37,7 @@ class IncidenceViewModel(
 
     fun loadIncidences() {
         showLoading(true)
-        val params = GetIncidenceUseCase.Params(secure.X(), secure.E0(), secure.d())
+        val params = GetIncidenceUseCase.Params(secure.getUserYear(), secure.getStudentCode(), secure.getUserEntity())
         getIncidenceUseCase.invoke(viewModelScope, params){
             it.either(::IncidenceFailureFunction, ::IncidenceSuccessFunction)
         }

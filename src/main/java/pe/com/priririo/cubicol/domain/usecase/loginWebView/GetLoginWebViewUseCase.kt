@@ -1,15 +1,15 @@
 package pe.com.priririo.cubicol.domain.usecase.loginWebView
 
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.repository.LoginWebViewRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetLoginWebViewUseCase (private val repository: LoginWebViewRepository):
-    BaseUseCase<g0, GetLoginWebViewUseCase.Params>(){
+    BaseUseCase<ResponseBody, GetLoginWebViewUseCase.Params>(){
 
-    override suspend fun run(params: Params): Either<Failure, g0> =
+    override suspend fun run(params: Params): Either<Failure, ResponseBody> =
         repository.getLogin(params.url,params.user,params.pwd,params.token,params.debug)
 
     data class Params(val url: String,

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.PrinoNexRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetPrinoNexUseCase(private val repository: PrinoNexRepository) :
-    BaseUseCase<PrinoNexMainEntity?, GetPrinoNexUseCase.Params?>() {
+    BaseUseCase<PrinoNexMainEntity?, GetPrinoNexUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Failure, PrinoNexMainEntity?> {
         return repository.getMenu("listar-menus-usuario",params.user)
