@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
-import o.a.g2.h_2;
+import androidx.room.util.CursorUtil;
 
 public final class PushDaoImpl implements PushDao {
     public final RoomDatabase db;
@@ -36,7 +36,7 @@ public final class PushDaoImpl implements PushDao {
         this.db = database;
         this.insertionAdapter = new EntityInsertionAdapter<PushData2>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR IGNORE INTO `pushData` (`pushId`,`description`,`label`,`publication`,`title`,`urlPhoto`,`body`,`type`,`date`,`course`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
             }
 
@@ -92,19 +92,24 @@ public final class PushDaoImpl implements PushDao {
         };
         new EntityDeletionOrUpdateAdapter<PushData2>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `pushData` WHERE `pushId` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, PushData2 pushData) {
+                statement.bindLong(1, pushData.pushId);
             }
         };
         this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "delete from pushData";
             }
         };
         this.deletePushStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "delete from pushData where title = ? and date = ?";
             }
         };
@@ -128,7 +133,7 @@ public final class PushDaoImpl implements PushDao {
 
             @Override
             public void finalize() {
-                query.o();
+                query.release();
             }
         };
         Objects.requireNonNull(CoroutinesRoom.Companion);
@@ -136,8 +141,7 @@ public final class PushDaoImpl implements PushDao {
         Intrinsics.checkNotNullParameter(tableNames, "tableNames");
         Intrinsics.checkNotNullParameter(callable, "callable");
         // Observable query that re-runs whenever the pushData table changes
-        h.v.c flowBlock = new h.v.c(false, database, tableNames, callable, null);
-        return new h_2<>(flowBlock);
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 
     @Override
@@ -150,16 +154,16 @@ public final class PushDaoImpl implements PushDao {
                 Cursor cursor = DBUtil.query(PushDaoImpl.this.db, query, false, null);
                 List<PushData2> list;
                 try {
-                    int pushIdIndex = h.n.a.i(cursor, "pushId");
-                    int descriptionIndex = h.n.a.i(cursor, "description");
-                    int labelIndex = h.n.a.i(cursor, "label");
-                    int publicationIndex = h.n.a.i(cursor, "publication");
-                    int titleIndex = h.n.a.i(cursor, "title");
-                    int urlPhotoIndex = h.n.a.i(cursor, "urlPhoto");
-                    int bodyIndex = h.n.a.i(cursor, "body");
-                    int typeIndex = h.n.a.i(cursor, "type");
-                    int dateIndex = h.n.a.i(cursor, "date");
-                    int courseIndex = h.n.a.i(cursor, "course");
+                    int pushIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pushId");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int labelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+                    int publicationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publication");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int urlPhotoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlPhoto");
+                    int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int courseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "course");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long pushId = cursor.getLong(pushIdIndex);
@@ -176,7 +180,7 @@ public final class PushDaoImpl implements PushDao {
                     }
                 } finally {
                     cursor.close();
-                    query.o();
+                    query.release();
                 }
                 return list;
             }
@@ -188,25 +192,23 @@ public final class PushDaoImpl implements PushDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement statement = PushDaoImpl.this.deleteAllStatement.a();
+                SupportSQLiteStatement statement = PushDaoImpl.this.deleteAllStatement.acquire();
                 RoomDatabase database = PushDaoImpl.this.db;
-                database.a();
-                database.i();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 Unit result;
                 try {
-                    statement.y();
-                    PushDaoImpl.this.db.m();
+                    statement.executeUpdateDelete();
+                    PushDaoImpl.this.db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    PushDaoImpl.this.db.j();
-                    PushDaoImpl.this.deleteAllStatement.d(statement);
+                    PushDaoImpl.this.db.endTransaction();
+                    PushDaoImpl.this.deleteAllStatement.release(statement);
                     throw e;
                 }
-                PushDaoImpl.this.db.j();
+                PushDaoImpl.this.db.endTransaction();
                 SharedSQLiteStatement sharedStatement = PushDaoImpl.this.deleteAllStatement;
-                if (statement == sharedStatement.c) {
-                    sharedStatement.a.set(false);
-                }
+                sharedStatement.release(statement);
                 return result;
             }
         }, continuation);
@@ -217,7 +219,7 @@ public final class PushDaoImpl implements PushDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement statement = PushDaoImpl.this.deletePushStatement.a();
+                SupportSQLiteStatement statement = PushDaoImpl.this.deletePushStatement.acquire();
                 if (title == null) {
                     statement.bindNull(1);
                 } else {
@@ -229,23 +231,21 @@ public final class PushDaoImpl implements PushDao {
                     statement.bindString(2, date);
                 }
                 RoomDatabase database = PushDaoImpl.this.db;
-                database.a();
-                database.i();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 Unit result;
                 try {
-                    statement.y();
-                    PushDaoImpl.this.db.m();
+                    statement.executeUpdateDelete();
+                    PushDaoImpl.this.db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    PushDaoImpl.this.db.j();
-                    PushDaoImpl.this.deletePushStatement.d(statement);
+                    PushDaoImpl.this.db.endTransaction();
+                    PushDaoImpl.this.deletePushStatement.release(statement);
                     throw e;
                 }
-                PushDaoImpl.this.db.j();
+                PushDaoImpl.this.db.endTransaction();
                 SharedSQLiteStatement sharedStatement = PushDaoImpl.this.deletePushStatement;
-                if (statement == sharedStatement.c) {
-                    sharedStatement.a.set(false);
-                }
+                sharedStatement.release(statement);
                 return result;
             }
         }, continuation);
@@ -253,15 +253,15 @@ public final class PushDaoImpl implements PushDao {
 
     @Override
     public long insertPush(PushData2 pushData2) {
-        this.db.b();
-        this.db.a();
-        this.db.i();
+        this.db.assertNotSuspendingTransaction();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            long rowId = this.insertionAdapter.f(pushData2);
-            this.db.m();
+            long rowId = this.insertionAdapter.insertAndReturnId(pushData2);
+            this.db.setTransactionSuccessful();
             return rowId;
         } finally {
-            this.db.j();
+            this.db.endTransaction();
         }
     }
 }

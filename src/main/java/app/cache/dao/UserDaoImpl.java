@@ -24,7 +24,7 @@ public final class UserDaoImpl implements UserDao {
         this.db = database;
         this.insertionAdapter = new EntityInsertionAdapter<User>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR IGNORE INTO `user` (`userID`,`userName`) VALUES (nullif(?, 0),?)";
             }
 
@@ -63,7 +63,7 @@ public final class UserDaoImpl implements UserDao {
                     return num;
                 } finally {
                     cursor.close();
-                    query.o();
+                    query.release();
                 }
             }
         };
@@ -76,14 +76,14 @@ public final class UserDaoImpl implements UserDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Long>() {
             @Override
             public Long call() {
-                UserDaoImpl.this.db.a();
-                UserDaoImpl.this.db.i();
+                UserDaoImpl.this.db.assertNotMainThread();
+                UserDaoImpl.this.db.beginTransaction();
                 try {
-                    long rowId = UserDaoImpl.this.insertionAdapter.f(user);
-                    UserDaoImpl.this.db.m();
+                    long rowId = UserDaoImpl.this.insertionAdapter.insertAndReturnId(user);
+                    UserDaoImpl.this.db.setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    UserDaoImpl.this.db.j();
+                    UserDaoImpl.this.db.endTransaction();
                 }
             }
         }, continuation);

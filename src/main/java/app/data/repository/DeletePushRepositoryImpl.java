@@ -1,14 +1,14 @@
 package app.data.repository;
 
-import app.network.endpoints.DeletePushEndPoints;
+import pe.com.priririo.cubicol.data.network.source.IDeletePushEndPoints;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.repository.DeletePushRepository;
 
 public final class DeletePushRepositoryImpl implements DeletePushRepository {
-    public final DeletePushEndPoints source;
+    public final IDeletePushEndPoints source;
 
-    public DeletePushRepositoryImpl(DeletePushEndPoints deletePushEndPoints) {
+    public DeletePushRepositoryImpl(IDeletePushEndPoints deletePushEndPoints) {
         Intrinsics.checkNotNullParameter(deletePushEndPoints, "source");
         this.source = deletePushEndPoints;
     }

@@ -15,6 +15,6 @@ public final class FCMSubscribeRepositoryImpl implements FCMSubscribeRepository 
 
     @Override
     public Object getSubscribeFcmTopic(String topic, boolean subscribe, Continuation<? super String> continuation) {
-        return this.source.subscribeFcmTopic(topic, subscribe, continuation);
+        return this.source.getFCMSubscribe(topic, subscribe, continuation);
     }
 }

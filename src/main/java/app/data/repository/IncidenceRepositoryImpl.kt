@@ -20,10 +20,10 @@ class IncidenceRepositoryImpl constructor(
         codProducto: String
     ): Either<Failure, IncidencePrinEntity> {
         return when(val data = source.getIncidence(
-            codClienteY = codClienteY,
-            codCursoDetM = codCursoDetM,
-            codPeriodoP = codPeriodoP,
-            codProducto = codProducto
+            codClienteY,
+            codCursoDetM,
+            codPeriodoP,
+            codProducto
         )) {
             is Left -> {
                 Left(data.a)

@@ -24,6 +24,6 @@ public final class SavePushDataRepositoryImpl implements SavePushDataRepository 
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(course, "course");
-        return this.source.insertPush(new PushData2(0L, description, label, publication, title, urlPhoto, body, type, date, course));
+        return this.source.insert(new PushData2(0L, description, label, publication, title, urlPhoto, body, type, date, course));
     }
 }

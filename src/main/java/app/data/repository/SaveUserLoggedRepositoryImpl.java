@@ -1,15 +1,15 @@
 package app.data.repository;
 
 import app.model.entity.User;
-import app.network.endpoints.SaveUserLoggedEndPoints;
+import pe.com.priririo.cubicol.data.network.source.ISaveUserLoggedEndPoints;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.repository.SaveUserLoggedRepository;
 
 public final class SaveUserLoggedRepositoryImpl implements SaveUserLoggedRepository {
-    public final SaveUserLoggedEndPoints source;
+    public final ISaveUserLoggedEndPoints source;
 
-    public SaveUserLoggedRepositoryImpl(SaveUserLoggedEndPoints saveUserLoggedEndPoints) {
+    public SaveUserLoggedRepositoryImpl(ISaveUserLoggedEndPoints saveUserLoggedEndPoints) {
         Intrinsics.checkNotNullParameter(saveUserLoggedEndPoints, "source");
         this.source = saveUserLoggedEndPoints;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.incidence.print.IncidencePrinResponse;
 import app.incidence.print.IncidenceResponse;
 
-import n.t.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.incidence.IncidenceEntity;
@@ -21,7 +21,7 @@ public final class IncidenceMapperImpl implements IncidenceMapper {
         List<IncidenceResponse> list = incidencePrinResponse.incidences;
         ArrayList arrayList = null;
         if (list != null) {
-            arrayList = new ArrayList(k_2.g(list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (IncidenceResponse incidenceResponse : list) {
                 arrayList.add(new IncidenceEntity(incidenceResponse.date, incidenceResponse.time, incidenceResponse.points, incidenceResponse.userReg, incidenceResponse.type, incidenceResponse.typeDescription, incidenceResponse.employee, incidenceResponse.personCode, incidenceResponse.code, incidenceResponse.description, incidenceResponse.category, incidenceResponse.item, incidenceResponse.photoPath, incidenceResponse.red, incidenceResponse.green, incidenceResponse.blue));
             }

@@ -17,11 +17,11 @@ public final class NotificationTypeMapperImpl implements NotificationTypeMapper 
     @Override
     public Object map(NotificationTypePrinResponse notificationTypePrinResponse, Continuation<? super NotificationTypePrinEntity> continuation) {
         String status = notificationTypePrinResponse.status;
-        NotificationTypeDataResponse data = notificationTypePrinResponse.data;
+        NotificationTypeDataResponse data = notificationTypePrinResponse.dataResponse;
         NotificationTypeDataEntity notificationTypeDataEntity = null;
         ArrayList arrayList = null;
         if (!(data == null)) {
-            Iterable<NotificationTypesResponse> types = data.types;
+            Iterable<NotificationTypesResponse> types = data.typeResponses;
             if (types != null) {
                 arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (NotificationTypesResponse notificationTypesResponse : types) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.model.entity.PushData2;
 
-import n.t.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.fcm.PushEntity;
@@ -19,7 +19,7 @@ public final class PushMapperImpl implements PushMapper {
         List<PushData2> listResponse = list;
         ArrayList listEntity = null;
         if (listResponse != null) {
-            listEntity = new ArrayList(k_2.g(listResponse, 10));
+            listEntity = new ArrayList(CollectionsKt.collectionSizeOrDefault(listResponse, 10));
             for (PushData2 pushResponse : listResponse) {
                 listEntity.add(new PushEntity(pushResponse.description, pushResponse.label, pushResponse.publication, pushResponse.urlPhoto, pushResponse.title, pushResponse.body, pushResponse.type, pushResponse.date, pushResponse.course));
             }

@@ -1,11 +1,11 @@
 package app.mapper.virtuallibrary;
 
-import n.v.d;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.virtualLibrary.VirtualLibraryPrinEntity;
 
 import app.model.virtuallibrary.VirtualLibraryPrinResponse;
 
 public interface VirtualLibraryPrinMapper {
-    Object toVirtualLibraryPrin(VirtualLibraryPrinResponse virtualLibraryPrinResponse, d<? super VirtualLibraryPrinEntity> continuation);
+    Object toVirtualLibraryPrin(VirtualLibraryPrinResponse virtualLibraryPrinResponse, Continuation<? super VirtualLibraryPrinEntity> continuation);
 }

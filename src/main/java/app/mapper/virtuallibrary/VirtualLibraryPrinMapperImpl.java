@@ -2,9 +2,9 @@ package app.mapper.virtuallibrary;
 
 import java.util.ArrayList;
 
-import n.t.k_2;
-import n.v.d;
-import n.y.c.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.virtualLibrary.VirtualLibraryAttachEntity;
 import pe.com.priririo.cubicol.domain.entity.virtualLibrary.VirtualLibraryPrinEntity;
@@ -21,18 +21,18 @@ public final class VirtualLibraryPrinMapperImpl implements VirtualLibraryPrinMap
     public final SecureStorage secure;
 
     public VirtualLibraryPrinMapperImpl(SecureStorage secure) {
-        j_2.e(secure, "secure");
+        Intrinsics.checkNotNullParameter(secure, "secure");
         this.secure = secure;
     }
 
     @Override
-    public Object toVirtualLibraryPrin(VirtualLibraryPrinResponse virtualLibraryPrinResponse, d<? super VirtualLibraryPrinEntity> continuation) {
+    public Object toVirtualLibraryPrin(VirtualLibraryPrinResponse virtualLibraryPrinResponse, Continuation<? super VirtualLibraryPrinEntity> continuation) {
         Iterable response = virtualLibraryPrinResponse.response;
         ArrayList<VirtualLibraryResponseEntity> responseList;
         if (response == null) {
             responseList = null;
         } else {
-            responseList = new ArrayList<>(k_2.g(response, 10));
+            responseList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response, 10));
             for (VirtualLibraryResponse virtualLibraryResponse : (Iterable<VirtualLibraryResponse>) response) {
                 String type = virtualLibraryResponse.type;
                 String subtype = virtualLibraryResponse.subtype;
@@ -47,7 +47,7 @@ public final class VirtualLibraryPrinMapperImpl implements VirtualLibraryPrinMap
                 if (publications == null) {
                     publicationList = null;
                 } else {
-                    publicationList = new ArrayList<>(k_2.g(publications, 10));
+                    publicationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(publications, 10));
                     for (VirtualLibraryPublishesResponse virtualLibraryPublishesResponse : (Iterable<VirtualLibraryPublishesResponse>) publications) {
                         String publication = virtualLibraryPublishesResponse.publication;
                         String publicationType = virtualLibraryPublishesResponse.type;
@@ -103,7 +103,7 @@ public final class VirtualLibraryPrinMapperImpl implements VirtualLibraryPrinMap
                         if (attachments == null) {
                             attachmentList = null;
                         } else {
-                            attachmentList = new ArrayList<>(k_2.g(attachments, 10));
+                            attachmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                             for (VirtualLibraryAttachResponse attachResponse : (Iterable<VirtualLibraryAttachResponse>) attachments) {
                                 attachmentList.add(new VirtualLibraryAttachEntity(attachResponse.publication, attachResponse.attachment, attachResponse.path, attachResponse.name, attachResponse.fileType, attachResponse.fileBytes, attachResponse.forwarded, attachResponse.preview, attachResponse.previewUrl));
                             }
@@ -116,7 +116,7 @@ public final class VirtualLibraryPrinMapperImpl implements VirtualLibraryPrinMap
                         if (related == null) {
                             relatedList = null;
                         } else {
-                            relatedList = new ArrayList<>(k_2.g(related, 10));
+                            relatedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(related, 10));
                             for (VirtualLibraryPublishesResponse relatedResponse : (Iterable<VirtualLibraryPublishesResponse>) related) {
                                 String relatedPublication = relatedResponse.publication;
                                 String relatedType = relatedResponse.type;
@@ -172,7 +172,7 @@ public final class VirtualLibraryPrinMapperImpl implements VirtualLibraryPrinMap
                                 if (relatedAttachments == null) {
                                     relatedAttachmentList = null;
                                 } else {
-                                    relatedAttachmentList = new ArrayList<>(k_2.g(relatedAttachments, 10));
+                                    relatedAttachmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(relatedAttachments, 10));
                                     for (VirtualLibraryAttachResponse relatedAttachResponse : (Iterable<VirtualLibraryAttachResponse>) relatedAttachments) {
                                         relatedAttachmentList.add(new VirtualLibraryAttachEntity(relatedAttachResponse.publication, relatedAttachResponse.attachment, relatedAttachResponse.path, relatedAttachResponse.name, relatedAttachResponse.fileType, relatedAttachResponse.fileBytes, relatedAttachResponse.forwarded, relatedAttachResponse.preview, relatedAttachResponse.previewUrl));
                                     }

@@ -142,9 +142,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                         fechaVencimietno,
                         ano,
                         mesnom,
-                        false,
-                        32768,
-                        null
+                        false
                     );
 
                     paymentView.add(paymentItem);

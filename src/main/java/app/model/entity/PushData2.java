@@ -1,7 +1,7 @@
 package app.model.entity;
 
-import n.y.c.f_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushData2 {
     public long pushId;
@@ -38,7 +38,7 @@ public final class PushData2 {
     }
 
     // Default-arguments constructor: bit 0 of the mask replaces pushId with 0.
-    public PushData2(long pushId, String description, String label, String publication, String title, String urlPhoto, String body, String type, String date, String course, int i, f_2 marker) {
+    public PushData2(long pushId, String description, String label, String publication, String title, String urlPhoto, String body, String type, String date, String course, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? 0L : pushId, description, label, publication, title, urlPhoto, body, type, date, course);
     }
 
@@ -48,15 +48,15 @@ public final class PushData2 {
         if (!(o instanceof PushData2)) return false;
         PushData2 pushData2 = (PushData2) o;
         if (this.pushId != pushData2.pushId) return false;
-        if (!j_2.a(this.description, pushData2.description)) return false;
-        if (!j_2.a(this.label, pushData2.label)) return false;
-        if (!j_2.a(this.publication, pushData2.publication)) return false;
-        if (!j_2.a(this.title, pushData2.title)) return false;
-        if (!j_2.a(this.urlPhoto, pushData2.urlPhoto)) return false;
-        if (!j_2.a(this.body, pushData2.body)) return false;
-        if (!j_2.a(this.type, pushData2.type)) return false;
-        if (!j_2.a(this.date, pushData2.date)) return false;
-        if (!j_2.a(this.course, pushData2.course)) return false;
+        if (!Intrinsics.areEqual(this.description, pushData2.description)) return false;
+        if (!Intrinsics.areEqual(this.label, pushData2.label)) return false;
+        if (!Intrinsics.areEqual(this.publication, pushData2.publication)) return false;
+        if (!Intrinsics.areEqual(this.title, pushData2.title)) return false;
+        if (!Intrinsics.areEqual(this.urlPhoto, pushData2.urlPhoto)) return false;
+        if (!Intrinsics.areEqual(this.body, pushData2.body)) return false;
+        if (!Intrinsics.areEqual(this.type, pushData2.type)) return false;
+        if (!Intrinsics.areEqual(this.date, pushData2.date)) return false;
+        if (!Intrinsics.areEqual(this.course, pushData2.course)) return false;
         return true;
     }
 

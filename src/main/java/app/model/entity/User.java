@@ -1,7 +1,7 @@
 package app.model.entity;
 
-import n.y.c.f_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class User {
     public long userId;
@@ -9,13 +9,13 @@ public final class User {
     public final String userName;
 
     public User(long userId, String userName) {
-        j_2.e(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.userId = userId;
         this.userName = userName;
     }
 
     // Default-arguments constructor: bit 0 of the mask replaces userId with 0.
-    public User(long userId, String userName, int i, f_2 marker) {
+    public User(long userId, String userName, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? 0L : userId, userName);
     }
 
@@ -25,7 +25,7 @@ public final class User {
         if (!(o instanceof User)) return false;
         User user = (User) o;
         if (this.userId != user.userId) return false;
-        if (!j_2.a(this.userName, user.userName)) return false;
+        if (!Intrinsics.areEqual(this.userName, user.userName)) return false;
         return true;
     }
 

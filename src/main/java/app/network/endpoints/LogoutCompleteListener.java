@@ -1,23 +1,23 @@
 package app.network.endpoints;
 
-import f.h.a.c.l.d;
-import f.h.a.c.l.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import n.y.c.p_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class LogoutCompleteListener implements d {
-    public final p_2 msg;
+public final class LogoutCompleteListener implements OnCompleteListener {
+    public final ObjectRef msg;
 
     @Override
-    public final void a( i_2 task) {
-        if (!task.m()) {
-            this.msg.f = "Error al suscribirse";
+    public final void onComplete( Task task) {
+        if (!task.isSuccessful()) {
+            this.msg.element = "Error al suscribirse";
         } else {
-            this.msg.f = "Cerraste sesion";
+            this.msg.element = "Cerraste sesion";
         }
     }
 
-    public LogoutCompleteListener( p_2 msg) {
+    public LogoutCompleteListener( ObjectRef msg) {
         this.msg = msg;
     }
 }

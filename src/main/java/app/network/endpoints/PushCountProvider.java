@@ -2,7 +2,7 @@ package app.network.endpoints;
 
 import app.cache.dao.PushDao;
 
-import o.a.g2.b;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PushCountProvider {
 
@@ -15,10 +15,10 @@ public interface PushCountProvider {
         }
 
         @Override
-        public b<Integer> getCountPush() {
+        public Flow<Integer> getCountPush() {
             return this.dao.countPush();
         }
     }
 
-    b<Integer> getCountPush();
+    Flow<Integer> getCountPush();
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.cache.dao.PushDao;
 import app.model.entity.PushData2;
 
-import n.v.d;
+import kotlin.coroutines.Continuation;
 
 public interface PushListProvider {
 
@@ -13,7 +13,7 @@ public interface PushListProvider {
         public final PushDao dao;
 
         @Override
-        public Object getPushes( d< ? super List<PushData2>> d) {
+        public Object getPushes( Continuation< ? super List<PushData2>> d) {
             return this.dao.getAllPush(d);
         }
 
@@ -23,5 +23,5 @@ public interface PushListProvider {
         }
     }
 
-    Object getPushes( d< ? super List<PushData2>> var1);
+    Object getPushes( Continuation< ? super List<PushData2>> var1);
 }

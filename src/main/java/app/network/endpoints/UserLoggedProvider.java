@@ -2,7 +2,7 @@ package app.network.endpoints;
 
 import app.cache.dao.UserDao;
 
-import n.v.d;
+import kotlin.coroutines.Continuation;
 
 public interface UserLoggedProvider {
 
@@ -10,7 +10,7 @@ public interface UserLoggedProvider {
         public final UserDao dao;
 
         @Override
-        public Object getUserLogged( String userType, d<? super Integer> d) {
+        public Object getUserLogged( String userType, Continuation<? super Integer> d) {
             return this.dao.countUser(userType,d);
         }
 
@@ -20,5 +20,5 @@ public interface UserLoggedProvider {
         }
     }
 
-    Object getUserLogged(String userType, d<? super Integer> d);
+    Object getUserLogged(String userType, Continuation<? super Integer> d);
 }

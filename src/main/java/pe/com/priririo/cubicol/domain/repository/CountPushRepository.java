@@ -1,7 +1,7 @@
 package pe.com.priririo.cubicol.domain.repository;
 
-import o.a.g2.b;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CountPushRepository {
-   b<Integer> getCountPush();
+   Flow<Integer> getCountPush();
 }

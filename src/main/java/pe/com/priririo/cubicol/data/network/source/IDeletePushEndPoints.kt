@@ -12,7 +12,7 @@ interface IDeletePushEndPoints {
             IDeletePushEndPoints {
 
         override suspend fun getDeleteAllPush(): String {
-            dao.deleteAll()
+            dao.deleteAllPush()
             return "Success"
         }
 

@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.domain.usecase.notificationUpdateState
 
-import f.h.c.i_2
+import com.google.gson.Gson
 
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
@@ -32,7 +32,7 @@ class GetNotificationUpdateStateUseCase(private val repository: NotificationUpda
     ) {
         // Serialized form of the request types, or null when there are none
         fun getProcessMsg(): String? {
-            return if (!types.isNullOrEmpty()) i_2().g(types) else null
+            return if (!types.isNullOrEmpty()) Gson().toJson(types) else null
         }
     }
 }

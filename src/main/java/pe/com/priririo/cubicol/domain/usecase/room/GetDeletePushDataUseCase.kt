@@ -4,7 +4,7 @@ import pe.com.priririo.cubicol.domain.repository.DeletePushRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCaseR
 
 class GetDeletePushDataUseCase(private val repository: DeletePushRepository) :
-    BaseUseCaseR<String?, GetDeletePushDataUseCase.Params?>() {
+    BaseUseCaseR<String?, GetDeletePushDataUseCase.Params>() {
 
     override suspend fun run(params: Params): String {
         return repository.getDeletePush(params.title, params.date)

@@ -4,7 +4,7 @@ import pe.com.priririo.cubicol.domain.repository.SavePushDataRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCaseR
 
 class GetSavePushDataUseCase(private val savePushDataRepository: SavePushDataRepository) :
-    BaseUseCaseR<Long?, GetSavePushDataUseCase.Params?>() {
+    BaseUseCaseR<Long?, GetSavePushDataUseCase.Params>() {
 
     override suspend fun run(params: Params): Long? {
         TODO("Not yet implemented")
