@@ -11,7 +11,7 @@ public final class CourierSaveMessageMapperImpl implements CourierSaveMessageMap
     public Object map(CourierSaveMessageResponse courierResponse, Continuation<? super CourierSaveMessagePrintEntity> continuation) {
         return new CourierSaveMessagePrintEntity(
                 courierResponse.status,
-                courierResponse.publication
+                courierResponse.publicacion
         );
     }
 }

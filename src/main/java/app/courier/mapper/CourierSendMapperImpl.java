@@ -11,7 +11,7 @@ public final class CourierSendMapperImpl implements CourierSendMapper {
     public Object map(CourierSendResponse sendMessageStatus, Continuation<? super CourierSendPrinEntity> continuation) {
         return new CourierSendPrinEntity(
                 sendMessageStatus.status,
-                sendMessageStatus.publication
+                sendMessageStatus.publicacion
         );
     }
 }

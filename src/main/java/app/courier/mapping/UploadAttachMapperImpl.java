@@ -5,7 +5,7 @@ import java.util.stream.Collectors;
 
 import kotlin.coroutines.Continuation;
 
-import n.d0.o_2;
+import kotlin.text.StringsKt;
 
 import pe.com.priririo.cubicol.domain.entity.courier.read.CourierAttachEntity;
 import pe.com.priririo.cubicol.model.UploadAttachView;
@@ -19,7 +19,7 @@ public final class UploadAttachMapperImpl implements UploadAttachMapper {
 
         return attachEntityList.stream().map(attachEntity ->
                 new UploadAttachView(
-                        attachEntity.getAdjunto() != null ? o_2.d(attachEntity.getAdjunto()) : null,
+                        attachEntity.getAdjunto() != null ? StringsKt.toIntOrNull(attachEntity.getAdjunto()) : null,
                         attachEntity.getNombre() != null ? attachEntity.getNombre() : "",
                         attachEntity.getPublicacion() != null ? attachEntity.getPublicacion() : "",
                         attachEntity.getMime() != null ? attachEntity.getMime() : ""

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.courier.mapper.CourierMenuMapper
-import app.network.endpoints.CourierMenuEndPoints
+import pe.com.priririo.cubicol.data.network.source.ICourierMenuEndPoints as CourierMenuEndPoints
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.entity.courier.menu.CourierMenuPrinEntity

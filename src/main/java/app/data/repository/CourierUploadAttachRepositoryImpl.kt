@@ -5,7 +5,7 @@ import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.entity.courier.attach.CourierUploadAttachPrinEntity
 import pe.com.priririo.cubicol.domain.repository.CourierUploadAttachRepository
-import app.network.endpoints.CourierUploadAttachEndPoints
+import pe.com.priririo.cubicol.data.network.source.ICourierUploadAttachEndPoints as CourierUploadAttachEndPoints
 import app.courier.mapper.CourierUploadAttachMapper
 
 class CourierUploadAttachRepositoryImpl(
@@ -33,7 +33,7 @@ class CourierUploadAttachRepositoryImpl(
         )
         return when (result) {
             is Either.Left -> Either.Left(result.a)
-            is Either.Right -> Either.Right(mapper.mapTo(result.b))
+            is Either.Right -> Either.Right(mapper.map(result.b))
         }
     }
 

@@ -4,7 +4,7 @@ import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.entity.courier.send.CourierWritePrinEntity
 import pe.com.priririo.cubicol.domain.repository.CourierWriteRepository
-import app.network.endpoints.CourierWriteEndPoints
+import pe.com.priririo.cubicol.data.network.source.ICourierWriteEndPoints as CourierWriteEndPoints
 import app.courier.mapper.CourierWriteMapper
 import app.session.storage.SecureStorage
 

@@ -24,15 +24,15 @@ class DownloadAttachRepositoryImpl(
     ): Either<Failure, ResponseBody> {
         val result = source.getDownloadFile(
             token = token,
-            file = file,
-            flgEmail = flgEmail,
-            idUser = idUser,
-            directory = directory,
-            dblCours = dblCours,
-            codeEscuela = codeEscuela,
-            formatoFile = formatoFile,
-            flgApNoti = flgApNoti,
-            fileNotifi = fileNotifi
+            file,
+            flgEmail,
+            idUser,
+            directory,
+            dblCours,
+            codeEscuela,
+            formatoFile,
+            flgApNoti,
+            fileNotifi
         )
         return when (result) {
             is Either.Left -> Either.Left(result.a)

@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 interface ICourierUploadAttachEndPoints {
 
-    suspend fun getCourierUploadAttach(token: String, file: MultipartBody.Part, fileName: String, userId: String, role: String, courseId: String, sectionId: String): Either<Failure, CourierUploadAttachPrinResponse>
+    suspend fun getCourierUploadAttach(token: String, file: MultipartBody.Part, sizeAttach: String, nameAttach: String, subject: String, flagEmail: String, idUser: String): Either<Failure, CourierUploadAttachPrinResponse>
 
     class ICourierUploadAttachEndPointsImpl(private val retrofit: Retrofit, private val networkHandler: NetworkHandler):
         ICourierUploadAttachEndPoints {

@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 
 interface ICourierWriteEndPoints {
 
-    suspend fun getCourierWrite(token: String, userId: String, role: String, courseId: String): Either<Failure, CourierWriteResponse>
+    suspend fun getCourierWrite(token: String, destinationFlag: String, idCourier: String, idResponsibleUser: String): Either<Failure, CourierWriteResponse>
 
     class ICourierWriteEndPointsImpl(private val retrofit: Retrofit, private val networkHandler: NetworkHandler):
         ICourierWriteEndPoints {

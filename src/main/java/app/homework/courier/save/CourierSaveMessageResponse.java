@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CourierSaveMessagePrinResponse {
+public final class CourierSaveMessageResponse {
 
     @SerializedName("status")
     public final String status;
@@ -12,7 +12,7 @@ public final class CourierSaveMessagePrinResponse {
     @SerializedName("publicacion")
     public final String publicacion;
 
-    public CourierSaveMessagePrinResponse(final String status,
+    public CourierSaveMessageResponse(final String status,
                                           final String publicacion) {
         this.status = status;
         this.publicacion = publicacion;
@@ -20,7 +20,7 @@ public final class CourierSaveMessagePrinResponse {
 
     @Override
     public String toString() {
-        return "CourierSaveMessagePrinResponse(status=" + this.status + ", publicacion=" + this.publicacion + ")";
+        return "CourierSaveMessageResponse(status=" + this.status + ", publicacion=" + this.publicacion + ")";
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class CourierSaveMessagePrinResponse {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof CourierSaveMessagePrinResponse && Intrinsics.areEqual(this.status, ((CourierSaveMessagePrinResponse)o).status) && Intrinsics.areEqual(this.publicacion, ((CourierSaveMessagePrinResponse)o).publicacion));
+        return this == o || (o instanceof CourierSaveMessageResponse && Intrinsics.areEqual(this.status, ((CourierSaveMessageResponse)o).status) && Intrinsics.areEqual(this.publicacion, ((CourierSaveMessageResponse)o).publicacion));
     }
 }

@@ -2,13 +2,13 @@ package app.homework.courier.send;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CourierSendPrinResponse {
+public final class CourierSendResponse {
 
     public final String status;
 
     public final String publicacion;
 
-    public CourierSendPrinResponse(final String status,
+    public CourierSendResponse(final String status,
                                    final String publicacion) {
         this.status = status;
         this.publicacion = publicacion;
@@ -16,7 +16,7 @@ public final class CourierSendPrinResponse {
 
     @Override
     public String toString() {
-        return "CourierSendPrinResponse(status=" + this.status + ", publicacion=" + this.publicacion + ")";
+        return "CourierSendResponse(status=" + this.status + ", publicacion=" + this.publicacion + ")";
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class CourierSendPrinResponse {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof CourierSendPrinResponse && Intrinsics.areEqual(this.status, ((CourierSendPrinResponse)o).status) && Intrinsics.areEqual(this.publicacion, ((CourierSendPrinResponse)o).publicacion));
+        return this == o || (o instanceof CourierSendResponse && Intrinsics.areEqual(this.status, ((CourierSendResponse)o).status) && Intrinsics.areEqual(this.publicacion, ((CourierSendResponse)o).publicacion));
     }
 }

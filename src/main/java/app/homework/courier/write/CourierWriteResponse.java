@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.courier.read.AttachmentInfo;
 import app.courier.read.ReadUserInfo;
 
-public final class CourierWritePrinResponse {
+public final class CourierWriteResponse {
 
     @SerializedName("para")
     public final List<ReadUserInfo> para;
@@ -32,7 +32,7 @@ public final class CourierWritePrinResponse {
     @SerializedName("status")
     public final String status;
 
-    public CourierWritePrinResponse(final List<ReadUserInfo> para,
+    public CourierWriteResponse(final List<ReadUserInfo> para,
                                     final List<ReadUserInfo> cc,
                                     final List<ReadUserInfo> cco,
                                     final List<AttachmentInfo> adjuntos,
@@ -50,7 +50,7 @@ public final class CourierWritePrinResponse {
 
     @Override
     public String toString() {
-        return "CourierWritePrinResponse(para=" + this.para + ", cc=" + this.cc + ", cco=" + this.cco + ", adjuntos=" + this.adjuntos + ", asunto=" + this.asunto + ", mensaje=" + this.mensaje + ", status=" + this.status + ")";
+        return "CourierWriteResponse(para=" + this.para + ", cc=" + this.cc + ", cco=" + this.cco + ", adjuntos=" + this.adjuntos + ", asunto=" + this.asunto + ", mensaje=" + this.mensaje + ", status=" + this.status + ")";
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class CourierWritePrinResponse {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof CourierWritePrinResponse && Intrinsics.areEqual(this.para, ((CourierWritePrinResponse)o).para) && Intrinsics.areEqual(this.cc, ((CourierWritePrinResponse)o).cc) && Intrinsics.areEqual(this.cco, ((CourierWritePrinResponse)o).cco) && Intrinsics.areEqual(this.adjuntos, ((CourierWritePrinResponse)o).adjuntos) && Intrinsics.areEqual(this.asunto, ((CourierWritePrinResponse)o).asunto) && Intrinsics.areEqual(this.mensaje, ((CourierWritePrinResponse)o).mensaje) && Intrinsics.areEqual(this.status, ((CourierWritePrinResponse)o).status));
+        return this == o || (o instanceof CourierWriteResponse && Intrinsics.areEqual(this.para, ((CourierWriteResponse)o).para) && Intrinsics.areEqual(this.cc, ((CourierWriteResponse)o).cc) && Intrinsics.areEqual(this.cco, ((CourierWriteResponse)o).cco) && Intrinsics.areEqual(this.adjuntos, ((CourierWriteResponse)o).adjuntos) && Intrinsics.areEqual(this.asunto, ((CourierWriteResponse)o).asunto) && Intrinsics.areEqual(this.mensaje, ((CourierWriteResponse)o).mensaje) && Intrinsics.areEqual(this.status, ((CourierWriteResponse)o).status));
     }
 }
