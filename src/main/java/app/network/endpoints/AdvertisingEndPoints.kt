@@ -34,14 +34,14 @@ interface AdvertisingEndPoints {
                                         value != null -> Either.Right(value)
                                         else -> Either.Left(
                                             networkHandler
-                                                .getErrorMessageFromServer(service.errorBody()?.toString())
+                                                .getErrorMessageFromServer(service.errorBody()?.string())
                                         )
                                     }
                                 }
                                 else -> {
                                     Either.Left(
                                         networkHandler
-                                            .getErrorMessageFromServer(service.errorBody()?.toString())
+                                            .getErrorMessageFromServer(service.errorBody()?.string())
                                     )
                                 }
                             }

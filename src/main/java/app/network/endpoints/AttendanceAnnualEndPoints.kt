@@ -44,14 +44,14 @@ interface AttendanceAnnualEndPoints {
                         if (!response.isSuccessful) {
                             return@withContext Either.Left(
                                 networkHandler.getErrorMessageFromServer(
-                                    response.errorBody()?.toString()
+                                    response.errorBody()?.string()
                                 )
                             )
                         }
                         response.body()?.let { Either.Right(it) }
                             ?: Either.Left(
                                 networkHandler.getErrorMessageFromServer(
-                                    response.errorBody()?.toString()
+                                    response.errorBody()?.string()
                                 )
                             )
                     }

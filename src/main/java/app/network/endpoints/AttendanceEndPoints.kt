@@ -25,7 +25,7 @@ interface AttendanceEndPoints {
                     val call = service.getAttendance(authorization,tiposesionrequest,codusuario, codcurso)
                     if (call.isSuccessful && call.body() != null) Either.Right(call.body()!!)
                     else {
-                        Either.Left(networkHandler.getErrorMessageFromServer(call.errorBody()?.toString()))
+                        Either.Left(networkHandler.getErrorMessageFromServer(call.errorBody()?.string()))
                     }
                 }
             } catch (exception: java.lang.Exception) {

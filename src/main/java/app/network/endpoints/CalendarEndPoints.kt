@@ -49,7 +49,7 @@ interface CalendarEndPoints {
                             when {
                                 response.isSuccessful && value != null -> Either.Right(value)
                                 else -> {
-                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                                 }
                             }
                         }

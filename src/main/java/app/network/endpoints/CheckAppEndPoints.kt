@@ -26,7 +26,7 @@ interface CheckAppEndPoints {
                         if (response.isSuccessful && responseBody != null) {
                             Either.Right(responseBody)
                         } else {
-                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                         }
                     }
                 } catch (ex:Exception){

@@ -45,7 +45,7 @@ interface ConductAnnualEndPoints {
                             } else {
                                 Either.Left(
                                     networkHandler.getErrorMessageFromServer(
-                                        response.errorBody()?.toString()
+                                        response.errorBody()?.string()
                                     )
                                 )
                             }

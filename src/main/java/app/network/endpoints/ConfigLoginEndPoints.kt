@@ -32,7 +32,7 @@ interface ConfigLoginEndPoints {
 
                             when (response.isSuccessful && response.body() != null) {
                                 true -> Either.Right(response.body()!!)
-                                false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                             }
                         }
                     } catch (e: Exception) {

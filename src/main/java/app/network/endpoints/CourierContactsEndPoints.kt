@@ -37,7 +37,7 @@ interface CourierContactsEndPoints {
                             if (call.isSuccessful && response!=null) {
                                 Either.Right(response as ContactsStatusResponse)
                             }else{
-                                Either.Left(networkHandler.getErrorMessageFromServer( call.errorBody()?.toString()))
+                                Either.Left(networkHandler.getErrorMessageFromServer( call.errorBody()?.string()))
                             }
                         }
                     }catch (error:Exception){

@@ -36,7 +36,7 @@ interface CourierDeleteAttachEndPoints {
                             when {
                                 response.isSuccessful && value != null -> Either.Right(value)
                                 else -> {
-                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                                 }
                             }
                         }

@@ -47,7 +47,7 @@ interface CourierSaveMessageEndPoints {
                         if (response.isSuccessful && response.body() != null)
                             Either.Right(response.body()!!)
                         else
-                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                     }
                 } catch (e: Exception) {
                     println("### ERROR CALLSERVICE :" + e.localizedMessage)

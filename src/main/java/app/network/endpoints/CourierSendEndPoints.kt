@@ -47,7 +47,7 @@ interface CourierSendEndPoints {
                             if (isSuccessful && body != null) {
                                  Either.Right(body)
                             } else {
-                                 Either.Left(networkHandler.getErrorMessageFromServer(errorBody()?.toString()))
+                                 Either.Left(networkHandler.getErrorMessageFromServer(errorBody()?.string()))
                             }
                         }
                     }

@@ -68,7 +68,7 @@ interface DorneTecEndPoints {
                             if (response.isSuccessful && body != null) {
                                 Either.Right(body)
                             } else {
-                                val errorBody = response.errorBody()?.toString()
+                                val errorBody = response.errorBody()?.string()
                                 val fail = networkHandler.getErrorMessageFromServer(errorBody)
                                 Either.Left(fail)
                             }
@@ -95,7 +95,7 @@ interface DorneTecEndPoints {
                             if (response.isSuccessful && body != null) {
                                 Either.Right(body)
                             } else {
-                                val errorBody = response.errorBody()?.toString()
+                                val errorBody = response.errorBody()?.string()
                                 val fail = networkHandler.getErrorMessageFromServer(errorBody)
                                 Either.Left(fail)
                             }

@@ -49,7 +49,7 @@ class DownloadAttachEndPointsImpl (
                 if (response.isSuccessful && response.body() != null) {
                     return@withContext Either.Right(response.body()!!)
                 }
-                Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
             }
         } catch (ex: Exception) {
             println("### ERROR CALLSERVICE :" + ex.localizedMessage)

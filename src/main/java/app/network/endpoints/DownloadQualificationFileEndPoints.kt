@@ -25,7 +25,7 @@ interface DownloadQualificationFileEndPoints {
                                 return@withContext Either.Right(it)
                             }
                         }
-                        val errorMsg = networkHandler.getErrorMessageFromServer(response.errorBody()?.toString())
+                        val errorMsg = networkHandler.getErrorMessageFromServer(response.errorBody()?.string())
                         Either.Left(errorMsg)
                     }
                 } catch (exception: Exception) {

@@ -29,10 +29,10 @@ interface DownloadRecordEndPoints {
                         if (response.body() != null) {
                             Either.Right(response.body()!!)
                         } else {
-                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                         }
                     } else {
-                        Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                        Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                     }
                 }
             } catch (exception: Exception) {

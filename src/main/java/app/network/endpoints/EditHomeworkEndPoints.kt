@@ -33,11 +33,11 @@ interface EditHomeworkEndPoints {
                                 Either.Right(data)
                             }else{
                                 Either.Left(
-                                        networkHandler.getErrorMessageFromServer(request.errorBody()?.toString()))
+                                        networkHandler.getErrorMessageFromServer(request.errorBody()?.string()))
                             }
 
                         } else {
-                            Either.Left(networkHandler.getErrorMessageFromServer(request.errorBody()?.toString()))
+                            Either.Left(networkHandler.getErrorMessageFromServer(request.errorBody()?.string()))
                         }
                     }
                 } catch (exception: Exception) {

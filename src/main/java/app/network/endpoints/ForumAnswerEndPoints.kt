@@ -40,14 +40,14 @@ interface ForumAnswerEndPoints{
                                         value != null -> Either.Right(value)
                                         else -> Either.Left(
                                             networkHandler
-                                                .getErrorMessageFromServer(service.errorBody()?.toString())
+                                                .getErrorMessageFromServer(service.errorBody()?.string())
                                         )
                                     }
                                 }
                                 else -> {
                                     Either.Left(
                                         networkHandler
-                                            .getErrorMessageFromServer(service.errorBody()?.toString())
+                                            .getErrorMessageFromServer(service.errorBody()?.string())
                                     )
                                 }
                             }

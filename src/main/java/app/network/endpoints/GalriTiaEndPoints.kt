@@ -48,7 +48,7 @@ interface GalriTiaEndPoints {
                             if (response.isSuccessful && body != null) {
                                 Either.Right(body)
                             } else {
-                                val errorBody = response.errorBody()?.toString()
+                                val errorBody = response.errorBody()?.string()
                                 val fail = networkHandler.getErrorMessageFromServer(errorBody)
                                 Either.Left(fail)
                             }

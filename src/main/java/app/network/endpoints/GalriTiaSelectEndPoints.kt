@@ -32,7 +32,7 @@ interface GalriTiaSelectEndPoints {
                         if (response.isSuccessful && responseBody != null) {
                             Either.Right(responseBody)
                         } else {
-                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                         }
                     }
                 } catch (ex:Exception){

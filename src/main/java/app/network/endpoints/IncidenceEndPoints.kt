@@ -42,14 +42,14 @@ interface IncidenceEndPoints {
                         if (!response.isSuccessful) {
                             return@withContext Either.Left(
                                 networkHandler.getErrorMessageFromServer(
-                                    response.errorBody()?.toString()
+                                    response.errorBody()?.string()
                                 )
                             )
                         }
                         response.body()?.let { Either.Right(it) }
                             ?: Either.Left(
                                 networkHandler.getErrorMessageFromServer(
-                                    response.errorBody()?.toString()
+                                    response.errorBody()?.string()
                                 )
                             )
                     }

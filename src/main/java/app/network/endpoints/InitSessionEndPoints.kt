@@ -25,7 +25,7 @@ interface InitSessionEndPoints {
                     val call = service.getInitSession(user, password)
                     if (call.isSuccessful && call.body() != null) Either.Right(call.body()!!)
                     else {
-                        Either.Left(networkHandler.getErrorMessageFromServer(call.errorBody()?.toString()))
+                        Either.Left(networkHandler.getErrorMessageFromServer(call.errorBody()?.string()))
                     }
                 }
             } catch (exception: Exception) {

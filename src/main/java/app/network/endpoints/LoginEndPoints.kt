@@ -35,7 +35,7 @@ interface LoginEndPoints {
                         if (response.isSuccessful && responseBody != null) {
                             Either.Right(responseBody)
                         } else {
-                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                         }
                     }
                 } catch (ex:Exception){

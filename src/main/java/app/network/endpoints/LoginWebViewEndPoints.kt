@@ -52,7 +52,7 @@ interface LoginWebViewEndPoints {
                             } else {
                                 Either.Left(
                                     networkHandler.getErrorMessageFromServer(
-                                        response.errorBody()?.toString()
+                                        response.errorBody()?.string()
                                     )
                                 )
 

@@ -96,7 +96,7 @@ interface MakeHomeworkEndPoints {
 
                             when (response.isSuccessful && response.body() != null) {
                                 true -> Either.Right(response.body()!!)
-                                false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                             }
                         }
                     } catch (e: Exception) {

@@ -43,7 +43,7 @@ interface NotificationClient {
                         } else {
                             Either.Left(
                                 networkHandler.getErrorMessageFromServer(
-                                    callResponse.errorBody()?.toString()
+                                    callResponse.errorBody()?.string()
                                 )
                             )
                         }

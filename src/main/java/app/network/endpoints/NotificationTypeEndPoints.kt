@@ -35,7 +35,7 @@ interface NotificationTypeEndPoints {
                             when {
                                 response.isSuccessful && value != null -> Either.Right(value)
                                 else -> {
-                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                                 }
                             }
                         }

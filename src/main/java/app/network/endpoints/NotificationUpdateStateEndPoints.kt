@@ -42,7 +42,7 @@ interface NotificationUpdateStateEndPoints {
                     // A failed call and a successful call without a body both end in the server's error message
                     when (response.isSuccessful && response.body() != null) {
                         true -> Either.Right(response.body()!!)
-                        false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                        false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                     }
                 }
             } catch (exception: Exception) {

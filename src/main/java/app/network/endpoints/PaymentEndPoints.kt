@@ -43,11 +43,11 @@ interface PaymentEndPoints {
                         )
 
                         if(!response.isSuccessful){
-                            return@withContext Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            return@withContext Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                         }
                         return@withContext response.body()?.let {
                             Right(it)
-                        } ?: Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                        } ?: Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                     }
                 }catch (e: Exception){
                     println("### ERROR CALLSERVICE :"+ e.localizedMessage)

@@ -35,7 +35,7 @@ interface PrinoNexEndPoints {
                             if (isSuccessful && body != null) {
                                  Either.Right(body)
                             } else {
-                                 Either.Left(networkHandler.getErrorMessageFromServer(errorBody()?.toString()))
+                                 Either.Left(networkHandler.getErrorMessageFromServer(errorBody()?.string()))
                             }
                         }
                     }

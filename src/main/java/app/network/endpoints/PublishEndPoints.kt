@@ -95,7 +95,7 @@ interface PublishEndPoints {
                         if (response.isSuccessful && response.body() != null)
                             Either.Right(response.body()!!)
                         else
-                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                     }
                 } catch (e: Exception) {
                     println("### ERROR CALLSERVICE :" + e.localizedMessage)

@@ -38,7 +38,7 @@ interface QualificationEndPoints {
                             if (isSuccessful && body != null) {
                                  Either.Right(body)
                             } else {
-                                 Either.Left(networkHandler.getErrorMessageFromServer(errorBody()?.toString()))
+                                 Either.Left(networkHandler.getErrorMessageFromServer(errorBody()?.string()))
                             }
                         }
                     }

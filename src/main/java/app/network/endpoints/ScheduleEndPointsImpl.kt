@@ -32,7 +32,7 @@ class ScheduleEndPointsImpl (
                 if (response.isSuccessful && response.body() != null) {
                     return@withContext Either.Right(response.body()!!)
                 }
-                Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
             }
         } catch (ex: Exception) {
             println("### ERROR CALLSERVICE :" + ex.localizedMessage)

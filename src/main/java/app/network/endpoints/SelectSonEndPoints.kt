@@ -26,7 +26,7 @@ interface SelectSonEndPoints {
                                 return@withContext Either.Right(it)
                             }
                         }
-                        val errorMsg = networkHandler.getErrorMessageFromServer(response.errorBody()?.toString())
+                        val errorMsg = networkHandler.getErrorMessageFromServer(response.errorBody()?.string())
                         Either.Left(errorMsg)
                     }
                 } catch (exception: Exception) {

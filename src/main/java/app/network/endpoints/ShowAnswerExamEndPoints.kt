@@ -28,7 +28,7 @@ interface ShowAnswerExamEndPoints {
                                 return@withContext Either.Right(it)
                             }
                         }
-                        val errorMsg = networkHandler.getErrorMessageFromServer(response.errorBody()?.toString())
+                        val errorMsg = networkHandler.getErrorMessageFromServer(response.errorBody()?.string())
                         Either.Left(errorMsg)
                     }
                 } catch (exception: Exception) {

@@ -51,11 +51,11 @@ interface StatisticsEndPoints {
                             if (body() != null)
                                 Right(body()!!)
                             else {
-                                Left(networkHandler.getErrorMessageFromServer(errorBody()?.toString()))
+                                Left(networkHandler.getErrorMessageFromServer(errorBody()?.string()))
                             }
                         }
                         else {
-                            Left(networkHandler.getErrorMessageFromServer(errorBody()?.toString()))
+                            Left(networkHandler.getErrorMessageFromServer(errorBody()?.string()))
                         }
                     }
 

@@ -32,14 +32,14 @@ interface TokenEndPoints{
                                         value != null -> Either.Right(value)
                                         else -> Either.Left(
                                             networkHandler
-                                                .getErrorMessageFromServer(service.errorBody()?.toString())
+                                                .getErrorMessageFromServer(service.errorBody()?.string())
                                         )
                                     }
                                 }
                                 else -> {
                                     Either.Left(
                                         networkHandler
-                                            .getErrorMessageFromServer(service.errorBody()?.toString())
+                                            .getErrorMessageFromServer(service.errorBody()?.string())
                                     )
                                 }
                             }

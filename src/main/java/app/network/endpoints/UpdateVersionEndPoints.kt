@@ -38,14 +38,14 @@ interface UpdateVersionEndPoints {
                         if (!response.isSuccessful) {
                             return@withContext Either.Left(
                                 networkHandler.getErrorMessageFromServer(
-                                    response.errorBody()?.toString()
+                                    response.errorBody()?.string()
                                 )
                             )
                         }
                         response.body()?.let { Either.Right(it) }
                             ?: Either.Left(
                                 networkHandler.getErrorMessageFromServer(
-                                    response.errorBody()?.toString()
+                                    response.errorBody()?.string()
                                 )
                             )
                     }

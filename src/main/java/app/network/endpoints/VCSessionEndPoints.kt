@@ -30,7 +30,7 @@ interface VCSessionEndPoints {
                     val call = service.getUnit(authorization,tipoentorno, tiposesion,codusuario,codcurso,idsesion)
                     if (call.isSuccessful && call.body() != null) Either.Right(call.body()!!)
                     else {
-                        Either.Left(networkHandler.getErrorMessageFromServer(call.errorBody()?.toString()))
+                        Either.Left(networkHandler.getErrorMessageFromServer(call.errorBody()?.string()))
                     }
                 }
             } catch (exception: java.lang.Exception) {

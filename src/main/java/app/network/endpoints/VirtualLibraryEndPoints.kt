@@ -52,7 +52,7 @@ interface VirtualLibraryEndPoints {
                             } else {
                                 Either.Left(
                                         networkHandler.getErrorMessageFromServer(
-                                                response.errorBody()?.toString()
+                                                response.errorBody()?.string()
                                         )
                                 )
                             }

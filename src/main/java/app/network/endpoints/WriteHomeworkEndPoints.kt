@@ -49,7 +49,7 @@ interface WriteHomeworkEndPoints {
                             if (call.isSuccessful && response!=null) {
                                 Either.Right(response as WriteHomeworkMainResponse)
                             }else{
-                                Either.Left(networkHandler.getErrorMessageFromServer( call.errorBody()?.toString()))
+                                Either.Left(networkHandler.getErrorMessageFromServer( call.errorBody()?.string()))
                             }
                         }
                     }catch (error:Exception){

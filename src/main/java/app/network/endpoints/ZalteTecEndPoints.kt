@@ -39,7 +39,7 @@ interface ZalteTecEndPoints {
                             if (call.isSuccessful && response!=null) {
                                 Either.Right(response as ZalteTecPrinResponse)
                             }else{
-                                Either.Left(networkHandler.getErrorMessageFromServer( call.errorBody()?.toString()))
+                                Either.Left(networkHandler.getErrorMessageFromServer( call.errorBody()?.string()))
                             }
                         }
                     }catch (error:Exception){

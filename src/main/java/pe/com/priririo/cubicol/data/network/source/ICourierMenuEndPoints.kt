@@ -24,7 +24,7 @@ interface ICourierMenuEndPoints {
                         val response = service.getCourierMenu(schoolId, personCode)
                         when (response.isSuccessful && response.body() != null) {
                             true -> Either.Right(response.body()!!)
-                            false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                         }
                     }
                 } catch (exception: Exception) {

@@ -25,13 +25,13 @@ interface ICourierUploadAttachEndPoints {
                         val response = service.uploadAttachment(token, file, userId, role, courseId, sectionId)
                         when(response.isSuccessful){
                             false -> {
-                                Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                             }
                             else -> {
                                 if(response.body()!= null) {
                                     Either.Right(response.body()!!)
                                 }else {
-                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                                 }
                             }
                         }

@@ -23,13 +23,13 @@ interface ICourierWriteEndPoints {
                         val response = service.sendOption(token, userId, role, courseId)
                         when(response.isSuccessful){
                             false -> {
-                                Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                             }
                             else -> {
                                 if(response.body()!= null) {
                                     Either.Right(response.body()!!)
                                 }else {
-                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                                    Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                                 }
                             }
                         }

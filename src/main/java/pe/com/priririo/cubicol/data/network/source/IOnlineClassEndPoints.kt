@@ -19,7 +19,7 @@ interface IOnlineClassEndPoints {
                         val response = service.getPublicationStatus(schoolUrl, operationType, showDriver, showAdmin, showCourier, schoolId)
                         when (response.isSuccessful && response.body() != null) {
                             true -> Either.Right(response.body()!!)
-                            false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.toString()))
+                            false -> Either.Left(networkHandler.getErrorMessageFromServer(response.errorBody()?.string()))
                         }
                     }
                 } catch (exception: Exception) {
