@@ -83,7 +83,15 @@ public final class Backend {
             JsonObject answer;
             try {
                 synchronized (store) {
-                    answer = action.handle(call);
+                    if (table == Actions.API && store.owner(ex.getRequestHeaders().getFirst("token")) == null) {
+                        // the school's API answers only a session that identificar (or obtener-token) opened
+                        call.status = 401;
+                        answer = new JsonObject();
+                        answer.addProperty("status", 401);
+                        answer.addProperty("message", "Sesión no válida: vuelva a ingresar.");
+                    } else {
+                        answer = action.handle(call);
+                    }
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
