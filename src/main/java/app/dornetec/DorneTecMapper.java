@@ -1,7 +1,7 @@
 package app.dornetec;
 
 import app.alrelia.response.VCPeriodPrinResponse;
-import app.alrelia.response.VcClassRoomPrinResponse;
+import app.alrelia.response.DorneTecPrinResponse;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,6 +12,6 @@ public interface DorneTecMapper {
 
   Object mapPeriods(final VCPeriodPrinResponse response, final Continuation<? super VCPeriodPrinEntity> continuation);
 
-  Object mapRoom(final VcClassRoomPrinResponse response, final Continuation<? super DorneTecPrinEntity> continuation);
+  Object mapRoom(final DorneTecPrinResponse response, final Continuation<? super DorneTecPrinEntity> continuation);
 
 }

@@ -18,7 +18,7 @@ import app.alrelia.response.ClassRoomResponse;
 import app.alrelia.response.VCPeriodPrinResponse;
 import app.alrelia.response.VCPeriodResponse;
 import app.alrelia.response.VCUnitsResponse;
-import app.alrelia.response.VcClassRoomPrinResponse;
+import app.alrelia.response.DorneTecPrinResponse;
 
 public final class DorneTecMapperImpl implements DorneTecMapper {
 
@@ -40,10 +40,10 @@ public final class DorneTecMapperImpl implements DorneTecMapper {
           if(period.units != null) {
             units = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(period.units, 10));
             for(VCUnitsResponse unit : period.units) {
-              String unitNumber = unit.unit;
-              String unitDescription = unit.description;
-              String unitStartDate = unit.startDate;
-              String unitEndDate = unit.endDate;
+              String unitNumber = unit.unidad;
+              String unitDescription = unit.descripcion;
+              String unitStartDate = unit.fecini;
+              String unitEndDate = unit.fecfin;
               units.add(
                   new VCUnitsEntity(unitNumber, unitDescription, unitStartDate, unitEndDate)
               );
@@ -62,15 +62,15 @@ public final class DorneTecMapperImpl implements DorneTecMapper {
   }
 
   @Override
-  public Object mapRoom(final VcClassRoomPrinResponse response,
+  public Object mapRoom(final DorneTecPrinResponse response,
       final Continuation<? super DorneTecPrinEntity> continuation) {
     String status = response.status;
     DorneTecDataEntity data = null;
-    if(response.data != null) {
+    if(response.datos != null) {
       List<DorneTecEntity> courses = null;
-      if(response.data.courses != null) {
-        courses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response.data.courses, 10));
-        for(ClassRoomResponse course : response.data.courses) {
+      if(response.datos.cursos != null) {
+        courses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response.datos.cursos, 10));
+        for(ClassRoomResponse course : response.datos.cursos) {
           courses.add(
               new DorneTecEntity(
                   course.course,

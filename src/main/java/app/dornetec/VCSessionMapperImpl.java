@@ -11,7 +11,7 @@ import pe.com.priririo.cubicol.domain.entity.dorneTec.VCSessionEntity;
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCSessionPrinEntity;
 
 import app.alrelia.response.VCSessionPrinResponse;
-import app.alrelia.response.VcSessionResponse;
+import app.alrelia.response.VCSessionResponse;
 
 public final class VCSessionMapperImpl implements VCSessionMapper {
 
@@ -24,18 +24,18 @@ public final class VCSessionMapperImpl implements VCSessionMapper {
       List<VCSessionEntity> sessions = null;
       if(response.data.sessions != null) {
         sessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response.data.sessions, 10));
-        for(VcSessionResponse session : response.data.sessions) {
+        for(VCSessionResponse session : response.data.sessions) {
           sessions.add(
               new VCSessionEntity(
-                  session.classroom,
-                  session.course,
-                  session.group,
-                  session.period,
-                  session.unit,
-                  session.session,
-                  session.title,
-                  session.startDate,
-                  session.endDate
+                  session.salon,
+                  session.curso,
+                  session.grupo,
+                  session.periodo,
+                  session.unidad,
+                  session.sesion,
+                  session.titulo,
+                  session.fecini,
+                  session.fecfin
               )
           );
         }

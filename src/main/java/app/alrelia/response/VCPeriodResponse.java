@@ -16,9 +16,9 @@ public final class VCPeriodResponse {
     @SerializedName("fecfin")
     public final String endDate;
     @SerializedName("unidades")
-    public final List<VcUnitsResponse> units;
+    public final List<VCUnitsResponse> units;
 
-    public VCPeriodResponse(String periodNumber, String description, String startDate, String endDate, List<VcUnitsResponse> units) {
+    public VCPeriodResponse(String periodNumber, String description, String startDate, String endDate, List<VCUnitsResponse> units) {
         this.periodNumber = periodNumber;
         this.description = description;
         this.startDate = startDate;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VCSessionDataResponse {
     @SerializedName("sesiones")
-    public final List<VcSessionResponse> sessions;
+    public final List<VCSessionResponse> sessions;
 
-    public VCSessionDataResponse(List<VcSessionResponse> sessions) {
+    public VCSessionDataResponse(List<VCSessionResponse> sessions) {
         this.sessions = sessions;
     }
 
@@ -25,7 +25,7 @@ public final class VCSessionDataResponse {
 
     @Override
     public int hashCode() {
-        List<VcSessionResponse> list = this.sessions;
+        List<VCSessionResponse> list = this.sessions;
         int r0 = list == null ? 0 : list.hashCode();
         return r0;
     }

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.network.endpoints.DownloadRecordEndPoints
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.repository.DownloadRecordCRRepository
@@ -11,7 +11,7 @@ class DownloadRecordCRRepositoryImpl(
 ) : DownloadRecordCRRepository {
     override suspend fun getFile(
         ae: String?
-    ): Either<Failure, g0> =
+    ): Either<Failure, ResponseBody> =
         when (val result = source.getFile(ae)) {
             is Either.Right -> {
                 Either.Right(result.b)

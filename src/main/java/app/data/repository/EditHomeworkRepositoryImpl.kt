@@ -25,7 +25,7 @@ class EditHomeworkRepositoryImpl(
     ): Either<Failure, EditHomeworkMainEntity> =
         when (
             val result =
-                source.geEditHomework(
+                source.getEditHomework(
                     ae, af, ag, ah, ai, aj, ak, al, am, an,
                 )
         ) {

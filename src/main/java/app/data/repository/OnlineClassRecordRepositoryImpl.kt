@@ -1,14 +1,14 @@
 package app.data.repository
 
 import app.mapper.onlineclassrecord.OnlineClassRecordMapper
-import app.network.endpoints.OnlineClassRecordEndPoints
+import pe.com.priririo.cubicol.data.network.source.IOnlineClassRecordEndPoints
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.entity.onlineClassRecord.OnlineClassRecordMainEntity
 import pe.com.priririo.cubicol.domain.repository.OnlineClassRecordRepository
 
 class OnlineClassRecordRepositoryImpl(
-    private val source : OnlineClassRecordEndPoints,
+    private val source : IOnlineClassRecordEndPoints,
     private val mapper : OnlineClassRecordMapper
 ) : OnlineClassRecordRepository {
     override suspend fun getData(

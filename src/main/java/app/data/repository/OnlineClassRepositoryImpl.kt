@@ -1,14 +1,14 @@
 package app.data.repository
 
 import app.mapper.onlineclass.OnlineClassMapper
-import app.network.endpoints.OnlineClassEndPoints
+import pe.com.priririo.cubicol.data.network.source.IOnlineClassEndPoints
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassPrinEntity
 import pe.com.priririo.cubicol.domain.repository.OnlineClassRepository
 
 class OnlineClassRepositoryImpl(
-    val source: OnlineClassEndPoints,
+    val source: IOnlineClassEndPoints,
     val mapper: OnlineClassMapper
 ) : OnlineClassRepository {
     override suspend fun getOnlineClass(

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.network.endpoints.ShowAnswerExamEndPoints
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.repository.ShowAnswerExamRepository
@@ -14,7 +14,7 @@ class ShowAnswerExamRepositoryImpl(
         af: String?,
         ag: String?,
         ah: String?,
-    ): Either<Failure, g0> =
+    ): Either<Failure, ResponseBody> =
         when (val result = source.getAnswer(ae, af,ag,ah)) {
             is Either.Right -> { Either.Right(result.b) }
             is Either.Left -> Either.Left(result.a)

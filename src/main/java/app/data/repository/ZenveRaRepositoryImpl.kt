@@ -24,7 +24,7 @@ class ZenveRaRepositoryImpl(
     ): Either<Failure, ZenveRaMainEntity> =
         when (
             val result =
-                source.getShowMakeHomework(
+                source.getZenveRa(
                     ae, af, ag, ah,
                     ai, aj, ak, al, am,
                 )

@@ -8,7 +8,7 @@ import app.homework.edit.EditHomeworkDataResponse;
 import app.homework.edit.EditHomeworkMainResponse;
 import app.homework.model.ZenveRaAttachResponse;
 
-import n.t.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.attachRequest.AttachRequest;
@@ -33,11 +33,11 @@ public final class EditHomeworkMapperImpl implements EditHomeworkMapper {
         } else {
             EditHomeworkDataResResponse dataRes = data.homeworkData;
             EditHomeworkDataResponseEntity editHomeworkDataResponseEntity = dataRes == null ? null :
-                    new EditHomeworkDataResponseEntity(dataRes.publication, dataRes.type, dataRes.subtype, dataRes.user, dataRes.publishDate, dataRes.entryDate, dataRes.title, dataRes.text, dataRes.state, dataRes.importance, dataRes.reading, dataRes.attachment, dataRes.registeredBy, dataRes.registerDate, dataRes.modifiedBy, dataRes.modifyDate, dataRes.validFrom, dataRes.validUntil, dataRes.order, dataRes.publish, dataRes.reply, dataRes.parent, dataRes.association, dataRes.react, dataRes.comment, dataRes.originalPublication, dataRes.enrollment, dataRes.downloads, dataRes.company, dataRes.location, dataRes.reviewedBy, dataRes.reviewDate, dataRes.live, dataRes.mauProvider, dataRes.mauApp, dataRes.mauUser, dataRes.meetId, dataRes.meetCode, dataRes.bookType, dataRes.bookLink, dataRes.auvFlag, dataRes.vcBlock, dataRes.link);
+                    new EditHomeworkDataResponseEntity(dataRes.publicacion, dataRes.tipo, dataRes.subtippub, dataRes.usuario, dataRes.fecpub, dataRes.fecent, dataRes.titulo, dataRes.texto, dataRes.estado, dataRes.importancia, dataRes.lectura, dataRes.adjunto, dataRes.usureg, dataRes.fecreg, dataRes.usumod, dataRes.fecmod, dataRes.fecvigini, dataRes.fecvigfin, dataRes.orden, dataRes.publicar, dataRes.responder, dataRes.padre, dataRes.asociacion, dataRes.reaccionar, dataRes.comentar, dataRes.pubori, dataRes.matricula, dataRes.descargas, dataRes.empresa, dataRes.local, dataRes.usurev, dataRes.fecrev, dataRes.envivo, dataRes.mauProveedor, dataRes.mauApp, dataRes.mauUsuario, dataRes.meetId, dataRes.meetCodigo, dataRes.tipoLibro, dataRes.libroEnlace, dataRes.auvflag, dataRes.vcBloqueo, dataRes.enlace);
             List<ZenveRaAttachResponse> attachments = data.attachments;
             if(attachments!=null) {
 
-                attachmentEntityList = new ArrayList(k_2.g(attachments, 10));
+                attachmentEntityList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                 for (ZenveRaAttachResponse attachment : attachments) {
 
                     attachmentEntityList.add(new AttachRequest(attachment.publication,attachment.attachment,  attachment.path!=null?attachment.path:"",  attachment.name!=null?attachment.name:"",attachment.fileType!=null?attachment.fileType:"",attachment.byteCount,attachment.forwarded,  attachment.cloudStorage));

@@ -8,7 +8,7 @@ import app.forum.answer.ForumAnswerMainResponse;
 import app.forum.answer.ForumAnswerPublicationResponse;
 import app.homework.model.ZenveRaAttachResponse;
 
-import n.t.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerMainEntity;
@@ -32,7 +32,7 @@ public final class ForumAnswerMapperImpl implements ForumAnswerMapper {
         } else {
             List<ForumAnswerPublicationResponse> publications = data.publications;
             if (publications != null) {
-                publicationEntityList = new ArrayList(k_2.g(publications, 10));
+                publicationEntityList = new ArrayList(CollectionsKt.collectionSizeOrDefault(publications, 10));
                 for (ForumAnswerPublicationResponse publication : publications) {
                     String publicationId = publication.publication;
                     String photoUrl = publication.photoUrl;
@@ -42,7 +42,7 @@ public final class ForumAnswerMapperImpl implements ForumAnswerMapper {
                     List<ZenveRaAttachResponse> attachments = publication.attachments;
                     ArrayList attachmentEntityList = null;
                     if (attachments != null) {
-                        attachmentEntityList = new ArrayList(k_2.g(attachments, 10));
+                        attachmentEntityList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                         for (ZenveRaAttachResponse attachment : attachments) {
                             attachmentEntityList.add(new ZenveRaAttachEntity(attachment.publication, attachment.attachment, attachment.path, attachment.name, attachment.fileType, attachment.byteCount, attachment.forwarded, attachment.cloudStorage, attachment.preview, attachment.previewUrl));
                         }

@@ -1,11 +1,11 @@
 package app.mapper.writehomework;
 
-import n.v.d;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.writeHomework.WriteHomeworkMainEntity;
 
 import app.homework.write.WriteHomeworkMainResponse;
 
 public interface WriteHomeworkMapper {
-    Object toWriteHomeworkMain(WriteHomeworkMainResponse writeHomeworkMainResponse, d<? super WriteHomeworkMainEntity> continuation);
+    Object toWriteHomeworkMain(WriteHomeworkMainResponse writeHomeworkMainResponse, Continuation<? super WriteHomeworkMainEntity> continuation);
 }

@@ -1,6 +1,6 @@
 package app.mapper.writehomework;
 
-import n.v.d;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.writeHomework.WriteHomeworkDataEntity;
 import pe.com.priririo.cubicol.domain.entity.writeHomework.WriteHomeworkMainEntity;
@@ -10,10 +10,10 @@ import app.homework.write.WriteHomeworkMainResponse;
 
 public final class WriteHomeworkMapperImpl implements WriteHomeworkMapper {
     @Override
-    public Object toWriteHomeworkMain(WriteHomeworkMainResponse writeHomeworkMainResponse, d<? super WriteHomeworkMainEntity> continuation) {
+    public Object toWriteHomeworkMain(WriteHomeworkMainResponse writeHomeworkMainResponse, Continuation<? super WriteHomeworkMainEntity> continuation) {
         String status = writeHomeworkMainResponse.status;
-        WriteHomeworkDataResponse data = writeHomeworkMainResponse.data;
-        WriteHomeworkDataEntity entity = data == null ? null : new WriteHomeworkDataEntity(data.replyFlag);
+        WriteHomeworkDataResponse data = writeHomeworkMainResponse.datos;
+        WriteHomeworkDataEntity entity = data == null ? null : new WriteHomeworkDataEntity(data.flgRespuesta);
         return new WriteHomeworkMainEntity(status, entity, writeHomeworkMainResponse.log);
     }
 }

@@ -15,7 +15,7 @@ public final class ZalteTecMapperImpl implements ZalteTecMapper {
     @Override
     public Object map(ZalteTecPrinResponse zalteTecPrinResponse, Continuation<? super ZalteTecPrinEntity> continuation) {
         ArrayList arrayList = null;
-        Iterable<ZalteTecResponse> attentions = zalteTecPrinResponse.attentions;
+        Iterable<ZalteTecResponse> attentions = zalteTecPrinResponse.attentionResponses;
         if (attentions != null) {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(attentions, 10));
             for (ZalteTecResponse zalteTecResponse : attentions) {

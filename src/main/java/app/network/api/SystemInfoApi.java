@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.alrelia.response.VcClassRoomPrinResponse;
+import app.alrelia.response.DorneTecPrinResponse;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.http.Field;
@@ -22,6 +22,6 @@ public interface SystemInfoApi {
             @Field("usuario") String usuario,
             @Field("entidad") String entidad,
             @Field("codigo") String codigo,
-            Continuation<? super Response<VcClassRoomPrinResponse>> continuation
+            Continuation<? super Response<DorneTecPrinResponse>> continuation
     );
 }

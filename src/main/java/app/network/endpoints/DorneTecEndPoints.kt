@@ -4,7 +4,7 @@ import app.network.NetworkHandler
 import app.network.api.SystemInfoApi
 import app.network.api.AlreLiaPeriodApi
 import app.alrelia.response.VCPeriodPrinResponse
-import app.alrelia.response.VcClassRoomPrinResponse
+import app.alrelia.response.DorneTecPrinResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pe.com.priririo.cubicol.domain.entity.Either
@@ -23,7 +23,7 @@ interface DorneTecEndPoints {
         ip: String,
         macAddress: String,
         hostName: String,
-        publicIp: String): Either<Failure, VcClassRoomPrinResponse>
+        publicIp: String): Either<Failure, DorneTecPrinResponse>
 
     suspend fun getVCPeriod(schoolId: String, schoolYear: String): Either<Failure, VCPeriodPrinResponse>
 
@@ -46,7 +46,7 @@ interface DorneTecEndPoints {
             macAddress: String,
             hostName: String,
             publicIp: String
-        ): Either<Failure, VcClassRoomPrinResponse> {
+        ): Either<Failure, DorneTecPrinResponse> {
 
             return when (networkHandler.isConnected) {
                 true -> {
@@ -64,7 +64,7 @@ interface DorneTecEndPoints {
                                 hostName,
                                 publicIp
                             )
-                            val body: VcClassRoomPrinResponse? = response.body()
+                            val body: DorneTecPrinResponse? = response.body()
                             if (response.isSuccessful && body != null) {
                                 Either.Right(body)
                             } else {

@@ -11,14 +11,14 @@ import retrofit2.Retrofit
 
 interface DownloadRecordEndPoints {
 
-    suspend fun getFile(url:String): Either<Failure, ResponseBody>
+    suspend fun getFile(url:String?): Either<Failure, ResponseBody>
 
     class Impl(private val retrofit: Retrofit,private val networkHandler: NetworkHandler): DownloadRecordEndPoints{
         private val service: UrlFileApi by lazy {
             retrofit.create(UrlFileApi::class.java)
         }
 
-        override suspend fun getFile(url:String): Either<Failure, ResponseBody> {
+        override suspend fun getFile(url:String?): Either<Failure, ResponseBody> {
             if (!networkHandler.networkUtils.isNetworkAvailable()) {
                 return Either.Left(Failure.NoNetworkDetected)
             }

@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 
 interface EditHomeworkEndPoints {
 
-    suspend fun getEditHomework(iUSER:String, iPERIODO:String, bUNIFORM:Boolean,bAUTORIZACION:Boolean,bCENSURAR:Boolean,iIDESTUDIANTE:String, sWEEKDAYS:String,iPERIODOANT:String,iANION:String,iIdPublication:String): Either<Failure, EditHomeworkMainResponse>
+    suspend fun getEditHomework(iUSER:String?, iPERIODO:String?, bUNIFORM:Boolean,bAUTORIZACION:Boolean,bCENSURAR:Boolean,iIDESTUDIANTE:String?, sWEEKDAYS:String?,iPERIODOANT:String?,iANION:String?,iIdPublication:String?): Either<Failure, EditHomeworkMainResponse>
 
     class Impl(private val retrofit: Retrofit, private val networkHandler: NetworkHandler):
             EditHomeworkEndPoints {
@@ -19,7 +19,7 @@ interface EditHomeworkEndPoints {
             retrofit.create(PublicationApi::class.java)
         }
 
-        override suspend fun getEditHomework(iUSER: String, iPERIODO: String, bUNIFORM: Boolean,bAUTORIZACION: Boolean,bCENSURAR: Boolean, iIDESTUDIANTE: String, sWEEKDAYS: String, iPERIODOANT: String, iANION: String,iIdPublication:String): Either<Failure, EditHomeworkMainResponse> {
+        override suspend fun getEditHomework(iUSER: String?, iPERIODO: String?, bUNIFORM: Boolean,bAUTORIZACION: Boolean,bCENSURAR: Boolean, iIDESTUDIANTE: String?, sWEEKDAYS: String?, iPERIODOANT: String?, iANION: String?,iIdPublication:String?): Either<Failure, EditHomeworkMainResponse> {
             var response: Either<Failure, EditHomeworkMainResponse>
             if (!networkHandler.networkUtils.isNetworkAvailable()) {
                 response = Either.Left(Failure.NoNetworkDetected)

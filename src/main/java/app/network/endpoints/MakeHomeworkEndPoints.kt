@@ -78,20 +78,20 @@ interface MakeHomeworkEndPoints {
                             }
 
                             val response = service.getMakeHomework(
-                                hash_templete_register = hash_templete_register,
-                                codigo_seccion_modalidad = codigo_seccion_modalidad,
-                                registered = registered,
-                                isGradeModality = isGradeModality,
-                                fgActualizarAdjunto = fgActualizarAdjunto,
-                                leccion = leccion,
-                                descripcion = descripcion,
-                                codigo_materia = codigo_materia,
-                                estudiantes = estudiantes,
-                                fecha = fecha,
-                                adjuntos = listBody,
-                                fecha_programada = fecha_programada,
-                                hora_programada = hora_programada,
-                                codigo_plantilla_formato = codigo_plantilla_formato
+                                hash_templete_register,
+                                codigo_seccion_modalidad,
+                                registered,
+                                isGradeModality,
+                                fgActualizarAdjunto,
+                                leccion,
+                                descripcion,
+                                codigo_materia,
+                                estudiantes,
+                                fecha,
+                                listBody,
+                                fecha_programada,
+                                hora_programada,
+                                codigo_plantilla_formato
                             )
 
                             when (response.isSuccessful && response.body() != null) {

@@ -12,9 +12,9 @@ import retrofit2.Retrofit
 interface NotificationClient {
 
     suspend fun getTeacherProfile(
-        key: String,
-        contentType: String,
-        token: String
+        key: String?,
+        contentType: String?,
+        token: String?
     ): Either<out Failure, TeacherProfilePrin>
 
 
@@ -28,9 +28,9 @@ interface NotificationClient {
         }
 
         override suspend fun getTeacherProfile(
-            key: String,
-            contentType: String,
-            token: String
+            key: String?,
+            contentType: String?,
+            token: String?
         ): Either<Failure, TeacherProfilePrin> {
 
             return if (networkHandler.networkUtils.isNetworkAvailable()) {

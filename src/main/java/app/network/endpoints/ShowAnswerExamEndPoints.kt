@@ -12,12 +12,12 @@ import retrofit2.Retrofit
 
 interface ShowAnswerExamEndPoints {
 
-    suspend fun getAnswer(app: String, token: String, learner: String, test: String): Either<Failure, ResponseBody>
+    suspend fun getAnswer(app: String?, token: String?, learner: String?, test: String?): Either<Failure, ResponseBody>
 
     class ShowAnswerExamEndPointsImpl(private val retrofit: Retrofit, private val networkHandler: NetworkHandler,private val preferences: SecureStorage) : ShowAnswerExamEndPoints {
         private val service: AttemptApi by lazy { retrofit.create(AttemptApi::class.java) }
 
-        override suspend fun getAnswer(app: String, token: String, learner: String, test: String): Either<Failure, ResponseBody> {
+        override suspend fun getAnswer(app: String?, token: String?, learner: String?, test: String?): Either<Failure, ResponseBody> {
             return if (networkHandler.getNetworkUtils().isNetworkAvailable()) {
                 try {
                     withContext(Dispatchers.IO) {

@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 
 interface ZenveRaEndPoints {
 
-    suspend fun getZenveRa(iUSER:String, iPERIODO:String, bUNIFORM:Boolean,bAUTORIZACION:Boolean,bCENSURAR:Boolean,iIDESTUDIANTE:String, sWEEKDAYS:String,iPERIODOANT:String,iANION:String): Either<Failure, ZenveRaMainResponse>
+    suspend fun getZenveRa(iUSER:String?, iPERIODO:String?, bUNIFORM:Boolean,bAUTORIZACION:Boolean,bCENSURAR:Boolean,iIDESTUDIANTE:String?, sWEEKDAYS:String?,iPERIODOANT:String?,iANION:String?): Either<Failure, ZenveRaMainResponse>
 
     class Impl(private val retrofit: Retrofit, private val networkHandler: NetworkHandler):
             ZenveRaEndPoints {
@@ -19,7 +19,7 @@ interface ZenveRaEndPoints {
             retrofit.create(UserAccessApi::class.java)
         }
 
-        override suspend fun getZenveRa(iUSER: String, iPERIODO: String, bUNIFORM: Boolean,bAUTORIZACION: Boolean,bCENSURAR: Boolean, iIDESTUDIANTE: String, sWEEKDAYS: String, iPERIODOANT: String, iANION: String): Either<Failure, ZenveRaMainResponse> {
+        override suspend fun getZenveRa(iUSER: String?, iPERIODO: String?, bUNIFORM: Boolean,bAUTORIZACION: Boolean,bCENSURAR: Boolean, iIDESTUDIANTE: String?, sWEEKDAYS: String?, iPERIODOANT: String?, iANION: String?): Either<Failure, ZenveRaMainResponse> {
             var response: Either<Failure, ZenveRaMainResponse>
             if (!networkHandler.networkUtils.isNetworkAvailable()) {
                 response = Either.Left(Failure.NoNetworkDetected)

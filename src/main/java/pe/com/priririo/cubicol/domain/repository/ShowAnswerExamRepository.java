@@ -9,5 +9,5 @@ import pe.com.priririo.cubicol.domain.entity.Failure;
 
 public interface ShowAnswerExamRepository {
   Object getShowAnswer(String token, String userId, String galriTiaId, String courseId,
-      Continuation<? super Either<? extends Failure, ? extends g0>> continuation);
+      Continuation<? super Either<? extends Failure, ? extends ResponseBody>> continuation);
 }

@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.domain.usecase.downloadRecordCR
 
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.repository.DownloadRecordCRRepository
@@ -8,12 +8,12 @@ import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetDownloadRecordCRUseCase(
     private val repository: DownloadRecordCRRepository
-): BaseUseCase<g0, GetDownloadRecordCRUseCase.Params>() {
+): BaseUseCase<ResponseBody, GetDownloadRecordCRUseCase.Params>() {
 
     data class Params(
         val url: String
     )
-    override suspend fun run(params: Params): Either<Failure, g0> {
+    override suspend fun run(params: Params): Either<Failure, ResponseBody> {
         return repository.getFile(
             params.url
         )

@@ -1,14 +1,14 @@
 package pe.com.priririo.cubicol.domain.usecase.showAnswerExam
 
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.repository.ShowAnswerExamRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
-class GetShowAnswerExamUseCase(private val repository: ShowAnswerExamRepository) : BaseUseCase<g0, GetShowAnswerExamUseCase.Params>() {
+class GetShowAnswerExamUseCase(private val repository: ShowAnswerExamRepository) : BaseUseCase<ResponseBody, GetShowAnswerExamUseCase.Params>() {
 
-    override suspend fun run(params: Params): Either<Failure, g0> =
+    override suspend fun run(params: Params): Either<Failure, ResponseBody> =
         repository.getShowAnswer(params.url,params.idAssign,params.aluCod,params.attempt)
 
     data class Params(val url: String,val idAssign:String,val aluCod:String,val attempt:String)

@@ -1,0 +1,5 @@
+package pe.com.priririo.cubicol.domain.entity.writeHomework
+
+data class WriteHomeworkDataEntity(
+    val flgRespuesta: Boolean?
+)
