@@ -120,13 +120,13 @@ public final class PrinoNexMapperImpl implements PrinoNexMapper {
                         } else {
                             childBlue = parentB;
                         }
-                        subViews.add(new PrinoNexView(childOption, childDescription, childIcon, emptyMenus, childRed, childGreen, childBlue, childSessionValue, false, 256, null));
+                        subViews.add(new PrinoNexView(childOption, childDescription, childIcon, emptyMenus, childRed, childGreen, childBlue, childSessionValue, false));
                     }
                     childViews = subViews;
                 } else {
                     childViews = null;
                 }
-                views.add(new PrinoNexView(option, description, icon, childViews, red, green, blue, sessionValue, false, 256, null));
+                views.add(new PrinoNexView(option, description, icon, childViews, red, green, blue, sessionValue, false));
             }
             menuViews = views;
         }
