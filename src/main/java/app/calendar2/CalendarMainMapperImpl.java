@@ -116,7 +116,7 @@ public final class CalendarMainMapperImpl implements CalendarMainMapper {
               String courseRedText = activity.courseRedText;
               String courseGreenText = activity.courseGreenText;
               String courseBlueText = activity.courseBlueText;
-              String courseTextColor = activity.courseTextColor;
+              String courseTextColor = activity.courseName;
               String courseAbbreviation = activity.courseAbbreviation;
               String names = activity.names;
               String level = activity.level;

@@ -23,13 +23,13 @@ public final class ConductAnnualMapperImpl implements ConductAnnualMapper {
       final Continuation<? super ConductAnnualPrinEntity> continuation) {
     String status = response.status;
     ConductAnnualNotesEntity notes = null;
-    if(response.notes != null) {
-      String courseName = response.notes.courseName;
-      String courseAbbreviation = response.notes.courseAbbreviation;
+    if(response.notas != null) {
+      String courseName = response.notas.curNom;
+      String courseAbbreviation = response.notas.curAbr;
       List<ConductAnnualNoteEntity> notesList = null;
-      if(response.notes.notes != null) {
-        notesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response.notes.notes, 10));
-        for(ConductAnnualNoteResponse note : response.notes.notes) {
+      if(response.notas.notes != null) {
+        notesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response.notas.notes, 10));
+        for(ConductAnnualNoteResponse note : response.notas.notes) {
           // the period is passed both as period and as note here
           notesList.add(
               new ConductAnnualNoteEntity(
@@ -41,11 +41,11 @@ public final class ConductAnnualMapperImpl implements ConductAnnualMapper {
         }
       }
       List<ConductAnnualEvaluationsEntity> evaluations = null;
-      if(response.notes.evaluations != null) {
-        evaluations = new ArrayList<>(response.notes.evaluations.size());
-        for(Map.Entry<String, ConductAnnualEvaluationsResponse> eval : response.notes.evaluations
+      if(response.notas.evaluations != null) {
+        evaluations = new ArrayList<>(response.notas.evaluations.size());
+        for(Map.Entry<String, ConductAnnualEvaluationsResponse> eval : response.notas.evaluations
             .entrySet()) {
-          String evaluationDesc = eval.getValue().evaluationDesc;
+          String evaluationDesc = eval.getValue().evaDesc;
           List<ConductAnnualNoteEntity> evaluationNotes = null;
           if(eval.getValue().notes != null) {
             evaluationNotes = new ArrayList<>(eval.getValue().notes.size());

@@ -31,7 +31,7 @@ public final class ConductAnnualMapperImpl implements ConductAnnualMapper {
                 } else {
                     noteViews = null;
                 }
-                views.add(new ConductAnnualView(evaDes, noteViews, false, 4, null));
+                views.add(new ConductAnnualView(evaDes, noteViews, false));
             }
             return views;
         }

@@ -25,9 +25,7 @@ public final class StatisticsNoteMapperImpl implements StatisticsNoteMapper {
                         statisticsNotesEntity.getN3(),
                         statisticsNotesEntity.getN4(),
                         statisticsNotesEntity.getNa(),
-                        false,
-                        64,
-                        null
+                        false
                 ));
             }
         } else {

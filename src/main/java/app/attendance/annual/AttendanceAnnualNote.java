@@ -1,13 +1,13 @@
 package app.attendance.annual;
 
-import f.h.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceAnnualNote {
-    @b("periodo")
+    @SerializedName("periodo")
     public final String period;
-    @b("total")
+    @SerializedName("total")
     public final String total;
 
     public AttendanceAnnualNote(String period, String total) {
@@ -24,10 +24,10 @@ public final class AttendanceAnnualNote {
             return false;
         }
         AttendanceAnnualNote that = (AttendanceAnnualNote) other;
-        if (!Intrinsics.a(this.period, that.period)) {
+        if (!Intrinsics.areEqual(this.period, that.period)) {
             return false;
         }
-        if (!Intrinsics.a(this.total, that.total)) {
+        if (!Intrinsics.areEqual(this.total, that.total)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class AttendanceMapperImpl implements AttendanceMapper {
         } else {
             typeViews = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (AttendanceStateEntity adj : data) {
-                AttendanceTypeView attendanceTypeView = new AttendanceTypeView(adj.getEstado(), adj.getHex(),false,4,null);
+                AttendanceTypeView attendanceTypeView = new AttendanceTypeView(adj.getEstado(), adj.getHex(),false);
                 typeViews.add(attendanceTypeView);
             }
         }

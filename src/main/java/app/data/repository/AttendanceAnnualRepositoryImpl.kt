@@ -20,10 +20,10 @@ class AttendanceAnnualRepositoryImpl constructor(
         codProducto: String
     ): Either<Failure, AttendanceAnnualPrinEntity> {
         return when(val data = source.getAttendanceAnnual(
-            codToken = codToken,
-            codSedeLocalX = codSedeLocalX,
-            codClienteY = codClienteY,
-            codProducto = codProducto
+            codToken,
+            codSedeLocalX,
+            codClienteY,
+            codProducto
         )) {
             is Left -> {
                 Left(data.a)

@@ -12,7 +12,7 @@ class DownloadQualificationRepositoryImpl(
     private val mapper: DownloadQualificationMapper
 ) : DownloadQualificationRepository {
     override suspend fun getQualification(
-        ae: String?
+        ae: String
     ): Either<Failure, DownloadQualificationMainEntity> =
         when (val result = source.getQualification(ae)) {
             is Either.Left -> Either.Left(result.a)

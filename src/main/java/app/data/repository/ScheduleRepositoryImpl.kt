@@ -25,7 +25,7 @@ class ScheduleRepositoryImpl(
             }
 
             is Either.Right -> {
-                Either.Right(mapper.mapTo(result.b))
+                Either.Right(mapper.map(result.b))
             }
         }
     }

@@ -11,7 +11,7 @@ class StatisticsRepositoryImpl(
     private val source: StatisticsEndPoints,
     private val mapper: StatisticsMapper
 ) : StatisticsRepository {
-    override suspend fun getStatistics(ae: String?, af: String?, ag: String?, ah: String?):
+    override suspend fun getStatistics(ae: String, af: String, ag: String, ah: String):
             Either<Failure, StatisticsPrinEntity> =
         when (val result = source.getStatistics(ae, af,ag,ah)) {
             is Either.Left -> Either.Left(result.a)

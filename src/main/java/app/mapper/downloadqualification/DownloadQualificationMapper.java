@@ -1,11 +1,11 @@
 package app.mapper.downloadqualification;
 
-import n.v.d;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.downloadQualification.DownloadQualificationMainEntity;
 
 import app.homework.download.DownloadQualificationMainResponse;
 
 public interface DownloadQualificationMapper {
-    Object toDownloadQualificationMain(DownloadQualificationMainResponse downloadQualificationMainResponse, d<? super DownloadQualificationMainEntity> continuation);
+    Object toDownloadQualificationMain(DownloadQualificationMainResponse downloadQualificationMainResponse, Continuation<? super DownloadQualificationMainEntity> continuation);
 }

@@ -1,7 +1,7 @@
 package app.mapper.downloadqualification;
 
-import n.v.d;
-import n.y.c.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.downloadQualification.DownloadQualificationDataEntity;
 import pe.com.priririo.cubicol.domain.entity.downloadQualification.DownloadQualificationMainEntity;
@@ -14,15 +14,15 @@ public final class DownloadQualificationMapperImpl implements DownloadQualificat
     public final SecureStorage secure;
 
     public DownloadQualificationMapperImpl(SecureStorage secure) {
-        j_2.e(secure, "secure");
+        Intrinsics.checkNotNullParameter(secure, "secure");
         this.secure = secure;
     }
 
     @Override
-    public Object toDownloadQualificationMain(DownloadQualificationMainResponse downloadQualificationMainResponse, d<? super DownloadQualificationMainEntity> continuation) {
+    public Object toDownloadQualificationMain(DownloadQualificationMainResponse downloadQualificationMainResponse, Continuation<? super DownloadQualificationMainEntity> continuation) {
         String status = downloadQualificationMainResponse.status;
-        DownloadQualificationDataResponse data = downloadQualificationMainResponse.data;
-        DownloadQualificationDataEntity entity = data == null ? null : new DownloadQualificationDataEntity(data.downloadNotebook, data.downloadNotebookUrl);
+        DownloadQualificationDataResponse data = downloadQualificationMainResponse.datos;
+        DownloadQualificationDataEntity entity = data == null ? null : new DownloadQualificationDataEntity(data.descargarLibreta, data.descargarLibretaUrl);
         return new DownloadQualificationMainEntity(status, entity);
     }
 }

@@ -1,6 +1,6 @@
 package app.mapper.schedule;
 
-import n.v.d;
+import kotlin.coroutines.Continuation;
 
 import pe.com.priririo.cubicol.domain.entity.schedule.SchedulePrinEntity;
 
@@ -8,5 +8,5 @@ import app.model.schedule.SchedulePrin;
 
 public interface ScheduleMapper {
 
-    Object map(SchedulePrin model, d< ? super SchedulePrinEntity> d);
+    Object map(SchedulePrin model, Continuation< ? super SchedulePrinEntity> d);
 }

@@ -136,9 +136,7 @@ public final class PublishMapperImpl implements PublishMapper {
                 mauProveedor,
                 fecentrega,
                 fecvigini,
-                fecvigfin,
-                16384,
-                null
+                fecvigfin
             );
             publishesView.add(publishItem);
         }

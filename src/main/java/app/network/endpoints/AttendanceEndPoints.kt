@@ -10,7 +10,7 @@ import pe.com.priririo.cubicol.domain.entity.Failure
 import retrofit2.Retrofit
 
 interface AttendanceEndPoints {
-    suspend fun getAttendance(authorization: String, tiposesionrequest:String, codusuario:String, codcurso:String): Either<Failure, AttendancePeriod>
+    suspend fun getAttendance(apiKey: String, hostname:String, token:String, body:String): Either<Failure, AttendancePeriod>
 
 
     class AttendanceEndPointsImpl(private val retrofit: Retrofit, private val networkHandler: NetworkHandler) :

@@ -10,7 +10,7 @@ import pe.com.priririo.cubicol.domain.entity.Failure
 import retrofit2.Retrofit
 
 interface DownloadQualificationFileEndPoints {
-    suspend fun getFile( authorization:String,  app: String,  user: String,uri:String, file:String,aeid:String): Either<Failure, ResponseBody>
+    suspend fun getFile( token:String,  file: String,  flgEmail: String,idUser:String, fileNotifi:String,formatoFile:String): Either<Failure, ResponseBody>
     class DownloadQualificationFileEndPointsImpl (private val retrofit: Retrofit, private val networkHandler: NetworkHandler) : DownloadQualificationFileEndPoints {
         private val service: NotebookFileApi by lazy {
             retrofit.create(NotebookFileApi::class.java)

@@ -87,7 +87,7 @@ public final class QualificationPrinMapperImpl implements QualificationPrinMappe
                     }
                 }
 
-                Map<String, QualificationInternal> internals = itemOneList.getValue().internals;
+                Map<String, QualificationInternal> internals = itemOneList.getValue().internal;
                 List<QualificationInternalEntity> internalList = null;
                 if (internals != null) {
                     internalList = new ArrayList<>(internals.size());

@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.domain.usecase.downloadFiles
 
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.repository.DownloadAttachRepository
@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetDownloadFileUseCase(
     private val repository: DownloadAttachRepository
-): BaseUseCase<g0, GetDownloadFileUseCase.Params>() {
+): BaseUseCase<ResponseBody, GetDownloadFileUseCase.Params>() {
 
     data class Params(
         val user: String,
@@ -21,7 +21,7 @@ class GetDownloadFileUseCase(
         val aluCod: String,
         val preview: String?
     )
-    override suspend fun run(params: Params): Either<Failure, g0> {
+    override suspend fun run(params: Params): Either<Failure, ResponseBody> {
         return repository.getAttachFile(
             "descargar-adjunto",
             params.user,

@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.domain.usecase.downloadQualification
 
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.repository.DownloadQualificationFileRepository
@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetDownloadQualificationFileUseCase(
     private val repository: DownloadQualificationFileRepository
-): BaseUseCase<g0, GetDownloadQualificationFileUseCase.Params>() {
+): BaseUseCase<ResponseBody, GetDownloadQualificationFileUseCase.Params>() {
 
     data class Params(
         val token: String,
@@ -18,7 +18,7 @@ class GetDownloadQualificationFileUseCase(
         val classroom: String,
         val aluCod: String
     )
-    override suspend fun run(params: Params): Either<Failure, g0> {
+    override suspend fun run(params: Params): Either<Failure, ResponseBody> {
         return repository.getFile(
             params.token,
             params.local,

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.QualificationRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetQualificationUseCase(private val repository: QualificationRepository) :
-    BaseUseCase<QualificationPrinEntity2?, GetQualificationUseCase.Params?>() {
+    BaseUseCase<QualificationPrinEntity2?, GetQualificationUseCase.Params>() {
 
     override suspend fun run(params: GetQualificationUseCase.Params): Either<Failure, QualificationPrinEntity2?> {
         return repository.getQualification("notas",params.year,params.aluCod,params.entity)

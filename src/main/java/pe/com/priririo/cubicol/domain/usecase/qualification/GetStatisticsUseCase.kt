@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.repository.StatisticsRepository
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
 
 class GetStatisticsUseCase(private val repository: StatisticsRepository) :
-    BaseUseCase<StatisticsPrinEntity?, GetStatisticsUseCase.Params?>() {
+    BaseUseCase<StatisticsPrinEntity?, GetStatisticsUseCase.Params>() {
 
     override suspend fun run(params: GetStatisticsUseCase.Params): Either<Failure, StatisticsPrinEntity?> {
         return repository.getStatistics("estadistica",params.year,params.aluCod,params.entity)
