@@ -4,17 +4,18 @@ import android.graphics.drawable.Drawable;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.e.a.l.u.r_2;
-import f.e.a.p.d;
-import f.e.a.p.h.h_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-public final class ProfileImageLoadListener implements d {
+public final class ProfileImageLoadListener implements RequestListener<Drawable> {
     public final CircleImageView imageView;
 
     @Override
-    public boolean b(r_2 exception, Object model, h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
 
         System.out.println("## FALLO CARGA DE HIJOS");
         this.imageView.setImageResource(R.drawable.main_profile);
@@ -22,7 +23,7 @@ public final class ProfileImageLoadListener implements d {
     }
 
     @Override
-    public boolean a(Object resource, Object model, h_2 target, f.e.a.l.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable d = (Drawable)resource;
         return false;
     }

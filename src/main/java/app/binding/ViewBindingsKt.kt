@@ -1,6 +1,8 @@
+@file:JvmName("ViewBindingsKt")
+@file:JvmMultifileClass
+
 package app.binding
 
-import android.content.res.AssetManager
 import android.graphics.Color
 import android.text.Html
 import android.view.View
@@ -12,9 +14,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
@@ -32,17 +31,6 @@ import kotlinx.coroutines.Dispatchers
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 import org.sufficientlysecure.htmltextview.HtmlTextView
 
-import app.ui.adapter.AttachFilesAdapter
-import app.ui.adapter.AttachRequestAdapter
-import app.ui.adapter.BookAdapter
-import app.ui.adapter.CalendarFilterAdapter
-import app.ui.adapter.ActivityAdapter
-import app.ui.adapter.ContactFilterSource
-import app.ui.adapter.PeriodAdapter
-
-import pe.com.priririo.cubicol.features.widget.calendar.TextDrawable
-import pe.com.priririo.cubicol.model.ExerciseView
-import pe.com.priririo.cubicol.model.PrinoNexView
 import pe.cubicol.android.semillitasdelpedregal.R
 
 @Suppress("DEPRECATION")
@@ -206,34 +194,6 @@ fun setSendStatusIcon(img: ImageView, isReady: Boolean?) {
     }
 }
 
-@BindingAdapter(value = ["icon"])
-fun setExerciseIcon(imageView: ImageView, publish: ExerciseView) {
-    val assetManager: AssetManager = imageView.context.assets
-    f.k.a.a.a().d(assetManager, "fonts/faw-solid900.otf", "fonts/faw-regular400.otf", "fonts/faw-brand400.otf")
-    val ic = TextDrawable(imageView.context)
-    ic.setTypeface(f.k.a.a.a().c(f.k.a.a.a_2.TYPE_SOLID))
-    ic.setText(f.k.a.a.a().b(f.k.a.a.a_2.TYPE_SOLID,
-        publish.finalIconName))
-    ic.setTextColor(Color.parseColor(publish.hexColor))
-    imageView.setBackgroundColor(Color.parseColor(publish.hexColor))
-    imageView.background.alpha = 5
-    imageView.setImageDrawable(ic)
-}
-
-@BindingAdapter("icon")
-fun setRightMenuIcon(imageView: ImageView, publish: PrinoNexView) {
-    val assetManager: AssetManager = imageView.context.assets
-    f.k.a.a.a().d(assetManager, "fonts/faw-solid900.otf", "fonts/faw-regular400.otf", "fonts/faw-brand400.otf")
-    val ic = TextDrawable(imageView.context)
-    ic.setTypeface(f.k.a.a.a().c(f.k.a.a.a_2.TYPE_SOLID))
-    ic.setText(f.k.a.a.a().b(f.k.a.a.a_2.TYPE_SOLID,
-        publish.finalIconName))
-    ic.setTextColor(Color.parseColor(publish.hexColor))
-    imageView.setBackgroundColor(Color.parseColor(publish.hexColor))
-    imageView.background.alpha = 5
-    imageView.setImageDrawable(ic)
-}
-
 @BindingAdapter("url_circle")
 fun loadCircleImage(circleImageView: CircleImageView, url: String?) {
     val bool = url?.let {
@@ -263,48 +223,6 @@ fun loadTouchImage(img: TouchImageView, url: String?) {
     url?.let {
         Glide.with(img.context).load(url).into(img)
     }
-}
-
-@BindingAdapter(value = ["adapterPeriods"])
-fun bindHorizontalPeriods(recyclerView: RecyclerView, periodAdapter: PeriodAdapter){
-    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
-    recyclerView.adapter = periodAdapter
-}
-
-@BindingAdapter(value = ["adapterSession"])
-fun bindHorizontalSessions(recyclerView: RecyclerView, sessionAdapter: CalendarFilterAdapter){
-    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
-    recyclerView.adapter = sessionAdapter
-}
-
-@BindingAdapter(value = ["adapterContacts"])
-fun bindLinearItemAdapter(recyclerView: RecyclerView, adapter: ContactFilterSource) {
-    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-    recyclerView.adapter = adapter
-}
-
-@BindingAdapter(value = ["adapterChat"])
-fun bindLinearAdapter(recyclerView: RecyclerView, adapter: AttachRequestAdapter) {
-    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-    recyclerView.adapter = adapter
-}
-
-@BindingAdapter(value = ["adapterAttach"])
-fun bindLinearRecyclerAdapter(recyclerView: RecyclerView, adapter: AttachFilesAdapter) {
-    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-    recyclerView.adapter = adapter
-}
-
-@BindingAdapter(value = ["adapterAttachm"])
-fun bindLinearListAdapter(recyclerView: RecyclerView, adapter: ActivityAdapter) {
-    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-    recyclerView.adapter = adapter
-}
-
-@BindingAdapter(value = ["adapterBooks"])
-fun bindGridBookAdapter(recyclerView: RecyclerView, bookAdapter: BookAdapter) {
-    recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 3, GridLayoutManager.VERTICAL, false)
-    recyclerView.adapter = bookAdapter
 }
 
 @BindingAdapter("html")

@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import h.n.c.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -18,7 +18,7 @@ public final class LoadingDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -28,14 +28,14 @@ public final class LoadingDialogFragment extends DialogFragment {
         }
         setCancelable(false);
         Dialog dialog2 = getDialog();
-        Intrinsics.c(dialog2);
+        Intrinsics.checkNotNull(dialog2);
         dialog2.setCanceledOnTouchOutside(false);
         return inflater.inflate(R.layout.dialog_loading, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -5,7 +5,7 @@ import android.text.SpannedString;
 
 import androidx.lifecycle.Observer;
 
-import app.html.HtmlTextWatcher;
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 import app.ui.binding.ExamFormBaseBinding;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
@@ -27,8 +27,8 @@ public final class ComposeReplyMessageObserver implements Observer {
         Intrinsics.checkNotNullParameter(this_, "this$0");
 
         try {
-            ((ExamFormBaseBinding) this_.getViewDataBinding()).htmlContent.b("<br>" + message,
-                    new HtmlTextWatcher(((ExamFormBaseBinding) this_.getViewDataBinding()).htmlContent, null, true));
+            ((ExamFormBaseBinding) this_.getViewDataBinding()).htmlContent.setHtml("<br>" + message,
+                    new HtmlHttpImageGetter(((ExamFormBaseBinding) this_.getViewDataBinding()).htmlContent, null, true));
             this_.replyUser = Html.toHtml(SpannedString.valueOf(((ExamFormBaseBinding) this_.getViewDataBinding()).htmlContent.getText()));
 
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import h.q.e0;
 import n.y.c.j_2;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierReadView;
-import app.html.e;
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 
 public final class CourierReadDetailObserver implements e0 {
     public final CourierReadFragment fragment;
@@ -29,7 +29,7 @@ public final class CourierReadDetailObserver implements e0 {
         boolean z2 = true;
         if (message != null) {
             try {
-                ((ProfileBinding) courierReadFragment.getViewDataBinding()).descriptionHtml.b(message, new e(((ProfileBinding) courierReadFragment.getViewDataBinding()).descriptionHtml, null, true));
+                ((ProfileBinding) courierReadFragment.getViewDataBinding()).descriptionHtml.setHtml(message, new HtmlHttpImageGetter(((ProfileBinding) courierReadFragment.getViewDataBinding()).descriptionHtml, null, true));
             } catch (Exception unused) {
                 // fall back to the plain text version of the message
                 ((ProfileBinding) courierReadFragment.getViewDataBinding()).descriptionHtml.setText(courierReadView.getMessageStr());

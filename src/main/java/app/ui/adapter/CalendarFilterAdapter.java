@@ -12,7 +12,7 @@ import pe.com.priririo.cubicol.model.CalendarPublicationView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 import app.ui.binding.CalendarPublicationItemBinding;
-import app.util.BindingInflater;
+import app.support.OutlineSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class CalendarFilterAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Configuramos el binding
         CalendarPublicationItemBinding binding = (CalendarPublicationItemBinding)
-                BindingInflater.inflate(parent, "parent", R.layout.item_calendar_filter, parent, false);
+                OutlineSupport.inflateBinding(parent, "parent", R.layout.item_calendar_filter, parent, false);
         Intrinsics.checkNotNull(binding);
 
         return new CalendarFilterAdapter.CalendarFilterViewHolder(binding);

@@ -12,7 +12,7 @@ import pe.com.priririo.cubicol.model.CategoryView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 import app.ui.binding.CategoryBaseBinding;
-import app.util.BindingInflater;
+import app.support.OutlineSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Configuramos el binding
         CategoryBaseBinding binding = (CategoryBaseBinding)
-                BindingInflater.inflate(parent, "parent", R.layout.item_category, parent, false);
+                OutlineSupport.inflateBinding(parent, "parent", R.layout.item_category, parent, false);
         Intrinsics.checkNotNull(binding);
 
         return new CategoryAdapter.CategoryViewHolder(binding);

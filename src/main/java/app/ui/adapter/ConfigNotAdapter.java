@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import lib.font.icon.IconFont;
 import pe.com.priririo.cubicol.features.widget.calendar.TextDrawable;
 import pe.com.priririo.cubicol.model.ConfigNotView;
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -83,7 +84,7 @@ public final class ConfigNotAdapter
 
         AssetManager assetManager =
             holder.binding.getRoot().getContext().getAssets();
-        f.k.a.a.a().d(assetManager, "fonts/faw-solid900.otf",
+        IconFont.getInstance().loadFonts(assetManager, "fonts/faw-solid900.otf",
         "fonts/faw-regular400.otf",
         "fonts/faw-brand400.otf");
 
@@ -186,8 +187,8 @@ public final class ConfigNotAdapter
 
         TextDrawable textDrawable = new TextDrawable(holder.binding.getRoot().getContext());
         textDrawable.setTextSize(5.0f);
-        textDrawable.setTypeface(f.k.a.a.a().c(f.k.a.a.a_2.TYPE_SOLID));
-        textDrawable.setText(f.k.a.a.a().b(f.k.a.a.a_2.TYPE_SOLID, model.getFinalIconName()));
+        textDrawable.setTypeface(IconFont.getInstance().getTypeface(IconFont.FontType.TYPE_SOLID));
+        textDrawable.setText(IconFont.getInstance().getIconText(IconFont.FontType.TYPE_SOLID, model.getFinalIconName()));
         textDrawable.setTextColor(Color.parseColor(model.getHexColor()));
 
         holder.binding.cardView.getBackground().setTint(Color.parseColor(model.getHexColor()));

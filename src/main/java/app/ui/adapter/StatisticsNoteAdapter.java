@@ -12,7 +12,7 @@ import pe.com.priririo.cubicol.model.StatisticsNoteView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 import app.ui.binding.ItemStatisticsNoteBinding;
-import app.util.BindingInflater;
+import app.support.OutlineSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class StatisticsNoteAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflamos el layout
         ItemStatisticsNoteBinding binding = (ItemStatisticsNoteBinding)
-            BindingInflater.inflate(parent, "parent", R.layout.item_statistics_note, parent, false);
+            OutlineSupport.inflateBinding(parent, "parent", R.layout.item_statistics_note, parent, false);
 
         Intrinsics.checkNotNull(binding);
 

@@ -12,7 +12,7 @@ import pe.com.priririo.cubicol.model.AnswerTeacherView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 import app.ui.binding.AnswerTeacherItemBinding;
-import app.util.BindingInflater;
+import app.support.OutlineSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class TeacherAnswerAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflamos el layout
         AnswerTeacherItemBinding binding = (AnswerTeacherItemBinding)
-              BindingInflater.inflate(parent, "parent", R.layout.item_teacher_answer, parent, false);
+              OutlineSupport.inflateBinding(parent, "parent", R.layout.item_teacher_answer, parent, false);
 
         Intrinsics.checkNotNull(binding);
 

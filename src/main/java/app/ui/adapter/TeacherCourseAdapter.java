@@ -13,7 +13,7 @@ import pe.com.priririo.cubicol.model.CourseView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 import app.ui.binding.CourseItemBinding2;
-import app.util.BindingInflater;
+import app.support.OutlineSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class TeacherCourseAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Configuramos el binding
         CourseItemBinding2 binding = (CourseItemBinding2)
-                BindingInflater.inflate(parent, "parent", R.layout.item_teacher_course, parent, false);
+                OutlineSupport.inflateBinding(parent, "parent", R.layout.item_teacher_course, parent, false);
         Intrinsics.checkNotNull(binding);
 
         return new TeacherCourseAdapter.TeacherCourseViewHolder(binding);

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import lib.font.icon.IconFont;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 import app.binding.ViewBindingsKt;
@@ -157,12 +158,12 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 			// draw the publication's icon from the icon font onto a white, almost transparent background
 			try {
 				AssetManager assets = view.getContext().getAssets();
-				f.k.a.a.a().d(assets, "fonts/faw-solid900.otf", "fonts/faw-regular400.otf", "fonts/faw-brand400.otf");
+				IconFont.getInstance().loadFonts(assets, "fonts/faw-solid900.otf", "fonts/faw-regular400.otf", "fonts/faw-brand400.otf");
 				TextDrawable drawable = new TextDrawable(view.getContext());
-				f.k.a.a iconFont = f.k.a.a.a();
-				f.k.a.a.a_2 fontType = f.k.a.a.a_2.TYPE_SOLID;
-				drawable.setTypeface(iconFont.c(fontType));
-				drawable.setText(f.k.a.a.a().b(fontType, publish.getFinalIconName()));
+				IconFont iconFont = IconFont.getInstance();
+				IconFont.FontType fontType = IconFont.FontType.TYPE_SOLID;
+				drawable.setTypeface(iconFont.getTypeface(fontType));
+				drawable.setText(IconFont.getInstance().getIconText(fontType, publish.getFinalIconName()));
 				drawable.setTextColor(h.h.c.a.b(view.getContext(), R.color.White));
 				view.setBackgroundColor(h.h.c.a.b(view.getContext(), R.color.White));
 				view.getBackground().setAlpha(5);

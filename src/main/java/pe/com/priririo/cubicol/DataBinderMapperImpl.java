@@ -1131,6 +1131,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return localId == pe.cubicol.android.semillitasdelpedregal.BR._all ? "_all" : null;
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import build.tools.outline.support.OutlineSupport;
+import app.support.OutlineSupport;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import h.n.c.a;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dialogs.LoadingDialogFragment;
 
@@ -77,16 +77,16 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
                 if (it) {
                     if (myDialog != null) {
                         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-                        a transaction = new a(supportFragmentManager);
-                        transaction.s(myDialog);
-                        transaction.d();
+                        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                        transaction.remove(myDialog);
+                        transaction.commit();
                         if (!myDialog.isAdded()) {
                             myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
                         } else {
                             FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-                            a secondTransaction = new a(fragmentManager);
-                            secondTransaction.s(myDialog);
-                            secondTransaction.d();
+                            FragmentTransaction secondTransaction = fragmentManager.beginTransaction();
+                            secondTransaction.remove(myDialog);
+                            secondTransaction.commit();
                         }
                     }
                 } else {

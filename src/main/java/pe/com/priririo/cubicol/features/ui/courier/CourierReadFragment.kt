@@ -40,7 +40,7 @@ import app.session.storage.SecureStorage
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pe.cubicol.android.semillitasdelpedregal.R
-import app.html.j_2
+import org.sufficientlysecure.htmltextview.OnClickATagListener
 
 class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>(),
     MessageNavigator {
@@ -164,8 +164,8 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
 
         myViewModel.downloadFileData.f(viewLifecycleOwner, AttachDownloadObserver(this))
 
-        viewDataBinding.messageHtml.setOnClickATagListener(object : j_2 {
-            override fun a(widget: View?, spannedText: String?, href: String?): Boolean {
+        viewDataBinding.messageHtml.setOnClickATagListener(object : OnClickATagListener {
+            override fun onClick(widget: View?, spannedText: String?, href: String?): Boolean {
                 Toast.makeText(requireContext(), href, Toast.LENGTH_SHORT).show()
 
                 return true

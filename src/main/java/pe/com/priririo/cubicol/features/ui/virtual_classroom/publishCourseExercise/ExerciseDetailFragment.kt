@@ -39,6 +39,7 @@ import app.dornetec.coursedetail.ExerciseOpenClickListener
 import app.dornetec.coursedetail.ExercisePeriodClickListener
 import app.dornetec.coursedetail.ExerciseResourceClickListener
 import app.dornetec.coursedetail.ExternalLinkWebViewClient
+import lib.font.icon.IconFont
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ForumAnsweredLambda
 import app.dornetec.coursedetail.RubricClickListener
 import kotlinx.coroutines.Dispatchers
@@ -190,17 +191,17 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
 
             this.exercise = b3
             val assets = requireContext().assets
-            f.k.a.a.a().d(
+            IconFont.getInstance().loadFonts(
                 assets,
                 "fonts/faw-solid900.otf",
                 "fonts/faw-regular400.otf",
                 "fonts/faw-brand400.otf"
             )
             val draw = TextDrawable(requireContext())
-            val fontAwesome = f.k.a.a.a()
-            val solidType = f.k.a.a.a.TYPE_SOLID
-            draw.setTypeface(fontAwesome.c(solidType))
-            draw.setText(f.k.a.a.a().b(solidType, b3.finalIconName))
+            val fontAwesome = IconFont.getInstance()
+            val solidType = IconFont.FontType.TYPE_SOLID
+            draw.setTypeface(fontAwesome.getTypeface(solidType))
+            draw.setText(IconFont.getInstance().getIconText(solidType, b3.finalIconName))
             draw.setTextColor(Color.parseColor(b3.hexColorText))
             viewDataBinding.ivPublicationIcon.setBackgroundColor(Color.parseColor(b3.hexColorText))
             viewDataBinding.ivPublicationIcon.background.alpha = 5
