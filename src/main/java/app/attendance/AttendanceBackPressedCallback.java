@@ -2,7 +2,7 @@ package app.attendance;
 
 import androidx.navigation.NavController;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
 
@@ -18,7 +18,7 @@ public final class AttendanceBackPressedCallback extends h.a.b {
     public void handleOnBackPressed() {
         NavController navController = fragment.navController;
         if (navController == null) {
-            j_2.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
 
@@ -26,7 +26,7 @@ public final class AttendanceBackPressedCallback extends h.a.b {
         if ((entry == null ? null : entry.g) != null) {
             NavController nav = fragment.navController;
             if (nav == null) {
-                j_2.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
 

@@ -3,8 +3,8 @@ package app.attendance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import n.y.c.i_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
@@ -16,7 +16,7 @@ public final class AttendanceFailureHandler extends i_2 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Failure failure = (Failure) obj;
-        j_2.e(failure, "p0");
+        Intrinsics.checkNotNullParameter(failure, "p0");
         ((AttendanceViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import h.q.e0;
 
 import java.util.List;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.AttendanceAdapter;
 
@@ -21,7 +21,7 @@ public final class AttendanceListObserver implements e0 {
     public final void d(Object value) {
         AttendanceFragment fragment = this.fragment;
         List attendanceList = (List) value;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (attendanceList != null) {
             AttendanceViewModel viewModel = fragment.getMyViewModel();
             viewModel.setRefreshing(false);
@@ -31,7 +31,7 @@ public final class AttendanceListObserver implements e0 {
             adapter.items.clear();
             adapter.items.addAll(attendanceList);
             adapter.filteredItems = adapter.items;
-            adapter.f_4.b();
+            adapter.notifyDataSetChanged();
         }
 
     }

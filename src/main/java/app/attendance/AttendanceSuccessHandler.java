@@ -1,14 +1,14 @@
 package app.attendance;
 
-import h.q.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import n.y.c.i_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.attendance.AttendancePrinEntity;
 
@@ -20,12 +20,12 @@ public final class AttendanceSuccessHandler extends i_2 implements Function1 {
     @Override
     public Object invoke(Object p1) {
         AttendancePrinEntity entity = (AttendancePrinEntity) p1;
-        j_2.e(entity, "p0");
+        Intrinsics.checkNotNullParameter(entity, "p0");
         AttendanceViewModel viewModel = (AttendanceViewModel) this.receiver;
         viewModel.selectedAttendance.j(entity);
-        d0<Boolean> loadingData = viewModel.loadingData;
+        MutableLiveData<Boolean> loadingData = viewModel.loadingData;
         Collection attendanceEntity = entity.getAttendanceEntity();
-        loadingData.j(attendanceEntity == null || attendanceEntity.isEmpty());
+        loadingData.setValue(attendanceEntity == null || attendanceEntity.isEmpty());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import h.q.e0;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.AttendanceBaseBinding;
 
@@ -23,7 +23,7 @@ public final class ColorObserver implements e0 {
     public final void d(Object value) {
         BaseFragment fragment = this.fragment;
         String color = (String) value;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (color != null) {
             View leftLayout = ((AttendanceBaseBinding) fragment.getViewDataBinding()).leftRelativeLayout;
             leftLayout.getBackground().setTint(Color.parseColor(color));

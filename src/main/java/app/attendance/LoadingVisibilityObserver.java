@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import h.q.e0;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.AttendanceBaseBinding;
 
@@ -22,8 +22,8 @@ public final class LoadingVisibilityObserver implements e0 {
     public final void d(Object value) {
         BaseFragment fragment = this.fragment;
         Boolean it = (Boolean) value;
-        j_2.e(fragment, "this$0");
-        j_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         boolean isEmpty = it;
         int visibility = 0;
         ViewGroup listView;

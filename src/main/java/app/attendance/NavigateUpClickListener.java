@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
 
@@ -18,10 +18,10 @@ public final class NavigateUpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AttendanceFragment fragment = this.fragment;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         NavController navController = fragment.navController;
         if (navController == null) {
-            j_2.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
 

@@ -6,7 +6,7 @@ import h.q.e0;
 
 import java.util.List;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
 
@@ -21,7 +21,7 @@ public final class PeriodObserver implements e0 {
     public final void d(Object value) {
         AttendanceFragment fragment = this.fragment;
         List periods = (List) value;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (periods != null) {
             AttendanceViewModel viewModel = fragment.getMyViewModel();
             viewModel.setRefreshing(false);

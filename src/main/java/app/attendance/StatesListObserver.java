@@ -4,7 +4,7 @@ import h.q.e0;
 
 import java.util.List;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.AttendanceTypeAdapter;
 
@@ -21,7 +21,7 @@ public final class StatesListObserver implements e0 {
     public final void d(Object value) {
         AttendanceFragment fragment = this.fragment;
         List statesList = (List) value;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (statesList != null) {
             AttendanceViewModel viewModel = fragment.getMyViewModel();
             viewModel.setRefreshing(false);
@@ -30,7 +30,7 @@ public final class StatesListObserver implements e0 {
             AttendanceTypeAdapter adapter = viewModel.attendanceTypeAdapter;
             adapter.items.clear();
             adapter.items.addAll(statesList);
-            adapter.f_4.b();
+            adapter.notifyDataSetChanged();
         }
 
     }

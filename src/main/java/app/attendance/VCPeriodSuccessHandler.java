@@ -3,8 +3,8 @@ package app.attendance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import n.y.c.i_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity;
 
@@ -16,7 +16,7 @@ public final class VCPeriodSuccessHandler extends i_2 implements Function1 {
     @Override
     public Object invoke(Object p1) {
         VCPeriodPrinEntity entity = (VCPeriodPrinEntity) p1;
-        j_2.e(entity, "p0");
+        Intrinsics.checkNotNullParameter(entity, "p0");
         AttendanceViewModel viewModel = (AttendanceViewModel) this.receiver;
         viewModel.showLoading(false);
         viewModel.periodSource.j(entity);

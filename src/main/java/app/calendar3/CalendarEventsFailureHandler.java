@@ -3,8 +3,8 @@ package app.calendar3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import n.y.c.i_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
@@ -16,7 +16,7 @@ public final class CalendarEventsFailureHandler extends i_2 implements Function1
     @Override
     public Object invoke(Object p1) {
         Failure failure = (Failure) p1;
-        j_2.e(failure, "p0");
+        Intrinsics.checkNotNullParameter(failure, "p0");
         ((CalendarViewModel) receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import h.q.e0;
 
 import java.util.List;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.DayActivityAdapter;
 
@@ -21,7 +21,7 @@ public final class CalendarListObserver implements e0 {
     public final void d(Object value) {
         MyCalendarEventFragment fragment = this.fragment;
         List dayEvents = (List) value;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (dayEvents != null && fragment.eventCount < 1) {
             CalendarViewModel viewModel = fragment.getMyViewModel();
             DayActivityAdapter adapter = viewModel.dayActivityAdapter;

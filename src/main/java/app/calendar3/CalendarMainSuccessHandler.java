@@ -5,8 +5,8 @@ import pe.com.priririo.cubicol.domain.entity.calendar.MyCalendarMainEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import n.y.c.i_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarMainSuccessHandler extends i_2 implements Function1 {
     public CalendarMainSuccessHandler(CalendarViewModel p1) {
@@ -16,7 +16,7 @@ public final class CalendarMainSuccessHandler extends i_2 implements Function1 {
     @Override
     public Object invoke(Object p1) {
         MyCalendarMainEntity entity = (MyCalendarMainEntity) p1;
-        j_2.e(entity, "p0");
+        Intrinsics.checkNotNullParameter(entity, "p0");
         CalendarViewModel viewModel = (CalendarViewModel) super.receiver;
         viewModel.showLoading(false);
         viewModel.myCalendarInput.j(entity);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.i.a.t_2;
 
@@ -27,12 +27,12 @@ public final class EventsObserver implements e0 {
     public final void d(Object value) {
         MyCalendarEventFragment fragment = this.fragment;
         List markers = (List) value;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (markers != null) {
             // Markers are applied to the calendar only on the first emission
             if (fragment.eventCount < 1) {
                 fragment.eventMarkers = markers;
-                String message = j_2.j("### LA LISTA ES :", markers);
+                String message = Intrinsics.stringPlus("### LA LISTA ES :", markers);
                 System.out.println((Object) message);
                 ArrayList<f.i.a.b> highListDays = new ArrayList<>(n.t.k_2.g(markers, 10));
                 Iterator iterator = markers.iterator();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class ExamFailureHandler extends n.y.c.i_2 implements Function1 {
+public final class ExamFailureHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
   public ExamFailureHandler(CalendarViewModel calendarViewModel) {
     super(1, calendarViewModel, CalendarViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
   }

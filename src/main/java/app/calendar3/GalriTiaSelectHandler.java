@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity;
 
-public final class GalriTiaSelectHandler extends n.y.c.i_2 implements Function1 {
+public final class GalriTiaSelectHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
   public GalriTiaSelectHandler(CalendarViewModel calendarViewModel) {
     super(1, calendarViewModel, CalendarViewModel.class, "handleUseCaseVExamSelect", "handleUseCaseVExamSelect(Lpe/com/priririo/cubicol/domain/entity/listGalriTia/GalriTiaSelectMainEntity;)V", 0);
   }

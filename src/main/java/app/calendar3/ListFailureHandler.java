@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class ListFailureHandler extends n.y.c.i_2 implements Function1 {
+public final class ListFailureHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
   public ListFailureHandler(CalendarViewModel calendarViewModel) {
     super(1, calendarViewModel, CalendarViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
   }

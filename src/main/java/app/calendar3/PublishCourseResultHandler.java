@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
 
-public final class PublishCourseResultHandler extends n.y.c.i_2 implements Function1 {
+public final class PublishCourseResultHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
   public PublishCourseResultHandler(CalendarViewModel calendarViewModel) {
     super(1, calendarViewModel, CalendarViewModel.class, "handleUseCasePublishCourse", "handleUseCasePublishCourse(Lpe/com/priririo/cubicol/domain/entity/publish/PublishPrinEntity;)V", 0);
   }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment;
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -27,7 +27,7 @@ public final class PublishNavigationObserver implements e0 {
     public final void d(Object value) {
         MyCalendarEventFragment fragment = this.fragment;
         List publishList = (List) value;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if(publishList != null) {
             try {
                 // Only the first emission opens the publish screen
@@ -36,12 +36,12 @@ public final class PublishNavigationObserver implements e0 {
                     return;
                 }
 
-                String list = j_2.j("### LISTA TIPO MURO CALENDARIO ES: ", publishList);
+                String list = Intrinsics.stringPlus("### LISTA TIPO MURO CALENDARIO ES: ", publishList);
                 System.out.println((Object) list);
                 Bundle bundle = h.h.b.f_2.c(new Pair<>("PUBLISH_BUNDLE", publishList));
                 NavController navController = fragment.navController;
                 if(navController == null) {
-                    j_2.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
 

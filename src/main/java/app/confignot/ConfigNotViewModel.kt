@@ -35,11 +35,11 @@ class ConfigNotViewModel(
     private val mType = MutableLiveData<String>()
     val type: LiveData<String> = mType
     private val mStatus = MutableLiveData<String>()
-    val status: LiveData<String> = mStatus
+    @JvmField val status: LiveData<String> = mStatus
     private val mMode = MutableLiveData<String>()
-    val mode: LiveData<String> = mMode
+    @JvmField val mode: LiveData<String> = mMode
     var extra: MutableLiveData<String> = MutableLiveData<String>()
-    var result: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField var result: MutableLiveData<String> = MutableLiveData<String>()
     val resultData: LiveData<String> = result
 
     fun loadNotificationTypes() {
@@ -53,7 +53,7 @@ class ConfigNotViewModel(
 
 
         val params = GetNotificationTypeUseCase.Params(
-            userId = secure.getUserId(),
+            user = secure.getUserId(),
             token = secure.getToken()
         )
 
@@ -66,30 +66,30 @@ class ConfigNotViewModel(
     }
 
 
-    private val mNotificationType = MutableLiveData<NotificationTypePrinEntity>()
-    val notificationTypes: LiveData<List<ConfigNotView>> = Transformations.switchMap(mNotificationType) {
+    val mNotificationType = MutableLiveData<NotificationTypePrinEntity>()
+    @JvmField val notificationTypes: LiveData<List<ConfigNotView>> = Transformations.switchMap(mNotificationType) {
         liveData(Dispatchers.Main) {
             emit(mapper.map(it))
         }
     }
 
     val adapter: ConfigNotAdapter = ConfigNotAdapter(
-        mData = ArrayList(),
-        onItemClickUpdateFCM = { type, status -> navigator?.onResult(type, status)},
+        ArrayList(),
+        { type, status -> navigator?.onResult(type, status)},
 
-        onItemClickFCM = { _, state, position -> }
+        { _, state, position -> }
     )
 
 
-    fun updateNotificationState(type: String, status: String,notificationList: List<NotifyUpdateRequest>) {
+    fun updateNotificationState(type: String, status: String,notificationList: List<NotifyUpdateRequest>?) {
         showLoading(true)
 
         val params = GetNotificationUpdateStateUseCase.Params(
-            userId = secure.getUserId(),
+            user = secure.getUserId(),
             token = secure.getToken(),
             type = type,
-            status = status,
-            notificationList = notificationList
+            state = status,
+            types = notificationList
         )
 
         updateNotificationUseCase(viewModelScope, params) {

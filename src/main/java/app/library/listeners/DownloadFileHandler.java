@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.ResponseBody;
 
-public final class DownloadFileHandler extends n.y.c.i_2 implements Function1 {
+public final class DownloadFileHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public DownloadFileHandler(VirtualLibraryViewModel viewModel) {
         super(1, viewModel, VirtualLibraryViewModel.class, "handleUseCaseDownloadFile", "handleUseCaseDownloadFile(Lokhttp3/ResponseBody;)V", 0);
     }

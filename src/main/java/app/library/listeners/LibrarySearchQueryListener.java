@@ -9,7 +9,7 @@ import app.ui.adapter.BookAdapter;
 /**
  * Search query listener
  */
-public final class LibrarySearchQueryListener implements SearchView.l_2 {
+public final class LibrarySearchQueryListener implements SearchView.OnQueryTextListener {
 
     public final LibraryFragment fragment;
 
@@ -18,14 +18,14 @@ public final class LibrarySearchQueryListener implements SearchView.l_2 {
     }
 
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         return false;
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         if (query != null) {
-            BookAdapter booksAdapter = fragment.getMyViewModel().booksAdapter;
+            BookAdapter booksAdapter = fragment.getMyViewModel().bookAdapter;
             new BookAdapter.LibraryFilter(booksAdapter).filter(query);
         }
         return true;

@@ -37,7 +37,7 @@ public final class LibraryTypesObserver implements e0 {
             LibraryTypeAdapter typeAdapter = viewModel.typeAdapter;
             typeAdapter.items.clear();
             typeAdapter.items.addAll(items);
-            typeAdapter.f_4.b();
+            typeAdapter.notifyDataSetChanged();
             VirtualLibraryViewModel loadViewModel = fragment.getMyViewModel();
             f.i.a.t_2.P(h.n.a.m(loadViewModel), null, null, new LibraryLoadCoroutine(loadViewModel, null), 3, null);
         }

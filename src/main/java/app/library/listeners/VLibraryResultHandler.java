@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.virtualLibrary.VirtualLibraryPrinEn
 /**
  * Listener de resultados de la libreria virtual
  */
-public final class VLibraryResultHandler extends n.y.c.i_2 implements Function1 {
+public final class VLibraryResultHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public VLibraryResultHandler(VirtualLibraryViewModel viewModel) {
         super(1, viewModel, VirtualLibraryViewModel.class, "handleUseCaseVLibrary", "handleUseCaseVLibrary(Lpe/com/priririo/cubicol/domain/entity/virtualLibrary/VirtualLibraryPrinEntity;)V", 0);
     }
@@ -18,7 +18,7 @@ public final class VLibraryResultHandler extends n.y.c.i_2 implements Function1 
         VirtualLibraryPrinEntity data = (VirtualLibraryPrinEntity) p1;
         VirtualLibraryViewModel viewModel = (VirtualLibraryViewModel) this.receiver;
         viewModel.showLoading(false);
-        viewModel.vLibraryData.j(data);
+        viewModel.getLibraryEntityData().setValue(data);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.Failure;
 /**
  * Listener si hay errores
  */
-public final class ViewModelFailureCallback extends n.y.c.i_2 implements Function1 {
+public final class ViewModelFailureCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ViewModelFailureCallback(VirtualLibraryViewModel viewModel) {
         super(1, viewModel, VirtualLibraryViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }

@@ -34,7 +34,7 @@ class VirtualLibraryViewModel constructor(
     val libraryEntityData = MutableLiveData<VirtualLibraryPrinEntity>()
     val filterData = MutableLiveData<String>()
 
-    val vLibraryData: LiveData<List<LibraryTypeView>> = libraryEntityData.switchMap {
+    @JvmField val vLibraryData: LiveData<List<LibraryTypeView>> = libraryEntityData.switchMap {
         liveData(Default) {
             emit(mapper.toLibraryTypeViews(it))
         }
@@ -46,11 +46,11 @@ class VirtualLibraryViewModel constructor(
         }
     }
 
-    val typeAdapter = LibraryTypeAdapter(mutableListOf()) { books, name, iconDrawable ->
+    @JvmField val typeAdapter = LibraryTypeAdapter(mutableListOf()) { books, name, iconDrawable ->
         navigator?.showSearchResults(books, name, iconDrawable)
     }
 
-    val bookAdapter = BookAdapter(mutableListOf()) { item, list ->
+    @JvmField val bookAdapter = BookAdapter(mutableListOf()) { item, list ->
         navigator?.showPublishes(item, list)
     }
 
@@ -62,7 +62,7 @@ class VirtualLibraryViewModel constructor(
         getVirtualLibraryUseCase(
             viewModelScope,
             params
-        ) { it.either(ViewModelFailureCallback(this), VLibraryResultHandler(this)) }
+        ) { it.either(ViewModelFailureCallback(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any, VLibraryResultHandler(this) as (VirtualLibraryPrinEntity) -> Any) }
     }
 
     fun selectType(position: Int) {

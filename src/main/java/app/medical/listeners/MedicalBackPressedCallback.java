@@ -2,11 +2,11 @@ package app.medical.listeners;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalBackPressedCallback extends OnBackPressedCallback {
     public final MedicalFragment fragment;
@@ -34,12 +34,12 @@ public final class MedicalBackPressedCallback extends OnBackPressedCallback {
                     navController.j();
                     return;
                 }
-                Intrinsics.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
         }
         else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -2,12 +2,12 @@ package app.medical.listeners;
 
 import android.graphics.Color;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
 
 import app.ui.binding.ListBaseBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalColorObserver implements Observer {
 
@@ -22,7 +22,7 @@ public final class MedicalColorObserver implements Observer {
         final MedicalFragment fragment = this.fragment;
         final String s = (String)o;
         final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
-        Intrinsics.e((Object)fragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
         if (s != null) {
             ((ListBaseBinding)fragment.getViewDataBinding()).layoutEmpty.getBackground().setTint(Color.parseColor(s));
         }

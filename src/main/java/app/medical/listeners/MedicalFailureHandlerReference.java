@@ -1,12 +1,12 @@
 package app.medical.listeners;
 
-import n.Unit;
-import n.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-import n.y.c.FunctionReferenceImpl;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalFailureHandlerReference extends FunctionReferenceImpl implements Function1 {
     public MedicalFailureHandlerReference(final MedicalViewModel viewModel) {
@@ -16,8 +16,8 @@ public final class MedicalFailureHandlerReference extends FunctionReferenceImpl 
     @Override
     public Object invoke(final Object o) {
         final Failure failure = (Failure)o;
-        Intrinsics.e(failure, "p0");
+        Intrinsics.checkNotNullParameter(failure, "p0");
         ((MedicalViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.medical.listeners;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
@@ -8,7 +8,7 @@ import java.util.Objects;
 import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
 
 import app.ui.adapter.MedicalModelAdapter;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalListObserver implements Observer {
     public final MedicalFragment fragment;
@@ -22,20 +22,20 @@ public final class MedicalListObserver implements Observer {
         final MedicalFragment fragment = this.fragment;
         final List list = (List)o;
         final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
-        Intrinsics.e((Object)fragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
         if (list != null) {
             final MedicalViewModel myViewModel = fragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e((Object)list, "medicalMapped");
+            Intrinsics.checkNotNullParameter((Object)list, "medicalMapped");
             myViewModel.setRefreshing(false);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
             final MedicalModelAdapter adapter = myViewModel.medicalAdapter;
             Objects.requireNonNull(adapter);
-            Intrinsics.e((Object)list, "newList");
+            Intrinsics.checkNotNullParameter((Object)list, "newList");
             adapter.items.clear();
             adapter.items.addAll(list);
-            adapter.notifier.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

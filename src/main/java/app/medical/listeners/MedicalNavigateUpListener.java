@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalNavigateUpListener implements View.OnClickListener {
     public final MedicalFragment fragment;
@@ -19,13 +19,13 @@ public final class MedicalNavigateUpListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final MedicalFragment fragment = this.fragment;
         final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
-        Intrinsics.e((Object)fragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
         final NavController navController = fragment.navController;
         if (navController != null) {
             navController.j();
             return;
         }
-        Intrinsics.l("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
 
 import app.ui.binding.ListBaseBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final MedicalFragment fragment;
@@ -18,7 +18,7 @@ public final class MedicalRefreshListener implements SwipeRefreshLayout.OnRefres
     public final void onRefresh() {
         final MedicalFragment fragment = this.fragment;
         final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
-        Intrinsics.e((Object)fragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
         fragment.getMyViewModel().loadZalteTec();
         ((ListBaseBinding)fragment.getViewDataBinding()).swipeRefresh.setRefreshing(false);
     }

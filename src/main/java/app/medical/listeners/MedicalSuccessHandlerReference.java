@@ -1,16 +1,16 @@
 package app.medical.listeners;
 
-import h.q.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 
-import n.Unit;
-import n.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import pe.com.priririo.cubicol.domain.entity.medical_attention.ZalteTecPrinEntity;
 
-import n.y.c.FunctionReferenceImpl;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalSuccessHandlerReference extends FunctionReferenceImpl implements Function1 {
     public MedicalSuccessHandlerReference(final MedicalViewModel viewModel) {
@@ -20,13 +20,13 @@ public final class MedicalSuccessHandlerReference extends FunctionReferenceImpl 
     @Override
     public Object invoke(final Object o) {
         final ZalteTecPrinEntity entity = (ZalteTecPrinEntity)o;
-        Intrinsics.e(entity, "p0");
+        Intrinsics.checkNotNullParameter(entity, "p0");
         final MedicalViewModel medicalViewModel = (MedicalViewModel)this.receiver;
         medicalViewModel.showLoading(false);
-        medicalViewModel.zalteTecData.j(entity);
-        final d0<Boolean> loading = medicalViewModel.loading;
+        medicalViewModel.zalteTecData.setValue(entity);
+        final MutableLiveData<Boolean> loading = medicalViewModel.loading;
         final Collection attention = entity.getAttention();
-        loading.j(attention == null || attention.isEmpty());
-        return Unit.a;
+        loading.setValue(attention == null || attention.isEmpty());
+        return Unit.INSTANCE;
     }
 }

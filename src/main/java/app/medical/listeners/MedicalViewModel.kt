@@ -22,24 +22,23 @@ class MedicalViewModel(
     private val messageData = MutableLiveData<String>()
     val message: LiveData<String> = messageData
 
-    private var loading: MutableLiveData<Boolean> = MutableLiveData()
-    val isLoading: LiveData<Boolean> = loading
+    @JvmField var loading: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val zalteTecData = MutableLiveData<ZalteTecPrinEntity>()
+    @JvmField val zalteTecData = MutableLiveData<ZalteTecPrinEntity>()
     val medicalList: LiveData<List<MedicalModelView>> = zalteTecData.switchMap {
         liveData(Dispatchers.IO) {
             emit(mapper.map(it))
         }
     }
 
-    val medicalAdapter: MedicalModelAdapter = MedicalModelAdapter(ArrayList())
+    @JvmField val medicalAdapter: MedicalModelAdapter = MedicalModelAdapter(ArrayList())
 
     fun loadZalteTec() {
         showLoading(true)
         val params = GetZalteTecUseCase.Params(secure.getServerUrl(), secure.getUserCode(), secure.getToken())
 
         useCase.invoke(viewModelScope, params) {
-            it.either(MedicalFailureHandlerReference(this), MedicalSuccessHandlerReference(this))
+            it.either(MedicalFailureHandlerReference(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any, MedicalSuccessHandlerReference(this) as (ZalteTecPrinEntity) -> Any)
         }
     }
 }

@@ -2,13 +2,13 @@ package app.medical.listeners;
 
 import android.widget.RelativeLayout;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.medical_attention.MedicalFragment;
 
 import app.ui.binding.LayoutHolder;
 import app.ui.binding.ListBaseBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicalVisibilityObserver implements Observer {
     public final MedicalFragment fragment;
@@ -22,8 +22,8 @@ public final class MedicalVisibilityObserver implements Observer {
         final MedicalFragment fragment = this.fragment;
         final Boolean value = (Boolean)o;
         final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
-        Intrinsics.e((Object)fragment, "this$0");
-        Intrinsics.d(value, "it");
+        Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(value, "it");
         final boolean booleanValue = value;
         final LayoutHolder layoutHolder = ((ListBaseBinding)fragment.getViewDataBinding()).includedToolbar;
         RelativeLayout relativeLayout;

@@ -25,6 +25,6 @@ public final class CalendarClickListener implements View.OnClickListener {
     item.setSelect(!item.isSelect());
     adapter.onItemSelected.invoke(item);
     // notify the adapter's observers that the data changed
-    adapter.f_4.b();
+    adapter.notifyDataSetChanged();
   }
 }

@@ -32,7 +32,7 @@ public final class CourseAdapter extends RecyclerView.Adapter {
 
     public CourseHolder(CategoryCourseBaseBinding qualifyBinding) {
       super(qualifyBinding.f_4);
-      Intrinsics.e(qualifyBinding, "qualifyBinding");
+      Intrinsics.checkNotNullParameter(qualifyBinding, "qualifyBinding");
       this.binding = qualifyBinding;
     }
   }
@@ -42,10 +42,10 @@ public final class CourseAdapter extends RecyclerView.Adapter {
       Function2<? super CategoryCourseView, ? super String, Unit> onNoteClicked,
       Function2<? super QualificationInternalCourseView, ? super String, Unit> onNoteClickedInternal) {
     super();
-    Intrinsics.e(list, "list");
-    Intrinsics.e(onClick, "onClick");
-    Intrinsics.e(onNoteClicked, "noteClicked");
-    Intrinsics.e(onNoteClickedInternal, "noteClickedInternal");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onNoteClicked, "noteClicked");
+    Intrinsics.checkNotNullParameter(onNoteClickedInternal, "noteClickedInternal");
     this.courses = list;
     this.onClick = onClick;
     this.onNoteClicked = onNoteClicked;
@@ -85,16 +85,16 @@ public final class CourseAdapter extends RecyclerView.Adapter {
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     CategoryCourseBaseBinding binding = (CategoryCourseBaseBinding) f.b.a.a.a.H(parent, "parent", R.layout.item_course_note, parent, false);
-    Intrinsics.c(binding);
+    Intrinsics.checkNotNull(binding);
     return new CourseAdapter.CourseHolder(binding);
   }
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     CourseAdapter.CourseHolder theHolder = (CourseAdapter.CourseHolder)holder;
-    Intrinsics.e(theHolder, "holder");
+    Intrinsics.checkNotNullParameter(theHolder, "holder");
     CategoryCourseView model = this.courses.get(position);
-    Intrinsics.e(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     theHolder.binding.t(11, model);
     theHolder.binding.f();
     theHolder.binding.subtitleText.setOnClickListener(new CourseFirstTabClickListener(this, model));
@@ -117,7 +117,7 @@ public final class CourseAdapter extends RecyclerView.Adapter {
       expanded = model.getInnerCoursesAreExpanded();
       if (expanded) {
         RecyclerView coursesRecycler = theHolder.binding.coursesRecycler;
-        Intrinsics.d(coursesRecycler, "holder.qualifyBinding.rvCourseDetail");
+        Intrinsics.checkNotNullExpressionValue(coursesRecycler, "holder.qualifyBinding.rvCourseDetail");
         coursesRecycler.setVisibility(0);
         theHolder.binding.subtitleText.setVisibility(8);
         theHolder.binding.labelText.setVisibility(8);
@@ -125,7 +125,7 @@ public final class CourseAdapter extends RecyclerView.Adapter {
         theHolder.binding.footerText.setVisibility(8);
       } else if (!expanded) {
         RecyclerView coursesRecycler = theHolder.binding.coursesRecycler;
-        Intrinsics.d(coursesRecycler, "holder.qualifyBinding.rvCourseDetail");
+        Intrinsics.checkNotNullExpressionValue(coursesRecycler, "holder.qualifyBinding.rvCourseDetail");
         coursesRecycler.setVisibility(8);
         theHolder.binding.subtitleText.setVisibility(0);
         theHolder.binding.labelText.setVisibility(0);
@@ -138,16 +138,16 @@ public final class CourseAdapter extends RecyclerView.Adapter {
       expanded = model.getInnerCoursesAreExpanded();
       if (expanded) {
         RecyclerView coursesRecycler = theHolder.binding.coursesRecycler;
-        Intrinsics.d(coursesRecycler, "holder.qualifyBinding.rvCourseDetail");
+        Intrinsics.checkNotNullExpressionValue(coursesRecycler, "holder.qualifyBinding.rvCourseDetail");
         coursesRecycler.setVisibility(0);
         theHolder.binding.iconImage.setImageResource(R.drawable.ic_arrow_up_green);
         String color = model.getSecBG();
-        Intrinsics.e(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         f.f.a.f_2.b path = new f.f.a.d(
             theHolder.binding.f_4.getContext(),
             R.drawable.ic_arrow_up_green,
             theHolder.binding.iconImage).a("p1");
-        Intrinsics.d(path, "vector.findPathByName(\"p1\")");
+        Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"p1\")");
         theHolder.expandedPath = path;
         path.g = Color.parseColor(color);
         theHolder.binding.subtitleText.setVisibility(8);
@@ -156,7 +156,7 @@ public final class CourseAdapter extends RecyclerView.Adapter {
         theHolder.binding.footerText.setVisibility(8);
       } else if (!expanded) {
         RecyclerView coursesRecycler = theHolder.binding.coursesRecycler;
-        Intrinsics.d(coursesRecycler, "holder.qualifyBinding.rvCourseDetail");
+        Intrinsics.checkNotNullExpressionValue(coursesRecycler, "holder.qualifyBinding.rvCourseDetail");
         coursesRecycler.setVisibility(8);
         theHolder.binding.iconImage.setImageResource(R.drawable.ic_arrow_course);
         theHolder.binding.subtitleText.setVisibility(0);

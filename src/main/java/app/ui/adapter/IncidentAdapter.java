@@ -32,13 +32,13 @@ public final class IncidentAdapter extends RecyclerView.Adapter {
 
     public IncidentHolder(IncidenceBaseBinding incidenceBaseBinding) {
       super(incidenceBaseBinding.f_4);
-      Intrinsics.e(incidenceBaseBinding, "itemBinding");
+      Intrinsics.checkNotNullParameter(incidenceBaseBinding, "itemBinding");
       this.binding = incidenceBaseBinding;
     }
   }
 
   public IncidentAdapter(List<IncidenceView> incidents) {
-    Intrinsics.e(incidents, "list");
+    Intrinsics.checkNotNullParameter(incidents, "list");
     this.incidents = incidents;
   }
 
@@ -75,35 +75,35 @@ public final class IncidentAdapter extends RecyclerView.Adapter {
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     IncidenceBaseBinding binding = (IncidenceBaseBinding) f.b.a.a.a.H(parent, "parent", R.layout.item_incidents, parent, false);
-    Intrinsics.c(binding);
+    Intrinsics.checkNotNull(binding);
     return new IncidentAdapter.IncidentHolder(binding);
   }
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     IncidentAdapter.IncidentHolder theHolder = (IncidentAdapter.IncidentHolder)holder;
-    Intrinsics.e(theHolder, "holder");
+    Intrinsics.checkNotNullParameter(theHolder, "holder");
     IncidenceView model = this.incidents.get(position);
-    Intrinsics.e(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     theHolder.binding.t(46, model);
     theHolder.binding.f();
     // both paths of the incident icon take the secondary background color
     f.f.a.d vector = new f.f.a.d(theHolder.binding.f_4.getContext(), R.drawable.ic_incident, theHolder.binding.iconImage);
     f.f.a.f_2.b path = vector.a("part1");
-    Intrinsics.d(path, "vector.findPathByName(\"part1\")");
+    Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"part1\")");
     theHolder.pathOne = path;
     path = vector.a("part2");
-    Intrinsics.d(path, "vector.findPathByName(\"part2\")");
+    Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"part2\")");
     theHolder.pathTwo = path;
     path = theHolder.pathOne;
     if (path == null) {
-      Intrinsics.l("par1");
+      Intrinsics.throwUninitializedPropertyAccessException("par1");
       throw null;
     }
     path.g = Color.parseColor(model.getSecBGColor());
     path = theHolder.pathTwo;
     if (path == null) {
-      Intrinsics.l("par2");
+      Intrinsics.throwUninitializedPropertyAccessException("par2");
       throw null;
     }
     path.g = Color.parseColor(model.getSecBGColor());

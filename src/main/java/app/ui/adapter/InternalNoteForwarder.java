@@ -18,12 +18,12 @@ public final class InternalNoteForwarder extends Lambda implements Function2 {
   @Override
   public Object invoke(Object first, Object second) {
     this.invoke((QualificationInternalCourseView)first, (String)second);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(QualificationInternalCourseView item, String label) {
-    Intrinsics.e(item, "item");
-    Intrinsics.e(label, "label");
+    Intrinsics.checkNotNullParameter(item, "item");
+    Intrinsics.checkNotNullParameter(label, "label");
     this.adapter.onNoteClickedInternal.invoke(item, label);
   }
 }

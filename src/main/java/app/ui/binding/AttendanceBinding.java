@@ -110,13 +110,13 @@ public class AttendanceBinding extends AttendanceBaseBinding {
         }
         if ((dirtyFlags & 6) != 0) {
             RecyclerView recyclerView = this.attendanceRecyclerView;
-            Intrinsics.e(recyclerView, "recyclerView");
-            Intrinsics.e(AttendanceAdapter, "attendanceAdapter");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullParameter(AttendanceAdapter, "attendanceAdapter");
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(AttendanceAdapter);
             RecyclerView recyclerView2 = this.thirdRecyclerView;
-            Intrinsics.e(recyclerView2, "recyclerView");
-            Intrinsics.e(TypeAdapter, "adapter");
+            Intrinsics.checkNotNullParameter(recyclerView2, "recyclerView");
+            Intrinsics.checkNotNullParameter(TypeAdapter, "adapter");
             recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 0, false));
             recyclerView2.setAdapter(TypeAdapter);
             ViewBindingsKt.bindHorizontalPeriods(this.adapterRecyclerView, PeriodAdapter);

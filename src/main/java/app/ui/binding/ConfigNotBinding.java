@@ -113,8 +113,8 @@ public class ConfigNotBinding extends ConfigNotBaseBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 androidx.recyclerview.widget.RecyclerView recyclerView = this.recyclerView;
                 // null checks on the binding adapter's arguments
-                Intrinsics.e(recyclerView, "recyclerView");
-                Intrinsics.e(configNotAdapter, "configNotAdapter");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(configNotAdapter, "configNotAdapter");
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 recyclerView.setAdapter(configNotAdapter);
         }

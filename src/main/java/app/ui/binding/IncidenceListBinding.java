@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.adapter.IncidentAdapter;
 import app.ui.incidents.IncidenceViewModel;
-import h.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 

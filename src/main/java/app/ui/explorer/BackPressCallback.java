@@ -2,7 +2,7 @@ package app.ui.explorer;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import pe.com.priririo.cubicol.features.ui.fileExplorer.FileExplorerFragment;
 
@@ -19,14 +19,14 @@ public final class BackPressCallback extends OnBackPressedCallback {
         FileExplorerFragment fileExplorerFragment = this.fragment;
         NavController navController = fileExplorerFragment.navController;
         if (navController == null) {
-            n.y.c.Intrinsics.l("navController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         h.t.e current = navController.g();
         if ((current == null ? null : current.g) != null) {
             NavController navController2 = fileExplorerFragment.navController;
             if (navController2 == null) {
-                n.y.c.Intrinsics.l("navController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController2.j();

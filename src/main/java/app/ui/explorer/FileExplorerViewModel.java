@@ -2,15 +2,15 @@ package app.ui.explorer;
 
 import androidx.lifecycle.LiveData;
 
-import h.q.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.b.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pe.com.priririo.cubicol.features.base.BaseViewModel;
 
@@ -28,8 +28,8 @@ public final class FileExplorerViewModel extends BaseViewModel<FileExplorerNavig
 
     public FileExplorerViewModel(MappingBase mappingBase, SecureStorage secureStorage) {
         super();
-        n.y.c.Intrinsics.e(mappingBase, "mapper");
-        n.y.c.Intrinsics.e(secureStorage, "secure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mappingBase, "mapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secureStorage, "secure");
 
         this.secure = secureStorage;
         this.pathState = new MutableLiveData<>(secureStorage.getSavedPath());
@@ -42,7 +42,7 @@ public final class FileExplorerViewModel extends BaseViewModel<FileExplorerNavig
         this.explorerAdapter = filesAdapter;
     }
 
-    private final class PathSelectedFunction extends n.y.c.Lambda implements Function1<String, Unit> {
+    private final class PathSelectedFunction extends kotlin.jvm.internal.Lambda<Unit> implements Function1<String, Unit> {
         PathSelectedFunction() {
             super(1);
         }
@@ -50,7 +50,7 @@ public final class FileExplorerViewModel extends BaseViewModel<FileExplorerNavig
         @Override
         public Unit invoke(String str) {
             String path = str;
-            n.y.c.Intrinsics.e(path, "path");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
             FileExplorerNavigator navigator = FileExplorerViewModel.this.getNavigator();
             if (navigator != null) {
                 navigator.onPathSelected(path);
@@ -59,7 +59,7 @@ public final class FileExplorerViewModel extends BaseViewModel<FileExplorerNavig
         }
     }
 
-    private final class FileItemClickFunction extends n.y.c.Lambda implements Function2<File, Integer, Unit> {
+    private final class FileItemClickFunction extends kotlin.jvm.internal.Lambda<Unit> implements Function2<File, Integer, Unit> {
         FileItemClickFunction() {
             super(2);
         }
@@ -68,7 +68,7 @@ public final class FileExplorerViewModel extends BaseViewModel<FileExplorerNavig
         public Unit invoke(File file, Integer num) {
             File clickedFile = file;
             int intValue = num.intValue();
-            n.y.c.Intrinsics.e(clickedFile, "file");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedFile, "file");
             FileExplorerNavigator navigator = FileExplorerViewModel.this.getNavigator();
             if (navigator != null) {
                 navigator.onFileItemClick(clickedFile, intValue);
@@ -77,7 +77,7 @@ public final class FileExplorerViewModel extends BaseViewModel<FileExplorerNavig
         }
     }
 
-    private final class FileOpenedFunction extends n.y.c.Lambda implements Function1<File, Unit> {
+    private final class FileOpenedFunction extends kotlin.jvm.internal.Lambda<Unit> implements Function1<File, Unit> {
         FileOpenedFunction() {
             super(1);
         }
@@ -85,7 +85,7 @@ public final class FileExplorerViewModel extends BaseViewModel<FileExplorerNavig
         @Override
         public Unit invoke(File file) {
             File openedFile = file;
-            n.y.c.Intrinsics.e(openedFile, "file");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openedFile, "file");
             FileExplorerNavigator navigator = FileExplorerViewModel.this.getNavigator();
             if (navigator != null) {
                 navigator.onFileOpened(openedFile);

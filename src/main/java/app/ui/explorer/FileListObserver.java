@@ -1,6 +1,6 @@
 package app.ui.explorer;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
@@ -23,18 +23,18 @@ public final class FileListObserver implements Observer {
         FileExplorerFragment fileExplorerFragment = this.fragment;
         List list = (List) obj;
         int defaultIndex = FileExplorerFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.e(fileExplorerFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileExplorerFragment, "this$0");
         FileExplorerViewModel myViewModel = fileExplorerFragment.getMyViewModel();
-        n.y.c.Intrinsics.d(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
         Objects.requireNonNull(myViewModel);
-        n.y.c.Intrinsics.e(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         FilesAdapter filesAdapter = myViewModel.explorerAdapter;
         Objects.requireNonNull(filesAdapter);
-        n.y.c.Intrinsics.e(list, "newList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newList");
         filesAdapter.files.clear();
         filesAdapter.files.addAll(list);
         // let the adapter's observers know the data changed
-        filesAdapter.mObservable.b();
+        filesAdapter.notifyDataSetChanged();
 
         // the empty state is shown only when there are no files
         EmptyStateBinding3 emptyStateBinding3 = ((ConfigListBaseBinding) fileExplorerFragment.getViewDataBinding()).emptyState;

@@ -8,13 +8,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import n.Unit;
-import n.v.Continuation;
-import n.v.j.a.DebugMetadata;
-import n.v.j.a.SuspendLambda;
-import n.y.b.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import o.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pe.com.priririo.cubicol.features.ui.fileExplorer.FileExplorerFragment;
 
@@ -41,7 +41,7 @@ public final class LoadInternalFilesCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         t_2.m0(obj);
         File[] listFiles = this.fragment.requireContext().getFilesDir().listFiles();
-        n.y.c.Intrinsics.d(listFiles, "ff");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listFiles, "ff");
         if (listFiles.length > 1) {
             n.t.g_2.h(listFiles, new LastModifiedComparator());
         }
@@ -51,10 +51,10 @@ public final class LoadInternalFilesCoroutine extends SuspendLambda implements F
             boolean keep = false;
             if (file.canRead() && file.isFile()) {
                 String name = file.getName();
-                n.y.c.Intrinsics.d(name, "it.name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "it.name");
                 if (!n.d0.t_2.p(name, "PersistedInstallation", true)) {
                     String name2 = file.getName();
-                    n.y.c.Intrinsics.d(name2, "it.name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "it.name");
                     keep = !n.d0.t_2.p(name2, "generatefid", true);
                 }
             }
@@ -67,9 +67,9 @@ public final class LoadInternalFilesCoroutine extends SuspendLambda implements F
             FileExplorerViewModel myViewModel = this.fragment.getMyViewModel();
             List fileList = n.t.s_2.q(arrayList);
             Objects.requireNonNull(myViewModel);
-            n.y.c.Intrinsics.e(fileList, "list");
-            System.out.println((Object) n.y.c.Intrinsics.j("### RECIBIENDO :", fileList));
-            myViewModel.filesData.k(fileList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileList, "list");
+            System.out.println((Object) kotlin.jvm.internal.Intrinsics.stringPlus("### RECIBIENDO :", fileList));
+            myViewModel.filesData.postValue(fileList);
         }
         return Unit.INSTANCE;
     }

@@ -17,10 +17,10 @@ public final class NavigateUpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FileExplorerFragment fileExplorerFragment = this.fragment;
         int defaultIndex = FileExplorerFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.e(fileExplorerFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileExplorerFragment, "this$0");
         NavController navController = fileExplorerFragment.navController;
         if (navController == null) {
-            n.y.c.Intrinsics.l("navController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         navController.j();

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import h.q.e0;
 
 import app.ui.binding.AbstractRefreshListBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
 
 public final class BackgroundColorObserver implements e0 {
@@ -19,7 +19,7 @@ public final class BackgroundColorObserver implements e0 {
     public final void d(Object obj) {
         IncidenceFragment this$0 = this.fragment;
         String it = (String)obj;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it != null) {
             ((AbstractRefreshListBinding)this$0.getViewDataBinding())
                     .emptyLayout.setBackgroundColor(Color.parseColor(it));

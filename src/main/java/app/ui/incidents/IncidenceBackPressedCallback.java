@@ -2,8 +2,8 @@ package app.ui.incidents;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
-import n.y.c.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
 
 public final class IncidenceBackPressedCallback extends OnBackPressedCallback {
@@ -24,12 +24,12 @@ public final class IncidenceBackPressedCallback extends OnBackPressedCallback {
                 if (navController2 != null) {
                     navController2.j();
                 } else {
-                    Intrinsics.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

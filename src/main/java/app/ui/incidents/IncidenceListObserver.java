@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.adapter.IncidentAdapter;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
 
 public final class IncidenceListObserver implements e0 {
@@ -20,17 +20,17 @@ public final class IncidenceListObserver implements e0 {
     public final void d(Object obj) {
         IncidenceFragment this$0 = this.fragment;
         List it = (List)obj;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it != null) {
             IncidenceViewModel myViewModel = this$0.getMyViewModel();
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e(it, "incidenceMapped");
+            Intrinsics.checkNotNullParameter(it, "incidenceMapped");
             myViewModel.setRefreshing(false);
             myViewModel.shouldShowEmptyView(it.isEmpty());
             myViewModel.showErrorCause(false);
             IncidentAdapter incidentAdapter = myViewModel.incidenceAdapter;
             Objects.requireNonNull(incidentAdapter);
-            Intrinsics.e(it, "newList");
+            Intrinsics.checkNotNullParameter(it, "newList");
             // Replace the adapter's items and notify the change
             incidentAdapter.incidents.clear();
             incidentAdapter.incidents.addAll(it);

@@ -3,7 +3,7 @@ package app.ui.incidents;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.AbstractRefreshListBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
 
 public final class IncidenceRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
@@ -16,7 +16,7 @@ public final class IncidenceRefreshListener implements SwipeRefreshLayout.OnRefr
     @Override
     public final void onRefresh() {
         IncidenceFragment this$0 = this.fragment;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getMyViewModel().loadIncidences();
         ((AbstractRefreshListBinding)this$0.getViewDataBinding())
                 .refreshLayout.setRefreshing(false);

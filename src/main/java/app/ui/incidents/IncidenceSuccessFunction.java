@@ -2,10 +2,10 @@ package app.ui.incidents;
 
 import java.util.Collection;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity;
 
@@ -19,7 +19,7 @@ public final class IncidenceSuccessFunction extends i_2 implements Function1 {
         boolean z;
         Collection incidencias;
         IncidencePrinEntity p1 = (IncidencePrinEntity) incidencePrinEntity;
-        Intrinsics.e(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         IncidenceViewModel incidenceViewModel = (IncidenceViewModel) this.receiver;
         incidenceViewModel.showLoading(false);
         incidenceViewModel.mutableIncidence.j(p1);
@@ -38,6 +38,6 @@ public final class IncidenceSuccessFunction extends i_2 implements Function1 {
         } else if (navigator != null) {
             navigator.setEmptyVisible(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ class IncidenceViewModel(
     private val mutableMessage = MutableLiveData<String>()
     val message: LiveData<String> = mutableMessage
 
-    private val mutableIncidence = MutableLiveData<IncidencePrinEntity>()
+    @JvmField val mutableIncidence = MutableLiveData<IncidencePrinEntity>()
     val incidenceData: LiveData<List<IncidenceView>> = Transformations.switchMap(mutableIncidence) { subscriber ->
         liveData(Dispatchers.Default) {
             emit(mapper.map(subscriber))
         }
     }
 
-    private val incidenceAdapter: IncidentAdapter = IncidentAdapter(ArrayList())
+    @JvmField val incidenceAdapter: IncidentAdapter = IncidentAdapter(ArrayList())
 
     fun loadIncidences() {
         showLoading(true)

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
 
 public final class NavigateUpClickListener implements View.OnClickListener {
@@ -17,12 +17,12 @@ public final class NavigateUpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         IncidenceFragment this$0 = this.fragment;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         NavController navController = this$0.navController;
         if (navController != null) {
             navController.j();
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -2,9 +2,9 @@ package app.ui.payment;
 
 import android.graphics.Color;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.payments.PaymentFragment;
 
@@ -22,7 +22,7 @@ public final class PaymentColorObserver implements Observer {
         PaymentFragment fragment = this.fragment;
         String str = (String) obj;
         int noFlags = PaymentFragment.NO_FLAGS;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (str != null) {
             ((PaymentListBaseBinding) fragment.getViewDataBinding()).toolbar.getBackground().setTint(Color.parseColor(str));
         }

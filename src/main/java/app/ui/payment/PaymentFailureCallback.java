@@ -1,9 +1,9 @@
 package app.ui.payment;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.FunctionReferenceImpl;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
@@ -15,8 +15,8 @@ public final class PaymentFailureCallback extends FunctionReferenceImpl implemen
     @Override
     public Object invoke(Object obj) {
         Failure failure = (Failure) obj;
-        Intrinsics.e(failure, "p0");
+        Intrinsics.checkNotNullParameter(failure, "p0");
         ((PaymentViewModel) receiver).handleUseCaseFailureFromBase(failure);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.payment;
 
-import p.g0;
+import okhttp3.ResponseBody;
 
 public interface PaymentNavigator {
     void showMessage(String str);
 
-    void showReceipt(g0 attachmentData, String str, String str2);
+    void showReceipt(ResponseBody attachmentData, String str, String str2);
 
     void showReceiptTitle(String str);
 

@@ -1,12 +1,12 @@
 package app.ui.payment;
 
-import n.Unit;
-import n.d0.p_2;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.g0;
+import okhttp3.ResponseBody;
 
 public final class PaymentReceiptHandler extends Lambda implements Function1 {
     public final PaymentViewModel viewModel;
@@ -20,17 +20,17 @@ public final class PaymentReceiptHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        g0 attachmentData = (g0) obj;
-        Intrinsics.e(attachmentData, "response");
+        ResponseBody attachmentData = (ResponseBody) obj;
+        Intrinsics.checkNotNullParameter(attachmentData, "response");
         PaymentViewModel paymentViewModel = this.viewModel;
         String str = this.documentId;
         paymentViewModel.showLoading(false);
-        System.out.println((Object) Intrinsics.j("### EL RESPONSEBODY ES : ", attachmentData.h()));
-        System.out.println((Object) Intrinsics.j("### EL CONTENT TYPE ES : ", attachmentData.i()));
-        if (p_2.f(String.valueOf(attachmentData.i()), "application/pdf", true) || p_2.f(String.valueOf(attachmentData.i()), "text/xml", true)) {
+        System.out.println((Object) Intrinsics.stringPlus("### EL RESPONSEBODY ES : ", attachmentData.contentLength()));
+        System.out.println((Object) Intrinsics.stringPlus("### EL CONTENT TYPE ES : ", attachmentData.contentType()));
+        if (StringsKt.equals(String.valueOf(attachmentData.contentType()), "application/pdf", true) || StringsKt.equals(String.valueOf(attachmentData.contentType()), "text/xml", true)) {
             PaymentNavigator paymentNavigator = (PaymentNavigator) paymentViewModel.getNavigator();
             if (paymentNavigator != null) {
-                String valueOf = String.valueOf(attachmentData.h());
+                String valueOf = String.valueOf(attachmentData.contentLength());
                 paymentNavigator.showReceipt(attachmentData, str, valueOf);
             }
         } else {
@@ -39,6 +39,6 @@ public final class PaymentReceiptHandler extends Lambda implements Function1 {
                 paymentNavigator2.showMessage("No se encontró boleta de pago");
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

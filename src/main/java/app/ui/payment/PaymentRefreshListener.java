@@ -2,7 +2,7 @@ package app.ui.payment;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.payments.PaymentFragment;
 
@@ -19,7 +19,7 @@ public final class PaymentRefreshListener implements SwipeRefreshLayout.OnRefres
     public final void a() {
         PaymentFragment fragment = this.fragment;
         int noFlags = PaymentFragment.NO_FLAGS;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getMyViewModel().loadPayment();
         ((PaymentListBaseBinding) fragment.getViewDataBinding()).swipeRefresh.setRefreshing(false);
     }

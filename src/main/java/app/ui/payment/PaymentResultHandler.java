@@ -1,9 +1,9 @@
 package app.ui.payment;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.FunctionReferenceImpl;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.payment.PaymentPrinEntity;
 
@@ -15,10 +15,10 @@ public final class PaymentResultHandler extends FunctionReferenceImpl implements
     @Override
     public Object invoke(Object obj) {
         PaymentPrinEntity paymentPrinEntity = (PaymentPrinEntity) obj;
-        Intrinsics.e(paymentPrinEntity, "p0");
+        Intrinsics.checkNotNullParameter(paymentPrinEntity, "p0");
         PaymentViewModel paymentViewModel = (PaymentViewModel) this.receiver;
         paymentViewModel.showLoading(false);
-        paymentViewModel.paymentData.j(paymentPrinEntity);
-        return Unit.a;
+        paymentViewModel.paymentData.setValue(paymentPrinEntity);
+        return Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ class PaymentViewModel(
     private val messageData = MutableLiveData<String>()
     val message: LiveData<String> = messageData
 
-    private val paymentData = MutableLiveData<PaymentPrinEntity>()
+    @JvmField val paymentData = MutableLiveData<PaymentPrinEntity>()
     val paymentList: LiveData<List<PaymentView>> = paymentData.switchMap {
         liveData(Dispatchers.IO) {
             emit(mapper.map(it))
         }
     }
 
-    val paymentAdapter: PaymentAdapter = PaymentAdapter(ArrayList(), {
+    @JvmField val paymentAdapter: PaymentAdapter = PaymentAdapter(ArrayList(), {
         navigator?.showReceiptUrl(it)
     }, {
         navigator?.showReceiptTitle(it)
@@ -41,7 +41,7 @@ class PaymentViewModel(
         showLoading(true)
         val params = GetPaymentUseCase.Params(secure.getServerUrl(), secure.getUserCode(), secure.getToken())
         getPaymentUseCase.invoke(viewModelScope, params) {
-            it.either(PaymentFailureCallback(this), PaymentResultHandler(this))
+            it.either(PaymentFailureCallback(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any, PaymentResultHandler(this) as (PaymentPrinEntity) -> Any)
         }
     }
 
@@ -50,7 +50,7 @@ class PaymentViewModel(
 
         val params = GetDownloadRecordCRUseCase.Params(url)
         useCaseDownloadRecordCR.invoke(viewModelScope, params){
-            it.either(PaymentFailureHandler(this), PaymentReceiptHandler(this, name))
+            it.either(PaymentFailureHandler(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any, PaymentReceiptHandler(this, name) as (okhttp3.ResponseBody) -> Any)
         }
     }
 

@@ -1,11 +1,11 @@
 package app.ui.payment;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.payments.PaymentFragment;
 
@@ -23,21 +23,21 @@ public final class PaymentsObserver implements Observer {
         PaymentFragment fragment = this.fragment;
         List list = (List) obj;
         int noFlags = PaymentFragment.NO_FLAGS;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (list != null) {
             PaymentViewModel myViewModel = fragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e(list, "payments");
+            Intrinsics.checkNotNullParameter(list, "payments");
             myViewModel.setRefreshing(false);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
             // replace the adapter's items and refresh the list
             PaymentAdapter adapter = myViewModel.paymentAdapter;
             Objects.requireNonNull(adapter);
-            Intrinsics.e(list, "items");
+            Intrinsics.checkNotNullParameter(list, "items");
             adapter.items.clear();
             adapter.items.addAll(list);
-            adapter.f_4.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

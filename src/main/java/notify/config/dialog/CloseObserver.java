@@ -2,7 +2,7 @@ package notify.config.dialog;
 
 import h.q.e0;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseObserver implements e0 {
   public final NotifyConfigDialog owner;
@@ -16,7 +16,7 @@ public final class CloseObserver implements e0 {
     NotifyConfigDialog owner = this.owner;
     String message = (String) value;
     int defaultValue = NotifyConfigDialog.defaultValue;
-    Intrinsics.e(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     owner.getViewModel().secureStorage.setNotifyConfigShown(true);
     owner.dismiss();
   }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import h.q.e0;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ProfileBinding2;
 
@@ -20,7 +20,7 @@ public final class ColorObserver implements e0 {
     NotifyConfigDialog owner = this.owner;
     String color = (String) value;
     int defaultValue = NotifyConfigDialog.defaultValue;
-    Intrinsics.e(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     if (color != null) {
       ProfileBinding2 currentBinding = owner.binding;
       if (currentBinding != null) {
@@ -29,11 +29,11 @@ public final class ColorObserver implements e0 {
         if (binding != null) {
           binding.headerText.setTextColor(Color.parseColor(color));
         } else {
-          Intrinsics.l("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
       } else {
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     }

@@ -5,7 +5,7 @@ import h.q.e0;
 import java.util.List;
 import java.util.Objects;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.ConfigNotAdapter;
 
@@ -21,11 +21,11 @@ public final class ItemsObserver implements e0 {
     NotifyConfigDialog owner = this.owner;
     List items = (List) value;
     int defaultValue = NotifyConfigDialog.defaultValue;
-    Intrinsics.e(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     if (items != null) {
       ConfigNotAdapter configAdapter = owner.adapter;
       Objects.requireNonNull(configAdapter);
-      Intrinsics.e(items, "newItems");
+      Intrinsics.checkNotNullParameter(items, "newItems");
       configAdapter.items.clear();
       configAdapter.items.addAll(items);
       configAdapter.changeNotifier.b();

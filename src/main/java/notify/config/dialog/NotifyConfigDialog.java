@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.Lazy;
-import n.LazyThreadSafetyMode;
-import n.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.notificationUpdateState.NotifyUpdateRequest;
 import pe.com.priririo.cubicol.domain.usecase.fcm.GetFCMSubscribeUseCase;
@@ -56,23 +56,23 @@ public final class NotifyConfigDialog extends h.n.c.c {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.e(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     Dialog dialog = getDialog();
     Window window = dialog == null ? null : dialog.getWindow();
-    Intrinsics.c(window);
+    Intrinsics.checkNotNull(window);
     window.requestFeature(1);
     Dialog dialog2 = getDialog();
     Window window2 = dialog2 == null ? null : dialog2.getWindow();
-    Intrinsics.c(window2);
+    Intrinsics.checkNotNull(window2);
     window2.getAttributes().windowAnimations = R.style.DialogAnimation;
     ProfileBinding2 inflated = (ProfileBinding2) ViewDataBinding.i(inflater, R.layout.dialog_fragment_config_not,
         container, false, null);
-    Intrinsics.d(inflated, "inflate(inflater,container,false)");
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,container,false)");
     this.binding = inflated;
     if (inflated != null) {
       return inflated.f_4;
     }
-    Intrinsics.l("binding");
+    Intrinsics.throwUninitializedPropertyAccessException("binding");
     throw null;
   }
 
@@ -81,17 +81,17 @@ public final class NotifyConfigDialog extends h.n.c.c {
     super.onStart();
     Dialog dialog = getDialog();
     Window window = dialog == null ? null : dialog.getWindow();
-    Intrinsics.c(window);
+    Intrinsics.checkNotNull(window);
     window.setBackgroundDrawable(new ColorDrawable(0));
     Dialog dialog2 = getDialog();
     window = dialog2 == null ? null : dialog2.getWindow();
-    Intrinsics.c(window);
+    Intrinsics.checkNotNull(window);
     window.setLayout(-1, -1);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     ConfigNotViewModel model = getViewModel();
     model.showLoading(true);
@@ -99,7 +99,7 @@ public final class NotifyConfigDialog extends h.n.c.c {
     String vivienda = model.secureStorage.getTopicMiddle();
     String embalse = model.secureStorage.getTopicSuffix();
     String topic = silo + "-" + vivienda + "-" + embalse;
-    System.out.println(Intrinsics.j("### EL TOPIC A SUSCRIBIRSE ES: ", topic));
+    System.out.println(Intrinsics.stringPlus("### EL TOPIC A SUSCRIBIRSE ES: ", topic));
     GetFCMSubscribeUseCase.Params params = new GetFCMSubscribeUseCase.Params(topic, true);
     model.secureStorage.saveTopic(topic);
     model.fcmSubscribeUseCase.invoke(h.n.a.m(model),params,new NotifyMessageAdapter(model));
@@ -107,7 +107,7 @@ public final class NotifyConfigDialog extends h.n.c.c {
     getViewModel().loadSettings();
     ProfileBinding2 currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     currentBinding.itemList.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -131,19 +131,19 @@ public final class NotifyConfigDialog extends h.n.c.c {
             typesModel.loadNotificationTypes();
             getViewModel().notificationTypes.f(getViewLifecycleOwner(),new ItemsObserver(this));
           } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
         } else {
-          Intrinsics.l("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
       } else {
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     } else {
-      Intrinsics.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }

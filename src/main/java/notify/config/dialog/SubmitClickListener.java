@@ -2,7 +2,7 @@ package notify.config.dialog;
 
 import android.view.View;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitClickListener implements View.OnClickListener {
   public final NotifyConfigDialog owner;
@@ -15,7 +15,7 @@ public final class SubmitClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     NotifyConfigDialog owner = this.owner;
     int defaultValue = NotifyConfigDialog.defaultValue;
-    Intrinsics.e(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     owner.getViewModel().updateNotifyStates(null, null, owner.requests);
   }
 }

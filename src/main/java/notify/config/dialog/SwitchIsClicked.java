@@ -2,10 +2,10 @@ package notify.config.dialog;
 
 import java.util.Objects;
 
-import n.Unit;
-import n.y.b.Function2;
-import n.y.c.Intrinsics;
-import n.y.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class SwitchIsClicked extends i_2 implements Function2 {
 
@@ -18,12 +18,12 @@ final class SwitchIsClicked extends i_2 implements Function2 {
   public Object invoke(Object first, Object second) {
     String type = (String) first;
     String state = (String) second;
-    Intrinsics.e(type, "p0");
-    Intrinsics.e(state, "p1");
+    Intrinsics.checkNotNullParameter(type, "p0");
+    Intrinsics.checkNotNullParameter(state, "p1");
     NotifyConfigDialog receiver = (NotifyConfigDialog) this.receiver;
     int defaultValue = NotifyConfigDialog.defaultValue;
     // The referenced handler does nothing beyond this check
     Objects.requireNonNull(receiver);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

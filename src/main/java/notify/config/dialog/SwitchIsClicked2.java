@@ -2,10 +2,10 @@ package notify.config.dialog;
 
 import java.util.Objects;
 
-import n.Unit;
+import kotlin.Unit;
 import n.y.b.q_2;
-import n.y.c.Intrinsics;
-import n.y.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.notificationUpdateState.NotifyUpdateRequest;
 import pe.com.priririo.cubicol.model.ConfigNotView;
@@ -24,12 +24,12 @@ final class SwitchIsClicked2 extends i_2 implements q_2 {
     ConfigNotView config = (ConfigNotView) first;
     String state = (String) second;
     int position = ((Number) third).intValue();
-    Intrinsics.e(config, "p0");
-    Intrinsics.e(state, "p1");
+    Intrinsics.checkNotNullParameter(config, "p0");
+    Intrinsics.checkNotNullParameter(state, "p1");
     NotifyConfigDialog receiver = (NotifyConfigDialog) this.receiver;
     ConfigNotAdapter configAdapter = receiver.adapter;
     Objects.requireNonNull(configAdapter);
-    Intrinsics.e(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     configAdapter.items.get(position).setState(state);
     configAdapter.changeNotifier.b();
     // Rebuild the pending update requests from the adapter's current items
@@ -42,6 +42,6 @@ final class SwitchIsClicked2 extends i_2 implements q_2 {
           itemState != null ? itemState : "");
       receiver.requests.add(request);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package notify.config.dialog;
 
 import h.q.e0;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ProfileBinding2;
 
@@ -18,13 +18,13 @@ public final class TitleObserver implements e0 {
     NotifyConfigDialog owner = this.owner;
     String title = (String) value;
     int defaultValue = NotifyConfigDialog.defaultValue;
-    Intrinsics.e(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     if (title != null) {
       ProfileBinding2 currentBinding = owner.binding;
       if (currentBinding != null) {
         currentBinding.setHeaderText(title);
       } else {
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     }

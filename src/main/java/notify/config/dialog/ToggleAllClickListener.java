@@ -3,8 +3,8 @@ package notify.config.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import n.d0.p_2;
-import n.y.c.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.notificationUpdateState.NotifyUpdateRequest;
 import pe.com.priririo.cubicol.model.ConfigNotView;
@@ -21,12 +21,12 @@ public final class ToggleAllClickListener implements View.OnClickListener {
   public final void onClick(View clickedView) {
     NotifyConfigDialog owner = this.owner;
     int defaultValue = NotifyConfigDialog.defaultValue;
-    Intrinsics.e(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     View view = owner.getView();
     View view2 = null;
     String text = ((TextView) (view == null ? null : view.findViewById(R.id.tvStateAllNotify))).getText().toString();
     // The label shows the next action: switch every type off ("N") or on ("S")
-    if (p_2.f(text, "Desactivar todas", true)) {
+    if (StringsKt.equals(text, "Desactivar todas", true)) {
       owner.configs = owner.adapter.updateAllStates("N");
       owner.requests.clear();
       for (ConfigNotView notificationTypeModel: owner.configs) {

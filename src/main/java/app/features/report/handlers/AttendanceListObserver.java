@@ -20,20 +20,20 @@ public final class AttendanceListObserver implements h.q.e0 {
         QualificationFragment qualificationFragment = this.fragment;
         List list = (List) t;
         int i = QualificationFragment.INITIAL_VALUE;
-        Intrinsics.e(qualificationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qualificationFragment, "this$0");
         if (list != null) {
             QualificationViewModel myViewModel = qualificationFragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e(list, "listAttendanceMapper");
+            Intrinsics.checkNotNullParameter(list, "listAttendanceMapper");
             myViewModel.setRefreshing(true);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
             AttendanceNoteAdapter attendanceNoteAdapter = myViewModel.attendanceAdapter;
             Objects.requireNonNull(attendanceNoteAdapter);
-            Intrinsics.e(list, "newList");
+            Intrinsics.checkNotNullParameter(list, "newList");
             attendanceNoteAdapter.items.clear();
             attendanceNoteAdapter.items.addAll(list);
-            attendanceNoteAdapter.f_4.b();
+            attendanceNoteAdapter.notifyDataSetChanged();
             ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).recycler.setAdapter(qualificationFragment.getMyViewModel().attendanceAdapter);
             qualificationFragment.getMyViewModel().notifyLoading(false);
         }

@@ -18,7 +18,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         NavController navController = this.fragment.navController;
         if (navController == null) {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         h.t.e currentDestination = navController.g();
@@ -27,7 +27,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
             if (navController2 != null) {
                 navController2.j();
             } else {
-                Intrinsics.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
         }

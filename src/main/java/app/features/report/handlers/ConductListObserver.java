@@ -20,20 +20,20 @@ public final class ConductListObserver implements h.q.e0 {
         QualificationFragment qualificationFragment = this.fragment;
         List list = (List) t;
         int i = QualificationFragment.INITIAL_VALUE;
-        Intrinsics.e(qualificationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qualificationFragment, "this$0");
         if (list != null) {
             QualificationViewModel myViewModel = qualificationFragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e(list, "listConductMapper");
+            Intrinsics.checkNotNullParameter(list, "listConductMapper");
             myViewModel.setRefreshing(true);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
             ConductAnnualAdapter conductAnnualAdapter = myViewModel.conductAdapter;
             Objects.requireNonNull(conductAnnualAdapter);
-            Intrinsics.e(list, "newList");
+            Intrinsics.checkNotNullParameter(list, "newList");
             conductAnnualAdapter.items.clear();
             conductAnnualAdapter.items.addAll(list);
-            conductAnnualAdapter.f_4.b();
+            conductAnnualAdapter.notifyDataSetChanged();
             ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).recycler.setAdapter(qualificationFragment.getMyViewModel().conductAdapter);
             qualificationFragment.getMyViewModel().notifyLoading(false);
         }

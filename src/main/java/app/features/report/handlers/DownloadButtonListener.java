@@ -19,7 +19,7 @@ public final class DownloadButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         QualificationFragment qualificationFragment = this.fragment;
         int i = QualificationFragment.INITIAL_VALUE;
-        Intrinsics.e(qualificationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qualificationFragment, "this$0");
         QualificationViewModel myViewModel = qualificationFragment.getMyViewModel();
         myViewModel.showLoading(true);
         GetDownloadQualificationFileUseCase.Params params;

@@ -18,7 +18,7 @@ public final class FileDownloadResultHandler extends Lambda implements Function1
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         Either either = (Either) o;
-        Intrinsics.e(either, "it");
+        Intrinsics.checkNotNullParameter(either, "it");
         either.either(new ReportFailureRefF(this.viewModel), new DownloadFileRef(this.viewModel));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.features.report.handlers;
 
-import h.q.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import n.y.c.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.qualification2.QualificationPrinEntity2;
 
@@ -20,10 +20,10 @@ public final class QualificationRef extends i_2 implements Function1<Qualificati
         qualificationViewModel.showLoading(false);
         qualificationViewModel.qualificationInput.j(qualificationPrinEntity2);
 
-        d0<Integer> mutableLiveData = qualificationViewModel.selectedTabMutable;
+        MutableLiveData<Integer> mutableLiveData = qualificationViewModel.selectedTabMutable;
 
         String num_period = qualificationPrinEntity2.getNumPeriod();
-        mutableLiveData.j(num_period != null ? Integer.valueOf(Integer.parseInt(num_period)) : null);
+        mutableLiveData.setValue(num_period != null ? Integer.valueOf(Integer.parseInt(num_period)) : null);
         return Unit.INSTANCE;
     }
 }

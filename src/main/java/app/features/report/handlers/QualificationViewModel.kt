@@ -16,7 +16,7 @@ import attendance.mapping.AttendanceMapper
 import obsadex.mapping.ConductAnnualMapper
 import qualification.mapping.StatisticsNoteMapper
 import kotlinx.coroutines.Dispatchers
-import p.g0
+import okhttp3.ResponseBody
 
 import pe.com.priririo.cubicol.domain.entity.attendanceAnnual.AttendanceAnnualPrinEntity
 import pe.com.priririo.cubicol.domain.entity.obsaDex.ConductAnnualPrinEntity
@@ -112,7 +112,7 @@ class QualificationViewModel(
     )
 
     companion object {
-        fun handlePdfResponse(viewModel: QualificationViewModel, result: g0): Unit = with(viewModel){
+        fun handlePdfResponse(viewModel: QualificationViewModel, result: ResponseBody): Unit = with(viewModel){
             showLoading(false)
             println("### EL RESPONSEBODY ES : ${result.h()}")
             println("### EL RESPONSEBODY ES : ${result.i()}")

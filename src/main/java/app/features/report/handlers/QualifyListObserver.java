@@ -20,20 +20,20 @@ public final class QualifyListObserver implements h.q.e0 {
         QualificationFragment qualificationFragment = this.fragment;
         List list = (List) t;
         int i = QualificationFragment.INITIAL_VALUE;
-        Intrinsics.e(qualificationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qualificationFragment, "this$0");
         if (list != null) {
             QualificationViewModel myViewModel = qualificationFragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e(list, "qualifyListMapped");
+            Intrinsics.checkNotNullParameter(list, "qualifyListMapped");
             myViewModel.setRefreshing(true);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
             CourseAdapter courseAdapter = myViewModel.categoryAdapter;
             Objects.requireNonNull(courseAdapter);
-            Intrinsics.e(list, "newItems");
+            Intrinsics.checkNotNullParameter(list, "newItems");
             courseAdapter.courses.clear();
             courseAdapter.courses.addAll(list);
-            courseAdapter.f_4.b();
+            courseAdapter.notifyDataSetChanged();
             ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).recycler.setAdapter(qualificationFragment.getMyViewModel().categoryAdapter);
             qualificationFragment.getMyViewModel().notifyLoading(false);
         }

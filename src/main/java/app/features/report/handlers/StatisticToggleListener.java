@@ -24,7 +24,7 @@ public final class StatisticToggleListener implements View.OnClickListener {
         QualificationFragment qualificationFragment = this.fragment;
         AppCompatImageView appCompatImageView = this.icon;
         int i = QualificationFragment.INITIAL_VALUE;
-        Intrinsics.e(qualificationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qualificationFragment, "this$0");
         if (!qualificationFragment.isReady) {
             appCompatImageView.setImageResource(R.drawable.ic_statistic_e);
             appCompatImageView.getDrawable().setTint(Color.parseColor(qualificationFragment.themeColor));

@@ -20,20 +20,20 @@ public final class StatisticsListObserver implements h.q.e0 {
         QualificationFragment qualificationFragment = this.fragment;
         List list = (List) t;
         int i = QualificationFragment.INITIAL_VALUE;
-        Intrinsics.e(qualificationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qualificationFragment, "this$0");
         if (list != null) {
             QualificationViewModel myViewModel = qualificationFragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e(list, "statisticsMapped");
+            Intrinsics.checkNotNullParameter(list, "statisticsMapped");
             myViewModel.setRefreshing(true);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
             StatisticsNoteAdapter statisticsNoteAdapter = myViewModel.statisticsAdapter;
             Objects.requireNonNull(statisticsNoteAdapter);
-            Intrinsics.e(list, "newList");
+            Intrinsics.checkNotNullParameter(list, "newList");
             statisticsNoteAdapter.statisticsNotes.clear();
             statisticsNoteAdapter.statisticsNotes.addAll(list);
-            statisticsNoteAdapter.f_4.b();
+            statisticsNoteAdapter.notifyDataSetChanged();
             ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).recycler.setAdapter(qualificationFragment.getMyViewModel().statisticsAdapter);
             qualificationFragment.getMyViewModel().notifyLoading(false);
         }

@@ -16,7 +16,7 @@ public final class TermLabelObserver implements h.q.e0 {
         QualificationFragment qualificationFragment = this.fragment;
         Integer num = (Integer) t;
         int i = QualificationFragment.INITIAL_VALUE;
-        Intrinsics.e(qualificationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qualificationFragment, "this$0");
         if (num != null) {
             // Fewer than four periods: trimesters, otherwise bimesters
             if (num.intValue() < 4) {

@@ -18,7 +18,7 @@ public final class ViewModelDownloadResultHandler extends Lambda implements Func
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         Either either = (Either) o;
-        Intrinsics.e(either, "it");
+        Intrinsics.checkNotNullParameter(either, "it");
         either.either(new ViewModelFailureHandler(this.viewModel), new ViewModelDownloadSuccessHandler(this.viewModel));
         return Unit.INSTANCE;
     }

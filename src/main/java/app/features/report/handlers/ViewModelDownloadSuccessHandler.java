@@ -15,7 +15,7 @@ public final class ViewModelDownloadSuccessHandler extends FunctionReferenceImpl
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         ResponseBody responseBody = (ResponseBody) o;
-        Intrinsics.e(responseBody, "p0");
+        Intrinsics.checkNotNullParameter(responseBody, "p0");
         QualificationViewModel.handlePdfResponse((QualificationViewModel) this.receiver, responseBody);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package pe.com.priririo.cubicol.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CEvent(
         val date: String,
@@ -14,7 +15,7 @@ data class CEvent(
             val act = ArrayList<MyActivityView>(size)
             // Items are written back to back without per-item markers
             for (i in 0 until size) {
-                act.add(MyActivityView.CREATOR.createFromParcel(parcel))
+                act.add(parcelableCreator<MyActivityView>().createFromParcel(parcel))
             }
             return CEvent(date, act)
         }

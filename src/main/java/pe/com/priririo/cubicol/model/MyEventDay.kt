@@ -2,10 +2,10 @@ package pe.com.priririo.cubicol.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import f.d.a.e
 import java.util.Calendar
+import kotlinx.parcelize.parcelableCreator
 
-data class MyEventDay(val day: Calendar, val drawable: Int, val note:String, val `act`:List<MyActivityView>):e(day, drawable), Parcelable {
+data class MyEventDay(val day: Calendar, val drawable: Int, val note:String, val `act`:List<MyActivityView>): Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
@@ -26,7 +26,7 @@ data class MyEventDay(val day: Calendar, val drawable: Int, val note:String, val
                 val aSize = parcel.readInt()
                 val act = ArrayList<MyActivityView>(aSize)
                 for (i in 0 until aSize){
-                    act.add(MyActivityView.CREATOR.createFromParcel(parcel))
+                    act.add(parcelableCreator<MyActivityView>().createFromParcel(parcel))
                 }
                 return MyEventDay(cal, dr, nt, act)
             }

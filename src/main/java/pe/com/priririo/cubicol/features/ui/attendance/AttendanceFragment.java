@@ -54,7 +54,7 @@ public final class AttendanceFragment extends BaseFragment<AttendanceBaseBinding
 
     @Override
     public void showAttendanceType(AttendanceTypeView state, int position) {
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         String str = state.getType();
         Intrinsics.checkNotNull(str);
         selectedType = str;
@@ -66,7 +66,7 @@ public final class AttendanceFragment extends BaseFragment<AttendanceBaseBinding
             iterator.next().setSelect(false);
         }
         typeAdapter.attendanceTypes.get(position).setSelect(flag);
-        typeAdapter.f_4.b();
+        typeAdapter.notifyDataSetChanged();
 
         if (state.isSelect()) {
             filterQuery = "" + selectedType + separator + periodNum;
@@ -123,12 +123,12 @@ public final class AttendanceFragment extends BaseFragment<AttendanceBaseBinding
 
     @Override
     public void onFragmentViewReady(View fragmentRootView) {
-        Intrinsics.e(fragmentRootView, "view");
+        Intrinsics.checkNotNullParameter(fragmentRootView, "view");
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
 
         getMyViewModel().setNavigator(this);
         AttendanceViewModel myViewModel= this.getMyViewModel();
-        myViewModel.messageData.j(myViewModel.secureStore.getSessionData());
+        myViewModel.messageData.setValue(myViewModel.secureStore.getSessionData());
         this.getMyViewModel().loadPeriods();
         this.getMyViewModel().loadAttendance();
 
@@ -157,7 +157,7 @@ public final class AttendanceFragment extends BaseFragment<AttendanceBaseBinding
 
     @Override
     public void showPeriod(PeriodView period, boolean isSelected, int position) {
-        Intrinsics.e(period, "period");
+        Intrinsics.checkNotNullParameter(period, "period");
 
         if (isSelected) {
             selectedPosition = Integer.valueOf(position);
@@ -167,7 +167,7 @@ public final class AttendanceFragment extends BaseFragment<AttendanceBaseBinding
 
     @Override
     public void showSelectedPeriod(PeriodView period) {
-        Intrinsics.e(period, "period");
+        Intrinsics.checkNotNullParameter(period, "period");
 
         String str = period.getPeriodNum();
         if (str != null) {

@@ -3,6 +3,7 @@ package pe.com.priririo.cubicol.features.ui.calendar
 import android.os.Bundle
 import android.view.View
 import app.ui.binding.CalendarBinding4
+import com.applandeo.materialcalendarview.EventDay
 import app.calendar3.CalendarDayListener
 import app.calendar3.CalendarViewModel
 import java.text.SimpleDateFormat
@@ -64,7 +65,7 @@ class CalendarFragment : BaseFragment<CalendarBinding4, CalendarViewModel>() {
         events.add(MyEventDay(cal, R.drawable.ic_calendar, "", activityList))
         events.add(MyEventDay(cal2, R.drawable.ic_calendar, "", activityList2))
 
-        (getViewDataBinding() as CalendarBinding4).calendarView.setEvents(events)
+        (getViewDataBinding() as CalendarBinding4).calendarView.setEvents(events.map { EventDay(it.day, it.drawable) })
         (getViewDataBinding() as CalendarBinding4).calendarView.setOnDayClickListener(CalendarDayListener( this ))
     }
 

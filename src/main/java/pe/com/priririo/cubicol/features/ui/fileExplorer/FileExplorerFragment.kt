@@ -29,15 +29,16 @@ import pe.cubicol.android.semillitasdelpedregal.R
 
 class FileExplorerFragment : BaseFragment<ConfigListBaseBinding, FileExplorerViewModel>(),
     FileExplorerNavigator {
-    override val myViewModel: FileExplorerViewModel by viewModel()
+    private val viewModel: FileExplorerViewModel by viewModel()
+    override fun getMyViewModel() = viewModel
 
     // data-binding variable id of the layout's view model
-    override val getBindingVariable: Int
-        get() {
+    override fun getGetBindingVariable(): Int
+         {
             return 75
         }
-    override val getLayoutId: Int
-        get() {
+    override fun getGetLayoutId(): Int
+         {
             return R.layout.fragment_file_explorer
         }
     private lateinit var navController: NavController

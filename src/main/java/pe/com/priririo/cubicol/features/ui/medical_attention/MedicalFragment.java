@@ -42,7 +42,7 @@ final public class MedicalFragment extends BaseFragment<ListBaseBinding, Medical
         this.getViewDataBinding().swipeRefresh.setOnRefreshListener(new MedicalRefreshListener(this));
         this.getMyViewModel().loadZalteTec();
         MedicalViewModel medicalViewModel = this.getMyViewModel();
-        medicalViewModel.messageData.j(medicalViewModel.session.getNavigationValue());
+        medicalViewModel.messageData.setValue(medicalViewModel.session.getNavigationValue());
         this.getMyViewModel().medicalList.f(this.getViewLifecycleOwner(), new MedicalListObserver(this));
         this.getMyViewModel().message.f(this.getViewLifecycleOwner(), new MedicalColorObserver(this));
         this.getMyViewModel().isLoading.f(this, new MedicalVisibilityObserver(this));

@@ -18,7 +18,7 @@ import app.ui.payment.PaymentViewModel
 import app.ui.payment.PaymentsObserver
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.features.base.BaseFragment
 import pe.cubicol.android.semillitasdelpedregal.R
 
@@ -80,7 +80,7 @@ class PaymentFragment : BaseFragment<PaymentListBaseBinding, PaymentViewModel>()
         myViewModel.downloadRecord(url,fileName)
     }
 
-    override fun showReceipt(stream: g0, name : String, bytes: String) {
+    override fun showReceipt(stream: ResponseBody, name : String, bytes: String) {
 
         myViewModel.showLoading(true)
 

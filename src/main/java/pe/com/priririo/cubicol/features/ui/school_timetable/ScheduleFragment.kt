@@ -41,19 +41,20 @@ class ScheduleFragment : BaseFragment<TimetableImageBinding, ScheduleViewModel>(
         }
     }
 
-    override val myViewModel: ScheduleViewModel by viewModel()
+    private val viewModel: ScheduleViewModel by viewModel()
+    override fun getMyViewModel() = viewModel
 
 
     private lateinit var remotePDFViewPager: RemotePDFViewPager
     private var adapterPdf: PDFPagerAdapter? = null
-    override val getBindingVariable: Int
-        get() = 92
+    override fun getGetBindingVariable(): Int
+        = 92
 
 
     private lateinit var navController: NavController
 
-    override val getLayoutId: Int
-        get() = R.layout.fragment_schedule
+    override fun getGetLayoutId(): Int
+        = R.layout.fragment_schedule
 
 
     override fun onScheduleIsImage(isImage: Boolean) {
@@ -132,8 +133,8 @@ class ScheduleFragment : BaseFragment<TimetableImageBinding, ScheduleViewModel>(
         //Setup the CallBack for Manage The Back button
         val onBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                navController.g()?.g?.let {
-                    navController.j()
+                navController.currentDestination?.parent?.let {
+                    navController.navigateUp()
                 }
             }
         }

@@ -2,7 +2,7 @@ package pe.com.priririo.cubicol.features.ui.school_timetable
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import h.q.d0
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.session.storage.SecureStorage
@@ -15,11 +15,11 @@ class ScheduleViewModel(
     private val secure: SecureStorage
 ) : BaseViewModel<ScheduleNavigator>() {
 
-    private val _colorPrimaryBackground = d0<String>()
+    private val _colorPrimaryBackground = MutableLiveData<String>()
     val colorPrimaryBackground: LiveData<String>
         get() = _colorPrimaryBackground
 
-    private val _urlImage = d0<String>()
+    private val _urlImage = MutableLiveData<String>()
     val urlImage: LiveData<String>
         get() = _urlImage
 
@@ -28,7 +28,7 @@ class ScheduleViewModel(
             if (getSchedule.exists == true) {
                 if (getSchedule.type.equals("imagen", true)) {
                     navigator?.onScheduleIsImage(true)
-                    _urlImage.j(getSchedule.url ?: "")
+                    _urlImage.setValue(getSchedule.url ?: "")
                 } else {
                     navigator?.onScheduleIsImage(false)
                     navigator?.onUrlPdfIsChange(getSchedule.url)
@@ -57,7 +57,7 @@ class ScheduleViewModel(
 
 
     fun setColor() {
-        _colorPrimaryBackground.j(secure.getColorPrimary())
+        _colorPrimaryBackground.setValue(secure.getColorPrimary())
     }
 
 }

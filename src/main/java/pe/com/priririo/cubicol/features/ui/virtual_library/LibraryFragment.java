@@ -11,11 +11,11 @@ import h.n.a;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.d0.p_2;
+import kotlin.text.StringsKt;
 import n.k_2;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p.g0;
+import okhttp3.ResponseBody;
 
 import pe.com.priririo.cubicol.features.base.BaseFragment;
 import pe.com.priririo.cubicol.model.LibraryPublishesView;
@@ -71,9 +71,9 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
 
     @Override
     public void onFragmentViewReady(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         NavController navController = a.f(requireActivity(), R.id.nav_host_fragment);
-        Intrinsics.d(navController, "findNavController(requireActivity(),R.id.nav_host_fragment)");
+        Intrinsics.checkNotNullExpressionValue(navController, "findNavController(requireActivity(),R.id.nav_host_fragment)");
         this.navController = navController;
         LibraryBackPressedCallback callback = new LibraryBackPressedCallback(this);
         requireActivity().getOnBackPressedDispatcher().a(getViewLifecycleOwner(), callback);
@@ -108,22 +108,22 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
     }
 
     @Override
-    public void showDownloadedFile(g0 stream) {
-        Intrinsics.e(stream, "stream");
+    public void showDownloadedFile(ResponseBody stream) {
+        Intrinsics.checkNotNullParameter(stream, "stream");
 
     }
 
     @Override
     public void showPublishes(LibraryPublishesView book, List<LibraryPublishesView> listOfType) {
-        Intrinsics.e(book, "book");
-        Intrinsics.e(listOfType, "listOfType");
+        Intrinsics.checkNotNullParameter(book, "book");
+        Intrinsics.checkNotNullParameter(listOfType, "listOfType");
         this.clickCount++;
         Bundle bundle = h.h.b.f_2.c(new k_2("BookBundle", book), new k_2("listBookBundle", listOfType));
         NavController navController = this.navController;
         if (navController != null) {
             navController.h(R.id.libraryDetailFragment, bundle, null);
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }
@@ -144,19 +144,19 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
 
     @Override
     public void showSearchResults(List<LibraryPublishesView> items, String filterName, String currentFilterId) {
-        Intrinsics.e(filterName, "name");
+        Intrinsics.checkNotNullParameter(filterName, "name");
         String str = "## LA LISTA DE ITEMS DE LA CAT ES: ";
-        String listadoItems = Intrinsics.j(str, items);
+        String listadoItems = Intrinsics.stringPlus(str, items);
         System.out.println(listadoItems);
-        String sizeItems = Intrinsics.j("## EL SIZE DE ITEMS DE LA CAT ES: ", items == null ? null : items.size());
+        String sizeItems = Intrinsics.stringPlus("## EL SIZE DE ITEMS DE LA CAT ES: ", items == null ? null : items.size());
         System.out.println(sizeItems);
-        String tipoItem = Intrinsics.j("### HICISTE CLICK EN TIPO : ", filterName);
+        String tipoItem = Intrinsics.stringPlus("### HICISTE CLICK EN TIPO : ", filterName);
         System.out.println(tipoItem);
-        if (p_2.f(filterName, "Todos", true)) {
+        if (StringsKt.equals(filterName, "Todos", true)) {
         System.out.println("## BIND TODOS");
         getMyViewModel().bindBooks(this.allItems);
     } else if (items != null) {
-        String size = Intrinsics.j("## SIZE ", items.size());
+        String size = Intrinsics.stringPlus("## SIZE ", items.size());
         System.out.println(size);
         getViewDataBinding().searchView.B("", false);
         getViewDataBinding().searchView.setIconified(true);

@@ -1,0 +1,5 @@
+package app.confignot
+
+interface NotifyResultCallback {
+    fun onResult(type: String, state: String)
+}
