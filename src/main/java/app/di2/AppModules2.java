@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.common.util.CoroutineUtils;
+import common.util.extensions.CoroutineUtils;
 import org.koin.core.module.Module;
 
 public final class AppModules2 {

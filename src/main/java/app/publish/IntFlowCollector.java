@@ -1,6 +1,6 @@
 package app.publish;
 
-import common.util.coroutines.CoroutineUtils;
+import common.util.extensions.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

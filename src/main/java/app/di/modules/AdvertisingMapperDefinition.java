@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class AdvertisingMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AdvertisingMapperImpl> {
+public final class AdvertisingMapperDefinition extends Lambda<AdvertisingMapperImpl> implements Function2<Scope, DefinitionParameters, AdvertisingMapperImpl> {
     public static final AdvertisingMapperDefinition INSTANCE = new AdvertisingMapperDefinition();
 
     public AdvertisingMapperDefinition() {

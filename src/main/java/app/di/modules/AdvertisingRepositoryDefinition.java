@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class AdvertisingRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AdvertisingRepositoryImpl> {
+public final class AdvertisingRepositoryDefinition extends Lambda<AdvertisingRepositoryImpl> implements Function2<Scope, DefinitionParameters, AdvertisingRepositoryImpl> {
     public static final AdvertisingRepositoryDefinition INSTANCE = new AdvertisingRepositoryDefinition();
 
     public AdvertisingRepositoryDefinition() {

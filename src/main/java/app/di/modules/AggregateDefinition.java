@@ -3,9 +3,10 @@ package app.di.modules;
 import app.data.repository.CourierReadRepositoryImpl;
 import app.courier.mapper.CourierReadMapper;
 import app.network.endpoints.CourierReadEndPoints;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class AggregateDefinition extends Lambda implements Function2 {
     public static final AggregateDefinition INSTANCE = new AggregateDefinition();
@@ -16,10 +17,10 @@ public final class AggregateDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
+        Scope receiver = (Scope) scope;
         return new CourierReadRepositoryImpl(
-                (CourierReadEndPoints) receiver.a(Reflection.a(CourierReadEndPoints.class), null, null),
-                (CourierReadMapper) receiver.a(Reflection.a(CourierReadMapper.class), null, null)
+                (CourierReadEndPoints) receiver.get(Reflection.getOrCreateKotlinClass(CourierReadEndPoints.class), null, null),
+                (CourierReadMapper) receiver.get(Reflection.getOrCreateKotlinClass(CourierReadMapper.class), null, null)
         );
     }
 }

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import common.internal.util.CoroutineUtils;
+import common.util.extensions.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.definition.Properties;
 
 public final class AppModule {
     // Module that registers FirebaseMessaging as a single.
@@ -33,14 +35,14 @@ public final class AppModule {
         @Override
         public Object invoke(Object receiver) {
             Module module = (Module) receiver;
-            Intrinsics.e(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             FirebaseMessagingDefinition definition = FirebaseMessagingDefinition.INSTANCE;
-            Options options = module.c(false, false);
-            Qualifier qualifier = module.a;
+            Options options = module.makeOptions(false, false);
+            Qualifier qualifier = module.getRootScope();
             EmptyList secondaryTypes = EmptyList.INSTANCE;
-            BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, Reflection.a(FirebaseMessaging.class), null, definition, Kind.Single, secondaryTypes, options,
-                    null, 128, null);
-            CoroutineUtils.addDefinition(module.d, beanDefinition);
+            BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, definition, Kind.Single, secondaryTypes, options,
+                    new Properties(new ConcurrentHashMap<>()));
+            CoroutineUtils.addDefinition(module.getDefinitions(), beanDefinition);
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.di.modules;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class AppModule2 {
-    public static final r.a.c.j.a module = f.i.a.t_2.T(false, false, ModuleConfigurator.INSTANCE, 3);
+    public static final Module module = ModuleKt.module(false, false, ModuleConfigurator.INSTANCE);
 }

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import org.koin.core.module.Module;
-import shared.util.helpers.CoroutineUtils;
+import common.util.extensions.CoroutineUtils;
 
 public final class AppModuleHolder {
     public static final Module module = CoroutineUtils.module(false, false, RepositoryModule.instance, 3);

@@ -1,8 +1,8 @@
 package app.di.modules;
 
 import s.a.a.a.b.c.b.attendance.AttendanceMapperImpl;
-import n.y.b.Function2;
-import n.y.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class BBindingDefinition extends Lambda implements Function2 {
     public static final BBindingDefinition INSTANCE = new BBindingDefinition();

@@ -1,8 +1,8 @@
 package app.di.modules;
 
 import app.galritia.mapper.GalriTiaMapperImpl;
-import n.y.b.Function2;
-import n.y.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class BasicTransactionDefinition extends Lambda implements Function2 {
     public static final BasicTransactionDefinition INSTANCE = new BasicTransactionDefinition();

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class ChannelCoordinatorFactory extends Lambda implements Function2 {
     public static final ChannelCoordinatorFactory INSTANCE = new ChannelCoordinatorFactory();
@@ -17,10 +19,10 @@ public final class ChannelCoordinatorFactory extends Lambda implements Function2
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Scope scopedInstance = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new AttendanceRepositoryImpl((AttendanceEndPoints)scopedInstance.a(Reflection.getOrCreateKotlinClass(AttendanceEndPoints.class),null,null),(AttendanceMapper)scopedInstance.a(Reflection.getOrCreateKotlinClass(AttendanceMapper.class),null,null));
+        return new AttendanceRepositoryImpl((AttendanceEndPoints)scopedInstance.get(Reflection.getOrCreateKotlinClass(AttendanceEndPoints.class),null,null),(AttendanceMapper)scopedInstance.get(Reflection.getOrCreateKotlinClass(AttendanceMapper.class),null,null));
     }
 }

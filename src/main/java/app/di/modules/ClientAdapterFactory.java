@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class ClientAdapterFactory extends Lambda implements Function2 {
     public static final ClientAdapterFactory INSTANCE = new ClientAdapterFactory();
@@ -16,10 +18,10 @@ public final class ClientAdapterFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Scope scopedInstance = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new NetworkHandler((NetworkUtils)scopedInstance.a(Reflection.getOrCreateKotlinClass(NetworkUtils.class),null,null));
+        return new NetworkHandler((NetworkUtils)scopedInstance.get(Reflection.getOrCreateKotlinClass(NetworkUtils.class),null,null));
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class CombinedRepositoryFactory extends Lambda implements Function2 {
     public static final CombinedRepositoryFactory INSTANCE = new CombinedRepositoryFactory();
@@ -17,10 +19,10 @@ public final class CombinedRepositoryFactory extends Lambda implements Function2
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Scope scopedInstance = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new DownloadQualificationRepositoryImpl((DownloadQualificationEndPoints)scopedInstance.a(Reflection.getOrCreateKotlinClass(DownloadQualificationEndPoints.class),null,null),(DownloadQualificationMapper)scopedInstance.a(Reflection.getOrCreateKotlinClass(DownloadQualificationMapper.class),null,null));
+        return new DownloadQualificationRepositoryImpl((DownloadQualificationEndPoints)scopedInstance.get(Reflection.getOrCreateKotlinClass(DownloadQualificationEndPoints.class),null,null),(DownloadQualificationMapper)scopedInstance.get(Reflection.getOrCreateKotlinClass(DownloadQualificationMapper.class),null,null));
     }
 }

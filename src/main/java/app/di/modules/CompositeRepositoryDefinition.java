@@ -3,9 +3,10 @@ package app.di.modules;
 import app.data.repository.CourierRepositoryImpl;
 import app.courier.mapper.CourierMapper;
 import app.network.endpoints.CourierEndPoints;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class CompositeRepositoryDefinition extends Lambda implements Function2 {
     public static final CompositeRepositoryDefinition INSTANCE = new CompositeRepositoryDefinition();
@@ -16,10 +17,10 @@ public final class CompositeRepositoryDefinition extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
+        Scope receiver = (Scope) scope;
         return new CourierRepositoryImpl(
-                (CourierEndPoints) receiver.a(Reflection.a(CourierEndPoints.class), null, null),
-                (CourierMapper) receiver.a(Reflection.a(CourierMapper.class), null, null)
+                (CourierEndPoints) receiver.get(Reflection.getOrCreateKotlinClass(CourierEndPoints.class), null, null),
+                (CourierMapper) receiver.get(Reflection.getOrCreateKotlinClass(CourierMapper.class), null, null)
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.network.endpoints.CourierDeleteAttachEndPointsImpl;
+import app.network.endpoints.CourierDeleteAttachEndPoints.CourierDeleteAttachEndPointsImpl;
 import app.network.NetworkHandler;
 import common.util.extensions.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import remote.ApiService;
+import retrofit2.Retrofit;
 
-public final class CourierDeleteAttachEndPointsDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourierDeleteAttachEndPointsImpl> {
+public final class CourierDeleteAttachEndPointsDefinition extends Lambda<CourierDeleteAttachEndPointsImpl> implements Function2<Scope, DefinitionParameters, CourierDeleteAttachEndPointsImpl> {
     public static final CourierDeleteAttachEndPointsDefinition INSTANCE = new CourierDeleteAttachEndPointsDefinition();
 
     public CourierDeleteAttachEndPointsDefinition() {
@@ -24,6 +24,6 @@ public final class CourierDeleteAttachEndPointsDefinition extends Lambda impleme
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = CoroutineUtils.named("SERVICE");
-        return new CourierDeleteAttachEndPointsImpl((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+        return new CourierDeleteAttachEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.network.endpoints.CourierMenuEndPointsImpl;
+import pe.com.priririo.cubicol.data.network.source.ICourierMenuEndPoints.ICourierMenuEndPointsImpl;
 import app.network.NetworkHandler;
 import common.util.extensions.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import remote.ApiService;
+import retrofit2.Retrofit;
 
-public final class CourierMenuEndPointsDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourierMenuEndPointsImpl> {
+public final class CourierMenuEndPointsDefinition extends Lambda<ICourierMenuEndPointsImpl> implements Function2<Scope, DefinitionParameters, ICourierMenuEndPointsImpl> {
     public static final CourierMenuEndPointsDefinition INSTANCE = new CourierMenuEndPointsDefinition();
 
     public CourierMenuEndPointsDefinition() {
@@ -20,10 +20,10 @@ public final class CourierMenuEndPointsDefinition extends Lambda implements Func
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public CourierMenuEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
+    public ICourierMenuEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = CoroutineUtils.named("SERVICE");
-        return new CourierMenuEndPointsImpl((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+        return new ICourierMenuEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class CourierSaveMessageMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourierSaveMessageMapperImpl> {
+public final class CourierSaveMessageMapperDefinition extends Lambda<CourierSaveMessageMapperImpl> implements Function2<Scope, DefinitionParameters, CourierSaveMessageMapperImpl> {
     public static final CourierSaveMessageMapperDefinition INSTANCE = new CourierSaveMessageMapperDefinition();
 
     public CourierSaveMessageMapperDefinition() {

@@ -1,22 +1,22 @@
 package app.di.modules;
 
 import app.data.repository.CourierUploadAttachRepositoryImpl;
-import app.network.endpoints.CourierUploadAttachEndPoints;
+import pe.com.priririo.cubicol.data.network.source.ICourierUploadAttachEndPoints;
 import app.courier.mapper.CourierUploadAttachMapper;
-import n.y.b.Function2;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
-import r.a.c.k.ParametersHolder;
-import r.a.c.n.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class CourierUploadAttachRepositoryFactory extends Lambda implements Function2 {
     public static final CourierUploadAttachRepositoryFactory instance;
     @Override
     public Object invoke(Object $this$single, Object it) {
         Intrinsics.checkNotNullParameter(((Scope)$this$single), "$this$single");
-        Intrinsics.checkNotNullParameter(((ParametersHolder)it), "it");
-        return new CourierUploadAttachRepositoryImpl(((CourierUploadAttachEndPoints)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(CourierUploadAttachEndPoints.class), null, null)), ((CourierUploadAttachMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(CourierUploadAttachMapper.class), null, null)));
+        Intrinsics.checkNotNullParameter(((DefinitionParameters)it), "it");
+        return new CourierUploadAttachRepositoryImpl(((ICourierUploadAttachEndPoints)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(ICourierUploadAttachEndPoints.class), null, null)), ((CourierUploadAttachMapper)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(CourierUploadAttachMapper.class), null, null)));
     }
 
     public CourierUploadAttachRepositoryFactory() {

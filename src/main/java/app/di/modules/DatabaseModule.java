@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import f.i.a.t_2;
+import org.koin.dsl.ModuleKt;
 import org.koin.core.module.Module;
 
 /**
@@ -10,5 +10,5 @@ import org.koin.core.module.Module;
  */
 public final class DatabaseModule {
 
-    public static final Module databaseModule = t_2.T(false, false, DatabaseModuleDefinition.INSTANCE, 3);
+    public static final Module databaseModule = ModuleKt.module(false, false, DatabaseModuleDefinition.INSTANCE);
 }

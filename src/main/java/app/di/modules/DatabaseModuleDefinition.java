@@ -2,7 +2,10 @@ package app.di.modules;
 
 import app.cache.dao.PushDao;
 import app.cache.dao.UserDao;
-import f.i.a.t_2;
+import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.ModuleKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +20,7 @@ import pe.com.priririo.cubicol.data.roomDatabase.MyDatabase;
 /**
  * @see DatabaseModule
  */
-public final class DatabaseModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class DatabaseModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final DatabaseModuleDefinition INSTANCE = new DatabaseModuleDefinition();
 
@@ -26,22 +29,22 @@ public final class DatabaseModuleDefinition extends Lambda implements Function1<
     }
 
     public final Unit invoke(Module module) {
-        Intrinsics.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         DatabaseDefinition databaseDefinition = DatabaseDefinition.INSTANCE;
-        r.a.c.f.d options = module.c(false, false);
+        Options options = module.makeOptions(false, false);
         Kind kindHolder = Kind.Single;
-        BeanDefinition beanDefinition = new BeanDefinition<MyDatabase>(module.a, Reflection.a(MyDatabase.class), null, databaseDefinition, kindHolder, EmptyList.INSTANCE, options, null, 128, null);
-        t_2.d(module.d, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<MyDatabase>(module.getRootScope(), Reflection.getOrCreateKotlinClass(MyDatabase.class), null, databaseDefinition, kindHolder, EmptyList.INSTANCE, options, new Properties(new ConcurrentHashMap<>()));
+        ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
 
         FirstDaoDefinition firstDaoDefinition = FirstDaoDefinition.INSTANCE;
-        r.a.c.f.d options2 = module.c(false, false);
-        beanDefinition = new BeanDefinition<UserDao>(module.a, Reflection.a(UserDao.class), null, firstDaoDefinition, kindHolder, EmptyList.INSTANCE, options2, null, 128, null);
-        t_2.d(module.d, beanDefinition);
+        Options options2 = module.makeOptions(false, false);
+        beanDefinition = new BeanDefinition<UserDao>(module.getRootScope(), Reflection.getOrCreateKotlinClass(UserDao.class), null, SecondDaoDefinition.INSTANCE, kindHolder, EmptyList.INSTANCE, options2, new Properties(new ConcurrentHashMap<>()));
+        ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
 
         SecondDaoDefinition secondDaoDefinition = SecondDaoDefinition.INSTANCE;
-        r.a.c.f.d options3 = module.c(false, false);
-        beanDefinition = new BeanDefinition<PushDao>(module.a, Reflection.a(PushDao.class), null, secondDaoDefinition, kindHolder, EmptyList.INSTANCE, options3, null, 128, null);
-        t_2.d(module.d, beanDefinition);
+        Options options3 = module.makeOptions(false, false);
+        beanDefinition = new BeanDefinition<PushDao>(module.getRootScope(), Reflection.getOrCreateKotlinClass(PushDao.class), null, firstDaoDefinition, kindHolder, EmptyList.INSTANCE, options3, new Properties(new ConcurrentHashMap<>()));
+        ModuleKt.addDefinition(module.getDefinitions(), beanDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class DownloadQualificationMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DownloadQualificationMapperImpl> {
+public final class DownloadQualificationMapperDefinition extends Lambda<DownloadQualificationMapperImpl> implements Function2<Scope, DefinitionParameters, DownloadQualificationMapperImpl> {
     public static final DownloadQualificationMapperDefinition INSTANCE = new DownloadQualificationMapperDefinition();
 
     public DownloadQualificationMapperDefinition() {

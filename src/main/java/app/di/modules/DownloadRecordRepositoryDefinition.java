@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class DownloadRecordRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DownloadRecordCRRepositoryImpl> {
+public final class DownloadRecordRepositoryDefinition extends Lambda<DownloadRecordCRRepositoryImpl> implements Function2<Scope, DefinitionParameters, DownloadRecordCRRepositoryImpl> {
     public static final DownloadRecordRepositoryDefinition INSTANCE = new DownloadRecordRepositoryDefinition();
 
     public DownloadRecordRepositoryDefinition() {

@@ -3,9 +3,10 @@ package app.di.modules;
 import app.data.repository.GalriTiaSelectRepositoryImpl;
 import app.network.endpoints.GalriTiaSelectEndPoints;
 import app.galritia.mapper.GalriTiaSelectMapper;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class DualDependencyDefinition extends Lambda implements Function2 {
     public static final DualDependencyDefinition INSTANCE = new DualDependencyDefinition();
@@ -16,10 +17,10 @@ public final class DualDependencyDefinition extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
+        Scope receiver = (Scope) scope;
         return new GalriTiaSelectRepositoryImpl(
-                (GalriTiaSelectEndPoints) receiver.a(Reflection.a(GalriTiaSelectEndPoints.class), null, null),
-                (GalriTiaSelectMapper) receiver.a(Reflection.a(GalriTiaSelectMapper.class), null, null)
+                (GalriTiaSelectEndPoints) receiver.get(Reflection.getOrCreateKotlinClass(GalriTiaSelectEndPoints.class), null, null),
+                (GalriTiaSelectMapper) receiver.get(Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, null)
         );
     }
 }

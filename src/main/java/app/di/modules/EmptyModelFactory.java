@@ -4,6 +4,8 @@ import app.courier.mapper.CourierMenuMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class EmptyModelFactory extends Lambda implements Function2 {
     public static final EmptyModelFactory INSTANCE = new EmptyModelFactory();
@@ -14,8 +16,8 @@ public final class EmptyModelFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Scope scopedInstance = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new CourierMenuMapperImpl();

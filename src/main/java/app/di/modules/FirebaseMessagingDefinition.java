@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class FirebaseMessagingDefinition extends Lambda implements Function2 {
     public static final FirebaseMessagingDefinition INSTANCE = new FirebaseMessagingDefinition();
@@ -18,12 +19,12 @@ public final class FirebaseMessagingDefinition extends Lambda implements Functio
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+            instance = FirebaseMessaging.getInstance();
         }
 
         return instance;

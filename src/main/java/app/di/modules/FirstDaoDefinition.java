@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.data.roomDatabase.MyDatabase;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class FirstDaoDefinition extends Lambda implements Function2 {
     public static final FirstDaoDefinition INSTANCE = new FirstDaoDefinition();
@@ -17,12 +18,12 @@ public final class FirstDaoDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        MyDatabase db = (MyDatabase) scope.a(Reflection.a(MyDatabase.class), null, null);
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        MyDatabase db = (MyDatabase) scope.get(Reflection.getOrCreateKotlinClass(MyDatabase.class), null, null);
         // Reads the database module definition; the value is not used.
-        DatabaseModule.DatabaseModuleDefinition moduleDefinition = DatabaseModule.DatabaseModuleDefinition.INSTANCE;
+        DatabaseModuleDefinition moduleDefinition = DatabaseModuleDefinition.INSTANCE;
         return db.pushDataDao();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ForumAnswerMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ForumAnswerMapperImpl> {
+public final class ForumAnswerMapperDefinition extends Lambda<ForumAnswerMapperImpl> implements Function2<Scope, DefinitionParameters, ForumAnswerMapperImpl> {
     public static final ForumAnswerMapperDefinition INSTANCE = new ForumAnswerMapperDefinition();
 
     public ForumAnswerMapperDefinition() {

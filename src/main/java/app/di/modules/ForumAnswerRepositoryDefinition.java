@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ForumAnswerRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ForumAnswerRepositoryImpl> {
+public final class ForumAnswerRepositoryDefinition extends Lambda<ForumAnswerRepositoryImpl> implements Function2<Scope, DefinitionParameters, ForumAnswerRepositoryImpl> {
     public static final ForumAnswerRepositoryDefinition INSTANCE = new ForumAnswerRepositoryDefinition();
 
     public ForumAnswerRepositoryDefinition() {

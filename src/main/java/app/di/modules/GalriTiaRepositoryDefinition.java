@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class GalriTiaRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GalriTiaRepositoryImpl> {
+public final class GalriTiaRepositoryDefinition extends Lambda<GalriTiaRepositoryImpl> implements Function2<Scope, DefinitionParameters, GalriTiaRepositoryImpl> {
     public static final GalriTiaRepositoryDefinition INSTANCE = new GalriTiaRepositoryDefinition();
 
     public GalriTiaRepositoryDefinition() {

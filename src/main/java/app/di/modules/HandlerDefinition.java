@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class HandlerDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourierMoveMessageMapperImpl> {
+public final class HandlerDefinition extends Lambda<CourierMoveMessageMapperImpl> implements Function2<Scope, DefinitionParameters, CourierMoveMessageMapperImpl> {
     public static final HandlerDefinition INSTANCE = new HandlerDefinition();
 
     public HandlerDefinition() {

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.network.endpoints.InitSessionEndPointsImpl;
+import app.network.endpoints.InitSessionEndPoints.InitSessionEndPointsImpl;
 import app.network.NetworkHandler;
 import common.util.extensions.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import remote.ApiService;
+import retrofit2.Retrofit;
 
-public final class InitSessionEndPointsDefinition extends Lambda implements Function2<Scope, DefinitionParameters, InitSessionEndPointsImpl> {
+public final class InitSessionEndPointsDefinition extends Lambda<InitSessionEndPointsImpl> implements Function2<Scope, DefinitionParameters, InitSessionEndPointsImpl> {
     public static final InitSessionEndPointsDefinition INSTANCE = new InitSessionEndPointsDefinition();
 
     public InitSessionEndPointsDefinition() {
@@ -24,6 +24,6 @@ public final class InitSessionEndPointsDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = CoroutineUtils.named("TOKEN");
-        return new InitSessionEndPointsImpl((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+        return new InitSessionEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class InitSessionRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, InitSessionRepositoryImpl> {
+public final class InitSessionRepositoryDefinition extends Lambda<InitSessionRepositoryImpl> implements Function2<Scope, DefinitionParameters, InitSessionRepositoryImpl> {
     public static final InitSessionRepositoryDefinition INSTANCE = new InitSessionRepositoryDefinition();
 
     public InitSessionRepositoryDefinition() {

@@ -3,9 +3,10 @@ package app.di.modules;
 import app.data.repository.NotificationUpdateStateRepositoryImpl;
 import app.mapper.notificationupdate.NotificationUpdateStateMapper;
 import app.network.endpoints.NotificationUpdateStateEndPoints;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class KeyedDefinition extends Lambda implements Function2 {
     public static final KeyedDefinition INSTANCE = new KeyedDefinition();
@@ -16,10 +17,10 @@ public final class KeyedDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
+        Scope receiver = (Scope) scope;
         return new NotificationUpdateStateRepositoryImpl(
-                (NotificationUpdateStateEndPoints) receiver.a(Reflection.a(NotificationUpdateStateEndPoints.class), null, null),
-                (NotificationUpdateStateMapper) receiver.a(Reflection.a(NotificationUpdateStateMapper.class), null, null)
+                (NotificationUpdateStateEndPoints) receiver.get(Reflection.getOrCreateKotlinClass(NotificationUpdateStateEndPoints.class), null, null),
+                (NotificationUpdateStateMapper) receiver.get(Reflection.getOrCreateKotlinClass(NotificationUpdateStateMapper.class), null, null)
         );
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ListPushRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ListPushRepositoryImpl> {
+public final class ListPushRepositoryDefinition extends Lambda<ListPushRepositoryImpl> implements Function2<Scope, DefinitionParameters, ListPushRepositoryImpl> {
     public static final ListPushRepositoryDefinition INSTANCE = new ListPushRepositoryDefinition();
 
     public ListPushRepositoryDefinition() {

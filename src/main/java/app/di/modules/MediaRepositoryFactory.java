@@ -1,14 +1,16 @@
 package app.di.modules;
 
-import app.network.endpoints.CourierMenuEndPoints;
+import pe.com.priririo.cubicol.data.network.source.ICourierMenuEndPoints;
 import app.courier.mapper.CourierMenuMapper;
 import app.data.repository.CourierMenuRepositoryImpl;
-import n.y.c.k_2;
-import n.y.c.j_2;
-import n.y.c.q_2;
-import n.y.b.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-public final class MediaRepositoryFactory extends k_2 implements p_2 {
+public final class MediaRepositoryFactory extends Lambda implements Function2 {
     public static final MediaRepositoryFactory INSTANCE = new MediaRepositoryFactory();
 
     public MediaRepositoryFactory() {
@@ -17,10 +19,10 @@ public final class MediaRepositoryFactory extends k_2 implements p_2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        r.a.c.n.a scope = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) params;
-        j_2.e(scope, "$this$single");
-        j_2.e(parameters, "it");
-        return new CourierMenuRepositoryImpl((CourierMenuEndPoints) scope.a(q_2.a(CourierMenuEndPoints.class), null, null), (CourierMenuMapper) scope.a(q_2.a(CourierMenuMapper.class), null, null));
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CourierMenuRepositoryImpl((ICourierMenuEndPoints) scope.get(Reflection.getOrCreateKotlinClass(ICourierMenuEndPoints.class), null, null), (CourierMenuMapper) scope.get(Reflection.getOrCreateKotlinClass(CourierMenuMapper.class), null, null));
     }
 }

@@ -3,9 +3,10 @@ package app.di.modules;
 import app.data.repository.NotificationTypeRepositoryImpl;
 import app.mapper.notificationtype.NotificationTypeMapper;
 import app.network.endpoints.NotificationTypeEndPoints;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class MixedRepositoryDefinition extends Lambda implements Function2 {
     public static final MixedRepositoryDefinition INSTANCE = new MixedRepositoryDefinition();
@@ -16,8 +17,8 @@ public final class MixedRepositoryDefinition extends Lambda implements Function2
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
-        return new NotificationTypeRepositoryImpl((NotificationTypeEndPoints) receiver.a(Reflection.a(NotificationTypeEndPoints.class), null, null),
-                (NotificationTypeMapper) receiver.a(Reflection.a(NotificationTypeMapper.class), null, null));
+        Scope receiver = (Scope) scope;
+        return new NotificationTypeRepositoryImpl((NotificationTypeEndPoints) receiver.get(Reflection.getOrCreateKotlinClass(NotificationTypeEndPoints.class), null, null),
+                (NotificationTypeMapper) receiver.get(Reflection.getOrCreateKotlinClass(NotificationTypeMapper.class), null, null));
     }
 }

@@ -12,9 +12,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import p.k0.c;
 
-public final class NetworkClientFactory extends Lambda implements Function2<Scope, DefinitionParameters, OkHttpClient> {
+public final class NetworkClientFactory extends Lambda<OkHttpClient> implements Function2<Scope, DefinitionParameters, OkHttpClient> {
 
     public static final NetworkClientFactory INSTANCE = new NetworkClientFactory();
 
@@ -23,29 +22,29 @@ public final class NetworkClientFactory extends Lambda implements Function2<Scop
     }
 
     public final OkHttpClient invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        AuthInterceptor interceptor = (AuthInterceptor) scope.a(Reflection.a(AuthInterceptor.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        AuthInterceptor interceptor = (AuthInterceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
         // Reading the field initializes SecurityModule
         Module securityModule = SecurityModule.module;
-        Intrinsics.e(interceptor, "authInterceptor");
-        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1, null);
+        Intrinsics.checkNotNullParameter(interceptor, "authInterceptor");
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         HttpLoggingInterceptor.Level loggingOptional = HttpLoggingInterceptor.Level.NONE;
-        Intrinsics.f(loggingOptional, "<set-?>");
-        logging.b_3 = loggingOptional;
+        Intrinsics.checkNotNullParameter(loggingOptional, "<set-?>");
+        logging.level(loggingOptional);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        Intrinsics.e(logging, "interceptor");
-        builder.c_3.add(logging);
+        Intrinsics.checkNotNullParameter(logging, "interceptor");
+        builder.addInterceptor(logging);
         ConnectionPool connectionPool = new ConnectionPool(0, 1L, TimeUnit.NANOSECONDS);
-        Intrinsics.e(connectionPool, "connectionPool");
-        builder.b_3 = connectionPool;
+        Intrinsics.checkNotNullParameter(connectionPool, "connectionPool");
+        builder.connectionPool(connectionPool);
         TimeUnit unit = TimeUnit.SECONDS;
-        Intrinsics.e(unit, "unit");
-        builder.y = c.b("timeout", 30L, unit);
-        Intrinsics.e(unit, "unit");
-        builder.z_2 = c.b("timeout", 30L, unit);
-        Intrinsics.e(interceptor, "interceptor");
-        builder.c_3.add(interceptor);
-        return new OkHttpClient(builder);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        builder.connectTimeout(30L, unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        builder.readTimeout(30L, unit);
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
+        builder.addInterceptor(interceptor);
+        return builder.build();
     }
 }

@@ -1,10 +1,11 @@
 package app.di.modules;
 
 import app.data.repository.DeletePushRepositoryImpl;
-import app.network.endpoints.DeletePushEndPoints;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import pe.com.priririo.cubicol.data.network.source.IDeletePushEndPoints;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class NetworkSourceDefinition extends Lambda implements Function2 {
     public static final NetworkSourceDefinition INSTANCE = new NetworkSourceDefinition();
@@ -15,7 +16,7 @@ public final class NetworkSourceDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
-        return new DeletePushRepositoryImpl((DeletePushEndPoints) receiver.a(Reflection.a(DeletePushEndPoints.class), null, null));
+        Scope receiver = (Scope) scope;
+        return new DeletePushRepositoryImpl((IDeletePushEndPoints) receiver.get(Reflection.getOrCreateKotlinClass(IDeletePushEndPoints.class), null, null));
     }
 }

@@ -3,12 +3,14 @@ package app.di.modules;
 import app.network.endpoints.NotificationClient;
 import s.a.a.a.b.c.b.teacherprofile.TeacherProfileMapper;
 import app.data.repository.TeacherProfileRepositoryImpl;
-import n.y.c.k_2;
-import n.y.c.j_2;
-import n.y.c.q_2;
-import n.y.b.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-public final class NotificationHubFactory extends k_2 implements p_2 {
+public final class NotificationHubFactory extends Lambda implements Function2 {
     public static final NotificationHubFactory INSTANCE = new NotificationHubFactory();
 
     public NotificationHubFactory() {
@@ -17,10 +19,10 @@ public final class NotificationHubFactory extends k_2 implements p_2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        r.a.c.n.a scope = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) params;
-        j_2.e(scope, "$this$single");
-        j_2.e(parameters, "it");
-        return new TeacherProfileRepositoryImpl((NotificationClient) scope.a(q_2.a(NotificationClient.class), null, null), (TeacherProfileMapper) scope.a(q_2.a(TeacherProfileMapper.class), null, null));
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new TeacherProfileRepositoryImpl((NotificationClient) scope.get(Reflection.getOrCreateKotlinClass(NotificationClient.class), null, null), (TeacherProfileMapper) scope.get(Reflection.getOrCreateKotlinClass(TeacherProfileMapper.class), null, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class OnlineClassRecordMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OnlineClassRecordMapperImpl> {
+public final class OnlineClassRecordMapperDefinition extends Lambda<OnlineClassRecordMapperImpl> implements Function2<Scope, DefinitionParameters, OnlineClassRecordMapperImpl> {
     public static final OnlineClassRecordMapperDefinition INSTANCE = new OnlineClassRecordMapperDefinition();
 
     public OnlineClassRecordMapperDefinition() {

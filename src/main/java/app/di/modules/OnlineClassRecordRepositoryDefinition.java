@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.network.endpoints.OnlineClassRecordEndPoints;
+import pe.com.priririo.cubicol.data.network.source.IOnlineClassRecordEndPoints;
 import app.mapper.onlineclassrecord.OnlineClassRecordMapper;
 import app.data.repository.OnlineClassRecordRepositoryImpl;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class OnlineClassRecordRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OnlineClassRecordRepositoryImpl> {
+public final class OnlineClassRecordRepositoryDefinition extends Lambda<OnlineClassRecordRepositoryImpl> implements Function2<Scope, DefinitionParameters, OnlineClassRecordRepositoryImpl> {
     public static final OnlineClassRecordRepositoryDefinition INSTANCE = new OnlineClassRecordRepositoryDefinition();
 
     public OnlineClassRecordRepositoryDefinition() {
@@ -21,6 +21,6 @@ public final class OnlineClassRecordRepositoryDefinition extends Lambda implemen
     public OnlineClassRecordRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new OnlineClassRecordRepositoryImpl((OnlineClassRecordEndPoints) scope.get(Reflection.getOrCreateKotlinClass(OnlineClassRecordEndPoints.class), null, null), (OnlineClassRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(OnlineClassRecordMapper.class), null, null));
+        return new OnlineClassRecordRepositoryImpl((IOnlineClassRecordEndPoints) scope.get(Reflection.getOrCreateKotlinClass(IOnlineClassRecordEndPoints.class), null, null), (OnlineClassRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(OnlineClassRecordMapper.class), null, null));
     }
 }

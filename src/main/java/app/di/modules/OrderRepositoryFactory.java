@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class OrderRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, ListUserLoggedRepositoryImpl> {
+public final class OrderRepositoryFactory extends Lambda<ListUserLoggedRepositoryImpl> implements Function2<Scope, DefinitionParameters, ListUserLoggedRepositoryImpl> {
 
     public static final OrderRepositoryFactory INSTANCE = new OrderRepositoryFactory();
 
@@ -18,8 +18,8 @@ public final class OrderRepositoryFactory extends Lambda implements Function2<Sc
     }
 
     public final ListUserLoggedRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new ListUserLoggedRepositoryImpl((UserLoggedProvider) scope.a(Reflection.a(UserLoggedProvider.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ListUserLoggedRepositoryImpl((UserLoggedProvider) scope.get(Reflection.getOrCreateKotlinClass(UserLoggedProvider.class), null, null));
     }
 }

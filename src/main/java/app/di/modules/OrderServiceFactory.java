@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.cache.dao.UserDao;
-import app.network.endpoints.UserLoggedProviderImpl;
+import app.network.endpoints.UserLoggedProvider.UserLoggedProviderImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class OrderServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, UserLoggedProviderImpl> {
+public final class OrderServiceFactory extends Lambda<UserLoggedProviderImpl> implements Function2<Scope, DefinitionParameters, UserLoggedProviderImpl> {
 
     public static final OrderServiceFactory INSTANCE = new OrderServiceFactory();
 
@@ -18,8 +18,8 @@ public final class OrderServiceFactory extends Lambda implements Function2<Scope
     }
 
     public final UserLoggedProviderImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new UserLoggedProviderImpl((UserDao) scope.a(Reflection.a(UserDao.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new UserLoggedProviderImpl((UserDao) scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
     }
 }

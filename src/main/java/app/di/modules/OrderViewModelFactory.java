@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class OrderViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, MyCalendarRepositoryImpl> {
+public final class OrderViewModelFactory extends Lambda<MyCalendarRepositoryImpl> implements Function2<Scope, DefinitionParameters, MyCalendarRepositoryImpl> {
 
     public static final OrderViewModelFactory INSTANCE = new OrderViewModelFactory();
 
@@ -19,8 +19,8 @@ public final class OrderViewModelFactory extends Lambda implements Function2<Sco
     }
 
     public final MyCalendarRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new MyCalendarRepositoryImpl((CalendarEndPoints) scope.a(Reflection.a(CalendarEndPoints.class), null, null), (CalendarMainMapper) scope.a(Reflection.a(CalendarMainMapper.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new MyCalendarRepositoryImpl((CalendarEndPoints) scope.get(Reflection.getOrCreateKotlinClass(CalendarEndPoints.class), null, null), (CalendarMainMapper) scope.get(Reflection.getOrCreateKotlinClass(CalendarMainMapper.class), null, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class PaymentMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PaymentMapperImpl> {
+public final class PaymentMapperDefinition extends Lambda<PaymentMapperImpl> implements Function2<Scope, DefinitionParameters, PaymentMapperImpl> {
     public static final PaymentMapperDefinition INSTANCE = new PaymentMapperDefinition();
 
     public PaymentMapperDefinition() {

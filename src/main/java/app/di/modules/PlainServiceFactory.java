@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class PlainServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, CourierReadMapperImpl> {
+public final class PlainServiceFactory extends Lambda<CourierReadMapperImpl> implements Function2<Scope, DefinitionParameters, CourierReadMapperImpl> {
 
     public static final PlainServiceFactory INSTANCE = new PlainServiceFactory();
 
@@ -16,8 +16,8 @@ public final class PlainServiceFactory extends Lambda implements Function2<Scope
     }
 
     public final CourierReadMapperImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new CourierReadMapperImpl();
     }
 }

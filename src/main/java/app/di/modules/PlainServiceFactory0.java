@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class PlainServiceFactory0 extends Lambda implements Function2<Scope, DefinitionParameters, ZenveRaMapperImpl> {
+public final class PlainServiceFactory0 extends Lambda<ZenveRaMapperImpl> implements Function2<Scope, DefinitionParameters, ZenveRaMapperImpl> {
 
     public static final PlainServiceFactory0 INSTANCE = new PlainServiceFactory0();
 
@@ -16,8 +16,8 @@ public final class PlainServiceFactory0 extends Lambda implements Function2<Scop
     }
 
     public final ZenveRaMapperImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ZenveRaMapperImpl();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class PlainServiceFactoryE extends Lambda implements Function2<Scope, DefinitionParameters, CourierWritePrinMapper> {
+public final class PlainServiceFactoryE extends Lambda<CourierWritePrinMapper> implements Function2<Scope, DefinitionParameters, CourierWritePrinMapper> {
 
     public static final PlainServiceFactoryE INSTANCE = new PlainServiceFactoryE();
 
@@ -16,8 +16,8 @@ public final class PlainServiceFactoryE extends Lambda implements Function2<Scop
     }
 
     public final CourierWritePrinMapper invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new CourierWritePrinMapper();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class PlainServiceFactoryE0 extends Lambda implements Function2<Scope, DefinitionParameters, EditHomeworkMapperImpl> {
+public final class PlainServiceFactoryE0 extends Lambda<EditHomeworkMapperImpl> implements Function2<Scope, DefinitionParameters, EditHomeworkMapperImpl> {
 
     public static final PlainServiceFactoryE0 INSTANCE = new PlainServiceFactoryE0();
 
@@ -16,8 +16,8 @@ public final class PlainServiceFactoryE0 extends Lambda implements Function2<Sco
     }
 
     public final EditHomeworkMapperImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new EditHomeworkMapperImpl();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class PlainServiceFactoryF0 extends Lambda implements Function2<Scope, DefinitionParameters, WriteHomeworkMapperImpl> {
+public final class PlainServiceFactoryF0 extends Lambda<WriteHomeworkMapperImpl> implements Function2<Scope, DefinitionParameters, WriteHomeworkMapperImpl> {
 
     public static final PlainServiceFactoryF0 INSTANCE = new PlainServiceFactoryF0();
 
@@ -16,8 +16,8 @@ public final class PlainServiceFactoryF0 extends Lambda implements Function2<Sco
     }
 
     public final WriteHomeworkMapperImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new WriteHomeworkMapperImpl();
     }
 }

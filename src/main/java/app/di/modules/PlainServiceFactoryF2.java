@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class PlainServiceFactoryF2 extends Lambda implements Function2<Scope, DefinitionParameters, CourierSendMapperImpl> {
+public final class PlainServiceFactoryF2 extends Lambda<CourierSendMapperImpl> implements Function2<Scope, DefinitionParameters, CourierSendMapperImpl> {
 
     public static final PlainServiceFactoryF2 INSTANCE = new PlainServiceFactoryF2();
 
@@ -16,8 +16,8 @@ public final class PlainServiceFactoryF2 extends Lambda implements Function2<Sco
     }
 
     public final CourierSendMapperImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new CourierSendMapperImpl();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class PlainServiceFactoryG0 extends Lambda implements Function2<Scope, DefinitionParameters, PrinoNexMapperImpl> {
+public final class PlainServiceFactoryG0 extends Lambda<PrinoNexMapperImpl> implements Function2<Scope, DefinitionParameters, PrinoNexMapperImpl> {
 
     public static final PlainServiceFactoryG0 INSTANCE = new PlainServiceFactoryG0();
 
@@ -16,8 +16,8 @@ public final class PlainServiceFactoryG0 extends Lambda implements Function2<Sco
     }
 
     public final PrinoNexMapperImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new PrinoNexMapperImpl();
     }
 }

@@ -2,12 +2,14 @@ package app.di.modules;
 
 import app.mapper.initSession.InitSessionMapperImpl;
 import app.session.storage.SecureStorage;
-import n.y.c.k_2;
-import n.y.c.j_2;
-import n.y.c.q_2;
-import n.y.b.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-public final class PrefsStoreFactory extends k_2 implements p_2 {
+public final class PrefsStoreFactory extends Lambda implements Function2 {
     public static final PrefsStoreFactory INSTANCE = new PrefsStoreFactory();
 
     public PrefsStoreFactory() {
@@ -16,10 +18,10 @@ public final class PrefsStoreFactory extends k_2 implements p_2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        r.a.c.n.a scope = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) params;
-        j_2.e(scope, "$this$single");
-        j_2.e(parameters, "it");
-        return new InitSessionMapperImpl((SecureStorage) scope.a(q_2.a(SecureStorage.class), null, null));
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new InitSessionMapperImpl((SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ProfileRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, CheckAppRepositoryImpl> {
+public final class ProfileRepositoryFactory extends Lambda<CheckAppRepositoryImpl> implements Function2<Scope, DefinitionParameters, CheckAppRepositoryImpl> {
 
     public static final ProfileRepositoryFactory INSTANCE = new ProfileRepositoryFactory();
 
@@ -19,8 +19,8 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2<
     }
 
     public final CheckAppRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new CheckAppRepositoryImpl((CheckAppEndPoints) scope.a(Reflection.a(CheckAppEndPoints.class), null, null), (CheckAppMapper) scope.a(Reflection.a(CheckAppMapper.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CheckAppRepositoryImpl((CheckAppEndPoints) scope.get(Reflection.getOrCreateKotlinClass(CheckAppEndPoints.class), null, null), (CheckAppMapper) scope.get(Reflection.getOrCreateKotlinClass(CheckAppMapper.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.cache.dao.PushDao;
-import app.network.endpoints.PushInserterImpl;
+import app.network.endpoints.PushInserter.PushInserterImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ProfileServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, PushInserterImpl> {
+public final class ProfileServiceFactory extends Lambda<PushInserterImpl> implements Function2<Scope, DefinitionParameters, PushInserterImpl> {
 
     public static final ProfileServiceFactory INSTANCE = new ProfileServiceFactory();
 
@@ -18,8 +18,8 @@ public final class ProfileServiceFactory extends Lambda implements Function2<Sco
     }
 
     public final PushInserterImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new PushInserterImpl((PushDao) scope.a(Reflection.a(PushDao.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PushInserterImpl((PushDao) scope.get(Reflection.getOrCreateKotlinClass(PushDao.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ProfileViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, PaymentRepositoryImpl> {
+public final class ProfileViewModelFactory extends Lambda<PaymentRepositoryImpl> implements Function2<Scope, DefinitionParameters, PaymentRepositoryImpl> {
 
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
@@ -19,8 +19,8 @@ public final class ProfileViewModelFactory extends Lambda implements Function2<S
     }
 
     public final PaymentRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new PaymentRepositoryImpl((PaymentEndPoints) scope.a(Reflection.a(PaymentEndPoints.class), null, null), (PaymentMapper) scope.a(Reflection.a(PaymentMapper.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PaymentRepositoryImpl((PaymentEndPoints) scope.get(Reflection.getOrCreateKotlinClass(PaymentEndPoints.class), null, null), (PaymentMapper) scope.get(Reflection.getOrCreateKotlinClass(PaymentMapper.class), null, null));
     }
 }

@@ -2,9 +2,10 @@ package app.di.modules;
 
 import app.data.repository.LoginWebViewRepositoryImpl;
 import app.network.endpoints.LoginWebViewEndPoints;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ProviderDefinition extends Lambda implements Function2 {
     public static final ProviderDefinition INSTANCE = new ProviderDefinition();
@@ -15,7 +16,7 @@ public final class ProviderDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
-        return new LoginWebViewRepositoryImpl((LoginWebViewEndPoints) receiver.a(Reflection.a(LoginWebViewEndPoints.class), null, null));
+        Scope receiver = (Scope) scope;
+        return new LoginWebViewRepositoryImpl((LoginWebViewEndPoints) receiver.get(Reflection.getOrCreateKotlinClass(LoginWebViewEndPoints.class), null, null));
     }
 }

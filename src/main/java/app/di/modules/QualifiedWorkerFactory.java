@@ -1,15 +1,18 @@
 package app.di.modules;
 
 import app.network.NetworkHandler;
-import app.network.endpoints.GalriTiaSelectEndPointsImpl;
-import t.b0;
-import f.i.a.t_2;
-import n.y.c.k_2;
-import n.y.c.j_2;
-import n.y.c.q_2;
-import n.y.b.p_2;
+import app.network.endpoints.GalriTiaSelectEndPoints.GalriTiaSelectEndPointsImpl;
+import retrofit2.Retrofit;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
-public final class QualifiedWorkerFactory extends k_2 implements p_2 {
+public final class QualifiedWorkerFactory extends Lambda implements Function2 {
     public static final QualifiedWorkerFactory INSTANCE = new QualifiedWorkerFactory();
 
     public QualifiedWorkerFactory() {
@@ -18,12 +21,12 @@ public final class QualifiedWorkerFactory extends k_2 implements p_2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        r.a.c.n.a scope = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) params;
-        j_2.e(scope, "$this$single");
-        j_2.e(parameters, "it");
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // qualifier of the instance registered as "SERVICE"
-        r.a.c.l.b serviceQualifier = t_2.U("SERVICE");
-        return new GalriTiaSelectEndPointsImpl((b0) scope.a(q_2.a(b0.class), serviceQualifier, null), (NetworkHandler) scope.a(q_2.a(NetworkHandler.class), null, null));
+        StringQualifier serviceQualifier = QualifierKt.named("SERVICE");
+        return new GalriTiaSelectEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), serviceQualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

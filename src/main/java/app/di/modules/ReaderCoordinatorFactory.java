@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class ReaderCoordinatorFactory extends Lambda implements Function2 {
     public static final ReaderCoordinatorFactory INSTANCE = new ReaderCoordinatorFactory();
@@ -17,10 +19,10 @@ public final class ReaderCoordinatorFactory extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Scope scopedInstance = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new IncidenceRepositoryImpl((IncidenceEndPoints)scopedInstance.a(Reflection.getOrCreateKotlinClass(IncidenceEndPoints.class),null,null),(IncidenceMapper)scopedInstance.a(Reflection.getOrCreateKotlinClass(IncidenceMapper.class),null,null));
+        return new IncidenceRepositoryImpl((IncidenceEndPoints)scopedInstance.get(Reflection.getOrCreateKotlinClass(IncidenceEndPoints.class),null,null),(IncidenceMapper)scopedInstance.get(Reflection.getOrCreateKotlinClass(IncidenceMapper.class),null,null));
     }
 }

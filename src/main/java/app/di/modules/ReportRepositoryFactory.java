@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.network.endpoints.SaveUserLoggedEndPoints;
+import pe.com.priririo.cubicol.data.network.source.ISaveUserLoggedEndPoints;
 import app.data.repository.SaveUserLoggedRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ReportRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, SaveUserLoggedRepositoryImpl> {
+public final class ReportRepositoryFactory extends Lambda<SaveUserLoggedRepositoryImpl> implements Function2<Scope, DefinitionParameters, SaveUserLoggedRepositoryImpl> {
 
     public static final ReportRepositoryFactory INSTANCE = new ReportRepositoryFactory();
 
@@ -18,8 +18,8 @@ public final class ReportRepositoryFactory extends Lambda implements Function2<S
     }
 
     public final SaveUserLoggedRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new SaveUserLoggedRepositoryImpl((SaveUserLoggedEndPoints) scope.a(Reflection.a(SaveUserLoggedEndPoints.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new SaveUserLoggedRepositoryImpl((ISaveUserLoggedEndPoints) scope.get(Reflection.getOrCreateKotlinClass(ISaveUserLoggedEndPoints.class), null, null));
     }
 }

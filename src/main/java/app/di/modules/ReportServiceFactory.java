@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.cache.dao.UserDao;
-import app.network.endpoints.SaveUserLoggedEndPointsImpl;
+import pe.com.priririo.cubicol.data.network.source.ISaveUserLoggedEndPoints.ISaveUserLoggedEndPointsImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ReportServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, SaveUserLoggedEndPointsImpl> {
+public final class ReportServiceFactory extends Lambda<ISaveUserLoggedEndPointsImpl> implements Function2<Scope, DefinitionParameters, ISaveUserLoggedEndPointsImpl> {
 
     public static final ReportServiceFactory INSTANCE = new ReportServiceFactory();
 
@@ -17,9 +17,9 @@ public final class ReportServiceFactory extends Lambda implements Function2<Scop
         super(2);
     }
 
-    public final SaveUserLoggedEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new SaveUserLoggedEndPointsImpl((UserDao) scope.a(Reflection.a(UserDao.class), null, null));
+    public final ISaveUserLoggedEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ISaveUserLoggedEndPointsImpl((UserDao) scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ReportViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, PrinoNexRepositoryImpl> {
+public final class ReportViewModelFactory extends Lambda<PrinoNexRepositoryImpl> implements Function2<Scope, DefinitionParameters, PrinoNexRepositoryImpl> {
 
     public static final ReportViewModelFactory INSTANCE = new ReportViewModelFactory();
 
@@ -19,8 +19,8 @@ public final class ReportViewModelFactory extends Lambda implements Function2<Sc
     }
 
     public final PrinoNexRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new PrinoNexRepositoryImpl((PrinoNexEndPoints) scope.a(Reflection.a(PrinoNexEndPoints.class), null, null), (PrinoNexMapper) scope.a(Reflection.a(PrinoNexMapper.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PrinoNexRepositoryImpl((PrinoNexEndPoints) scope.get(Reflection.getOrCreateKotlinClass(PrinoNexEndPoints.class), null, null), (PrinoNexMapper) scope.get(Reflection.getOrCreateKotlinClass(PrinoNexMapper.class), null, null));
     }
 }

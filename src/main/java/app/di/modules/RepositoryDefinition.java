@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class RepositoryDefinition extends Lambda implements Function2 {
     public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
@@ -19,11 +20,11 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        CourierSaveMessageEndPoints courierSaveMessageEndPoints = (CourierSaveMessageEndPoints) scope.a(Reflection.a(CourierSaveMessageEndPoints.class), null, null);
-        CourierSaveMessageMapper courierSaveMessageMapper = (CourierSaveMessageMapper) scope.a(Reflection.a(CourierSaveMessageMapper.class), null, null);
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        CourierSaveMessageEndPoints courierSaveMessageEndPoints = (CourierSaveMessageEndPoints) scope.get(Reflection.getOrCreateKotlinClass(CourierSaveMessageEndPoints.class), null, null);
+        CourierSaveMessageMapper courierSaveMessageMapper = (CourierSaveMessageMapper) scope.get(Reflection.getOrCreateKotlinClass(CourierSaveMessageMapper.class), null, null);
         return new CourierSaveMessageRepositoryImpl(courierSaveMessageEndPoints, courierSaveMessageMapper);
     }
 }

@@ -2,9 +2,10 @@ package app.di.modules;
 
 import app.data.repository.CountPushRepositoryImpl;
 import app.network.endpoints.PushCountProvider;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class RepositoryDefinition2 extends Lambda implements Function2 {
     public static final RepositoryDefinition2 INSTANCE = new RepositoryDefinition2();
@@ -15,7 +16,7 @@ public final class RepositoryDefinition2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
-        return new CountPushRepositoryImpl((PushCountProvider) receiver.a(Reflection.a(PushCountProvider.class), null, null));
+        Scope receiver = (Scope) scope;
+        return new CountPushRepositoryImpl((PushCountProvider) receiver.get(Reflection.getOrCreateKotlinClass(PushCountProvider.class), null, null));
     }
 }

@@ -1,8 +1,14 @@
 package app.di.modules;
 
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class RetrofitClientDefinition extends Lambda implements Function2 {
     public static final RetrofitClientDefinition INSTANCE = new RetrofitClientDefinition();
@@ -14,18 +20,18 @@ public final class RetrofitClientDefinition extends Lambda implements Function2 
     @Override
     public Object invoke(Object scope, Object parameters) {
         Object retrofit;
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
-        p.z okHttpClient = (p.z) receiver.a(Reflection.a(p.z.class), null, null);
+        Scope receiver = (Scope) scope;
+        OkHttpClient okHttpClient = (OkHttpClient) receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         // reading the field makes sure NetworkModule is initialized
-        r.a.c.j.a networkModule = NetworkModule.networkModule;
-        t.b0.b builder = new t.b0.b();
-        builder.a("https://backend.example/principal/");
-        t.g0.b.k_2 scalarsFactory = new t.g0.b.k_2();
-        builder.d.add(scalarsFactory);
-        t.g0.a.a gsonFactory = t.g0.a.a.d();
-        builder.d.add(gsonFactory);
-        builder.c(okHttpClient);
-        retrofit = builder.b();
+        Module networkModule = SecurityModule.module;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(System.getProperty("cubicol.baseUrl", "https://backend.example/principal/"));
+        ScalarsConverterFactory scalarsFactory = ScalarsConverterFactory.create();
+        builder.addConverterFactory(scalarsFactory);
+        GsonConverterFactory gsonFactory = GsonConverterFactory.create();
+        builder.addConverterFactory(gsonFactory);
+        builder.client(okHttpClient);
+        retrofit = builder.build();
         return retrofit;
 
     }

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Reflection;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class RetrofitClientFactory extends Lambda implements Function2 {
     public static final RetrofitClientFactory INSTANCE = new RetrofitClientFactory();
@@ -19,14 +22,14 @@ public final class RetrofitClientFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Scope scopedInstance = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        SecureStorage secure = (SecureStorage)scopedInstance.a(Reflection.getOrCreateKotlinClass(SecureStorage.class),null,null);
-        OkHttpClient okHttpClient = (OkHttpClient)scopedInstance.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class),null,null);
+        SecureStorage secure = (SecureStorage)scopedInstance.get(Reflection.getOrCreateKotlinClass(SecureStorage.class),null,null);
+        OkHttpClient okHttpClient = (OkHttpClient)scopedInstance.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),null,null);
         // Reading the field triggers NetworkModule's static initialization.
-        r.a.c.j.a module = NetworkModule.networkModule;
+        Module module = SecurityModule.module;
         Intrinsics.checkNotNullParameter(secure, "secure");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Retrofit.Builder builder = new Retrofit.Builder();

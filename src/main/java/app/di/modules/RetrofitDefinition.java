@@ -11,6 +11,7 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class RetrofitDefinition extends Lambda implements Function2 {
     public static final RetrofitDefinition INSTANCE = new RetrofitDefinition();
@@ -22,23 +23,23 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        SecureStorage secure = (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null);
-        OkHttpClient okHttpClient = (OkHttpClient) scope.a(Reflection.a(OkHttpClient.class), null, null);
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        SecureStorage secure = (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
+        OkHttpClient okHttpClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         Module securityModule = SecurityModule.module;
-        Intrinsics.e(secure, "secure");
-        Intrinsics.e(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(secure, "secure");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(secure.getUrlApi());
-        ScalarsConverterFactory scalarsFactory = new ScalarsConverterFactory();
-        builder.d.add(scalarsFactory);
+        ScalarsConverterFactory scalarsFactory = ScalarsConverterFactory.create();
+        builder.addConverterFactory(scalarsFactory);
         GsonConverterFactory gsonFactory = GsonConverterFactory.create();
-        builder.d.add(gsonFactory);
+        builder.addConverterFactory(gsonFactory);
         builder.client(okHttpClient);
         Retrofit retrofit = builder.build();
-        Intrinsics.d(retrofit, "Builder()\n        .baseUrl(secure.getUrlApi())\n        //.baseUrl(\"https://school.example/principal/\")\n        .addConverterFactory(ScalarsConverterFactory.create())\n        .addConverterFactory(GsonConverterFactory.create())\n        .client(okHttpClient)\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n        .baseUrl(secure.getUrlApi())\n        //.baseUrl(\"https://school.example/principal/\")\n        .addConverterFactory(ScalarsConverterFactory.create())\n        .addConverterFactory(GsonConverterFactory.create())\n        .client(okHttpClient)\n        .build()");
         return retrofit;
     }
 }

@@ -2,10 +2,12 @@ package app.di.modules;
 
 import app.network.NetworkHandler;
 import app.network.endpoints.CourierSaveMessageEndPoints.CourierSaveMessageEndPointsImpl;
-import f.i.a.t_2;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class RetrofitServiceAltDefinition extends Lambda implements Function2 {
     public static final RetrofitServiceAltDefinition INSTANCE = new RetrofitServiceAltDefinition();
@@ -16,10 +18,10 @@ public final class RetrofitServiceAltDefinition extends Lambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a apply = (r.a.c.n.a) scope;
+        Scope apply = (Scope) scope;
         return new CourierSaveMessageEndPointsImpl(
-                (t.b0) apply.a(Reflection.a(t.b0.class), t_2.U("SERVICE"), null),
-                (NetworkHandler) apply.a(Reflection.a(NetworkHandler.class), null, null)
+                (Retrofit) apply.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("SERVICE"), null),
+                (NetworkHandler) apply.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null)
         );
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class SavePushDataRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SavePushDataRepositoryImpl> {
+public final class SavePushDataRepositoryDefinition extends Lambda<SavePushDataRepositoryImpl> implements Function2<Scope, DefinitionParameters, SavePushDataRepositoryImpl> {
     public static final SavePushDataRepositoryDefinition INSTANCE = new SavePushDataRepositoryDefinition();
 
     public SavePushDataRepositoryDefinition() {

@@ -10,7 +10,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class SecurePreferencesDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SharedPreferences> {
+public final class SecurePreferencesDefinition extends Lambda<SharedPreferences> implements Function2<Scope, DefinitionParameters, SharedPreferences> {
     public static final SecurePreferencesDefinition INSTANCE = new SecurePreferencesDefinition();
 
     public SecurePreferencesDefinition() {

@@ -2,10 +2,11 @@ package app.di.modules;
 
 import android.content.SharedPreferences;
 import app.session.storage.SharedPrefsSession;
-import f.i.a.t_2;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SecurePrefsStorageDefinition extends Lambda implements Function2 {
     public static final SecurePrefsStorageDefinition INSTANCE = new SecurePrefsStorageDefinition();
@@ -16,7 +17,7 @@ public final class SecurePrefsStorageDefinition extends Lambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
-        return new SharedPrefsSession((SharedPreferences) receiver.a(Reflection.a(SharedPreferences.class), t_2.U("securePrefs"), null));
+        Scope receiver = (Scope) scope;
+        return new SharedPrefsSession((SharedPreferences) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), QualifierKt.named("securePrefs"), null));
     }
 }

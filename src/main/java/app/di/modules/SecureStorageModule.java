@@ -1,7 +1,8 @@
 package app.di.modules;
 
-import f.i.a.t_2;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
 
 public final class SecureStorageModule {
-    public static final r.a.c.j.a storageModule = t_2.T(false, false, SecureStorageModuleDefinitions.INSTANCE, 3);
+    public static final Module storageModule = ModuleKt.module(false, false, SecureStorageModuleDefinitions.INSTANCE);
 }

@@ -2,11 +2,21 @@ package app.di.modules;
 
 import android.content.SharedPreferences;
 import app.session.storage.SecureStorage;
-import f.i.a.t_2;
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.collections.EmptyList;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SecureStorageModuleDefinitions extends Lambda implements Function1 {
     public static final SecureStorageModuleDefinitions INSTANCE = new SecureStorageModuleDefinitions();
@@ -17,23 +27,23 @@ public final class SecureStorageModuleDefinitions extends Lambda implements Func
 
     @Override
     public Object invoke(Object receiver) {
-        r.a.c.j.a module = (r.a.c.j.a) receiver;
-        r.a.c.l.b qualifier = t_2.U("securePrefs");
-        r.a.c.f.c kind = r.a.c.f.c.Single;
-        r.a.c.l.a scope = module.a;
-        n.t.u emptyList = n.t.u.f_4;
-        r.a.c.f.d options = module.c(false, false);
-        r.a.c.f.a definition = new r.a.c.f.a<>(scope, Reflection.a(SharedPreferences.class), qualifier, SecurePreferencesDefinition.INSTANCE, kind, emptyList, options, null,
-                128, null);
-        t_2.d(module.d, definition);
+        Module module = (Module) receiver;
+        StringQualifier qualifier = QualifierKt.named("securePrefs");
+        Kind kind = Kind.Single;
+        Qualifier scope = module.getRootScope();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        Options options = module.makeOptions(false, false);
+        BeanDefinition definition = new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, SecurePreferencesDefinition.INSTANCE, kind, emptyList, options,
+                new Properties(new ConcurrentHashMap<>()));
+        ModuleKt.addDefinition(module.getDefinitions(), definition);
         SecurePrefsStorageDefinition storageDefinition = SecurePrefsStorageDefinition.INSTANCE;
-        r.a.c.f.c storageKind = r.a.c.f.c.Single;
-        r.a.c.l.a storageScope = module.a;
-        n.t.u storageEmptyList = n.t.u.f_4;
-        r.a.c.f.d storageOptions = module.c(false, false);
-        r.a.c.f.a storageBeanDefinition = new r.a.c.f.a<>(storageScope, Reflection.a(SecureStorage.class), null, storageDefinition, storageKind, storageEmptyList, storageOptions, null,
-                128, null);
-        t_2.d(module.d, storageBeanDefinition);
+        Kind storageKind = Kind.Single;
+        Qualifier storageScope = module.getRootScope();
+        EmptyList storageEmptyList = EmptyList.INSTANCE;
+        Options storageOptions = module.makeOptions(false, false);
+        BeanDefinition storageBeanDefinition = new BeanDefinition<>(storageScope, Reflection.getOrCreateKotlinClass(SecureStorage.class), null, storageDefinition, storageKind, storageEmptyList, storageOptions,
+                new Properties(new ConcurrentHashMap<>()));
+        ModuleKt.addDefinition(module.getDefinitions(), storageBeanDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.di.modules;
 
-import app.network.endpoints.LoginEndPointsImpl;
+import app.network.endpoints.LoginEndPoints.LoginEndPointsImpl;
 import app.network.NetworkHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import shared.util.helpers.CoroutineUtils;
+import common.util.extensions.CoroutineUtils;
+import org.koin.core.parameter.DefinitionParameters;
+import retrofit2.Retrofit;
 
 public final class ServiceBindingA extends Lambda implements Function2 {
     public static final ServiceBindingA INSTANCE = new ServiceBindingA();
@@ -19,9 +21,9 @@ public final class ServiceBindingA extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        r.a.c.k.a parameters = (r.a.c.k.a) o1;
+        DefinitionParameters parameters = (DefinitionParameters) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new LoginEndPointsImpl((t.b0) scope.get(Reflection.getOrCreateKotlinClass(t.b0.class), CoroutineUtils.named("SERVICE"), null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+        return new LoginEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), CoroutineUtils.named("SERVICE"), null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

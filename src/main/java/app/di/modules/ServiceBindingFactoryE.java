@@ -2,7 +2,9 @@ package app.di.modules;
 
 import app.network.NetworkHandler;
 import app.network.endpoints.EditHomeworkEndPoints;
-import f.i.a.t_2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,10 +20,10 @@ public final class ServiceBindingFactoryE extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Scope scopedInstance = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new EditHomeworkEndPoints.Impl((Retrofit)scopedInstance.a(Reflection.getOrCreateKotlinClass(Retrofit.class),t_2.U("SERVICE"),null),(NetworkHandler)scopedInstance.a(Reflection.getOrCreateKotlinClass(NetworkHandler.class),null,null));
+        return new EditHomeworkEndPoints.Impl((Retrofit)scopedInstance.get(Reflection.getOrCreateKotlinClass(Retrofit.class),QualifierKt.named("SERVICE"),null),(NetworkHandler)scopedInstance.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class),null,null));
     }
 }

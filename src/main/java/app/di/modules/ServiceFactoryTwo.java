@@ -1,13 +1,17 @@
 package app.di.modules;
 
 import app.network.NetworkHandler;
-import app.network.endpoints.LoginWebViewEndPointsImpl;
+import app.network.endpoints.LoginWebViewEndPoints.LoginWebViewEndPointsImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
-public final class ServiceFactoryTwo extends Lambda implements Function2<r.a.c.n.a, r.a.c.k.a, LoginWebViewEndPointsImpl> {
+public final class ServiceFactoryTwo extends Lambda<LoginWebViewEndPointsImpl> implements Function2<Scope, DefinitionParameters, LoginWebViewEndPointsImpl> {
     public static final ServiceFactoryTwo INSTANCE = new ServiceFactoryTwo();
 
     public ServiceFactoryTwo() {
@@ -15,9 +19,9 @@ public final class ServiceFactoryTwo extends Lambda implements Function2<r.a.c.n
     }
 
     @Override
-    public LoginWebViewEndPointsImpl invoke(r.a.c.n.a scope, r.a.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new LoginWebViewEndPointsImpl((t.b0) scope.a(Reflection.a(t.b0.class), f.i.a.t_2.U("SERVICE"), null), (NetworkHandler) scope.a(Reflection.a(NetworkHandler.class), null, null));
+    public LoginWebViewEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new LoginWebViewEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named("SERVICE"), null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class ServiceGatewayDefinition2 extends Lambda implements Function2 {
     public static final ServiceGatewayDefinition2 INSTANCE = new ServiceGatewayDefinition2();
@@ -19,11 +20,11 @@ public final class ServiceGatewayDefinition2 extends Lambda implements Function2
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        WriteHomeworkEndPoints writeHomeworkEndPoints = (WriteHomeworkEndPoints) scope.a(Reflection.a(WriteHomeworkEndPoints.class), null, null);
-        WriteHomeworkMapper writeHomeworkMapper = (WriteHomeworkMapper) scope.a(Reflection.a(WriteHomeworkMapper.class), null, null);
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        WriteHomeworkEndPoints writeHomeworkEndPoints = (WriteHomeworkEndPoints) scope.get(Reflection.getOrCreateKotlinClass(WriteHomeworkEndPoints.class), null, null);
+        WriteHomeworkMapper writeHomeworkMapper = (WriteHomeworkMapper) scope.get(Reflection.getOrCreateKotlinClass(WriteHomeworkMapper.class), null, null);
         return new WriteHomeworkRepositoryImpl(writeHomeworkEndPoints, writeHomeworkMapper);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class ServiceRepositoryDefinition3 extends Lambda implements Function2 {
     public static final ServiceRepositoryDefinition3 INSTANCE = new ServiceRepositoryDefinition3();
@@ -19,11 +20,11 @@ public final class ServiceRepositoryDefinition3 extends Lambda implements Functi
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        TokenEndPoints tokenEndPoints = (TokenEndPoints) scope.a(Reflection.a(TokenEndPoints.class), null, null);
-        TokenMapper tokenMapper = (TokenMapper) scope.a(Reflection.a(TokenMapper.class), null, null);
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        TokenEndPoints tokenEndPoints = (TokenEndPoints) scope.get(Reflection.getOrCreateKotlinClass(TokenEndPoints.class), null, null);
+        TokenMapper tokenMapper = (TokenMapper) scope.get(Reflection.getOrCreateKotlinClass(TokenMapper.class), null, null);
         return new TokenRepositoryImpl(tokenEndPoints, tokenMapper);
     }
 }

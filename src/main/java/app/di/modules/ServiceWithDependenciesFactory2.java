@@ -1,18 +1,18 @@
 package app.di.modules;
 
-import app.network.endpoints.SelectSonEndPointsImpl;
+import app.network.endpoints.SelectSonEndPoints.SelectSonEndPointsImpl;
 import app.network.NetworkHandler;
-import f.i.a.t_2;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import r.a.c.l.b;
-import t.b0;
+import org.koin.core.qualifier.StringQualifier;
+import retrofit2.Retrofit;
 
-public final class ServiceWithDependenciesFactory2 extends Lambda implements Function2<Scope, DefinitionParameters, SelectSonEndPointsImpl> {
+public final class ServiceWithDependenciesFactory2 extends Lambda<SelectSonEndPointsImpl> implements Function2<Scope, DefinitionParameters, SelectSonEndPointsImpl> {
 
     public static final ServiceWithDependenciesFactory2 INSTANCE = new ServiceWithDependenciesFactory2();
 
@@ -21,9 +21,9 @@ public final class ServiceWithDependenciesFactory2 extends Lambda implements Fun
     }
 
     public final SelectSonEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        b qualifier = t_2.U("SERVICE");
-        return new SelectSonEndPointsImpl((b0) scope.a(Reflection.a(b0.class), qualifier, null), (NetworkHandler) scope.a(Reflection.a(NetworkHandler.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StringQualifier qualifier = QualifierKt.named("SERVICE");
+        return new SelectSonEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.di.modules;
 
-import app.network.endpoints.DorneTecEndPointsImpl;
+import app.network.endpoints.DorneTecEndPoints.DorneTecEndPointsImpl;
 import app.network.NetworkHandler;
-import f.i.a.t_2;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import r.a.c.l.b;
-import t.b0;
+import org.koin.core.qualifier.StringQualifier;
+import retrofit2.Retrofit;
 
-public final class ServiceWithDependenciesFactoryE1 extends Lambda implements Function2<Scope, DefinitionParameters, DorneTecEndPointsImpl> {
+public final class ServiceWithDependenciesFactoryE1 extends Lambda<DorneTecEndPointsImpl> implements Function2<Scope, DefinitionParameters, DorneTecEndPointsImpl> {
 
     public static final ServiceWithDependenciesFactoryE1 INSTANCE = new ServiceWithDependenciesFactoryE1();
 
@@ -21,9 +21,9 @@ public final class ServiceWithDependenciesFactoryE1 extends Lambda implements Fu
     }
 
     public final DorneTecEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        b qualifier = t_2.U("SERVICE");
-        return new DorneTecEndPointsImpl((b0) scope.a(Reflection.a(b0.class), qualifier, null), (NetworkHandler) scope.a(Reflection.a(NetworkHandler.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StringQualifier qualifier = QualifierKt.named("SERVICE");
+        return new DorneTecEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

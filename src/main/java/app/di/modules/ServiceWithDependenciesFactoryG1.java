@@ -1,18 +1,18 @@
 package app.di.modules;
 
-import app.network.endpoints.CourierEndPointsImpl;
+import app.network.endpoints.CourierEndPoints.CourierEndPointsImpl;
 import app.network.NetworkHandler;
-import f.i.a.t_2;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import r.a.c.l.b;
-import t.b0;
+import org.koin.core.qualifier.StringQualifier;
+import retrofit2.Retrofit;
 
-public final class ServiceWithDependenciesFactoryG1 extends Lambda implements Function2<Scope, DefinitionParameters, CourierEndPointsImpl> {
+public final class ServiceWithDependenciesFactoryG1 extends Lambda<CourierEndPointsImpl> implements Function2<Scope, DefinitionParameters, CourierEndPointsImpl> {
 
     public static final ServiceWithDependenciesFactoryG1 INSTANCE = new ServiceWithDependenciesFactoryG1();
 
@@ -21,9 +21,9 @@ public final class ServiceWithDependenciesFactoryG1 extends Lambda implements Fu
     }
 
     public final CourierEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        b qualifier = t_2.U("SERVICE");
-        return new CourierEndPointsImpl((b0) scope.a(Reflection.a(b0.class), qualifier, null), (NetworkHandler) scope.a(Reflection.a(NetworkHandler.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        StringQualifier qualifier = QualifierKt.named("SERVICE");
+        return new CourierEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class ServiceWrapperDefinition extends Lambda implements Function2 {
     public static final ServiceWrapperDefinition INSTANCE = new ServiceWrapperDefinition();
@@ -18,10 +19,10 @@ public final class ServiceWrapperDefinition extends Lambda implements Function2 
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        FcmSubscribeDataSource fcmSub = (FcmSubscribeDataSource) scope.a(Reflection.a(FcmSubscribeDataSource.class), null, null);
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        FcmSubscribeDataSource fcmSub = (FcmSubscribeDataSource) scope.get(Reflection.getOrCreateKotlinClass(FcmSubscribeDataSource.class), null, null);
         return new FCMSubscribeRepositoryImpl(fcmSub);
     }
 }

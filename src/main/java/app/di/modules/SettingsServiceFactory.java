@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.cache.dao.PushDao;
-import app.network.endpoints.PushListProviderImpl;
+import app.network.endpoints.PushListProvider.PushListProviderImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class SettingsServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, PushListProviderImpl> {
+public final class SettingsServiceFactory extends Lambda<PushListProviderImpl> implements Function2<Scope, DefinitionParameters, PushListProviderImpl> {
 
     public static final SettingsServiceFactory INSTANCE = new SettingsServiceFactory();
 
@@ -18,8 +18,8 @@ public final class SettingsServiceFactory extends Lambda implements Function2<Sc
     }
 
     public final PushListProviderImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new PushListProviderImpl((PushDao) scope.a(Reflection.a(PushDao.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PushListProviderImpl((PushDao) scope.get(Reflection.getOrCreateKotlinClass(PushDao.class), null, null));
     }
 }

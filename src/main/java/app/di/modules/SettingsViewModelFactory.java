@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class SettingsViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, CourierContactsRepositoryImpl> {
+public final class SettingsViewModelFactory extends Lambda<CourierContactsRepositoryImpl> implements Function2<Scope, DefinitionParameters, CourierContactsRepositoryImpl> {
 
     public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
 
@@ -19,8 +19,8 @@ public final class SettingsViewModelFactory extends Lambda implements Function2<
     }
 
     public final CourierContactsRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new CourierContactsRepositoryImpl((CourierContactsEndPoints) scope.a(Reflection.a(CourierContactsEndPoints.class), null, null), (CourierContactsMapper) scope.a(Reflection.a(CourierContactsMapper.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CourierContactsRepositoryImpl((CourierContactsEndPoints) scope.get(Reflection.getOrCreateKotlinClass(CourierContactsEndPoints.class), null, null), (CourierContactsMapper) scope.get(Reflection.getOrCreateKotlinClass(CourierContactsMapper.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.network.endpoints.CourierUploadAttachEndPointsImpl;
+import pe.com.priririo.cubicol.data.network.source.ICourierUploadAttachEndPoints.ICourierUploadAttachEndPointsImpl;
 import app.network.NetworkHandler;
 import common.util.extensions.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import remote.ApiService;
+import retrofit2.Retrofit;
 
-public final class SharedServiceDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourierUploadAttachEndPointsImpl> {
+public final class SharedServiceDefinition extends Lambda<ICourierUploadAttachEndPointsImpl> implements Function2<Scope, DefinitionParameters, ICourierUploadAttachEndPointsImpl> {
     public static final SharedServiceDefinition INSTANCE = new SharedServiceDefinition();
 
     public SharedServiceDefinition() {
@@ -20,10 +20,10 @@ public final class SharedServiceDefinition extends Lambda implements Function2<S
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public CourierUploadAttachEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
+    public ICourierUploadAttachEndPointsImpl invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = CoroutineUtils.named("SERVICE");
-        return new CourierUploadAttachEndPointsImpl((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+        return new ICourierUploadAttachEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.network.endpoints.PrinoNexEndPointsImpl;
+import app.network.endpoints.PrinoNexEndPoints.PrinoNexEndPointsImpl;
 import app.network.NetworkHandler;
 import common.util.extensions.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import remote.ApiService;
+import retrofit2.Retrofit;
 
-public final class SharedServiceDefinitionTwo extends Lambda implements Function2<Scope, DefinitionParameters, PrinoNexEndPointsImpl> {
+public final class SharedServiceDefinitionTwo extends Lambda<PrinoNexEndPointsImpl> implements Function2<Scope, DefinitionParameters, PrinoNexEndPointsImpl> {
     public static final SharedServiceDefinitionTwo INSTANCE = new SharedServiceDefinitionTwo();
 
     public SharedServiceDefinitionTwo() {
@@ -24,6 +24,6 @@ public final class SharedServiceDefinitionTwo extends Lambda implements Function
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = CoroutineUtils.named("SERVICE");
-        return new PrinoNexEndPointsImpl((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+        return new PrinoNexEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

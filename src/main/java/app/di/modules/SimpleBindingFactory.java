@@ -1,18 +1,18 @@
 package app.di.modules;
 
 import app.qualification.report.QualificationPrinMapperImpl;
-import n.y.b.Function2;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
-import r.a.c.k.ParametersHolder;
-import r.a.c.n.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class SimpleBindingFactory extends Lambda implements Function2 {
     public static final SimpleBindingFactory instance;
     @Override
     public Object invoke(Object $this$single, Object it) {
         Intrinsics.checkNotNullParameter(((Scope)$this$single), "$this$single");
-        Intrinsics.checkNotNullParameter(((ParametersHolder)it), "it");
+        Intrinsics.checkNotNullParameter(((DefinitionParameters)it), "it");
         return new QualificationPrinMapperImpl();
     }
 

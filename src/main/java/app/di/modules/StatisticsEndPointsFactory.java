@@ -2,22 +2,22 @@ package app.di.modules;
 
 import app.network.NetworkHandler;
 import app.network.endpoints.StatisticsEndPoints;
-import f.i.a.CoroutineUtils;
-import n.y.b.Function2;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
-import r.a.c.k.ParametersHolder;
-import r.a.c.n.Scope;
-import t.ApiService;
+import common.util.extensions.CoroutineUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 public final class StatisticsEndPointsFactory extends Lambda implements Function2 {
     public static final StatisticsEndPointsFactory instance;
     @Override
     public Object invoke(Object $this$single, Object it) {
         Intrinsics.checkNotNullParameter(((Scope)$this$single), "$this$single");
-        Intrinsics.checkNotNullParameter(((ParametersHolder)it), "it");
-        return new StatisticsEndPoints.StatisticsEndPointsImpl(((ApiService)(((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(ApiService.class), CoroutineUtils.named("SERVICE"), null))), ((NetworkHandler)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null)));
+        Intrinsics.checkNotNullParameter(((DefinitionParameters)it), "it");
+        return new StatisticsEndPoints.StatisticsEndPointsImpl(((Retrofit)(((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(Retrofit.class), CoroutineUtils.named("SERVICE"), null))), ((NetworkHandler)((Scope)$this$single).get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null)));
     }
 
     public StatisticsEndPointsFactory() {

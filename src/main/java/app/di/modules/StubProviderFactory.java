@@ -1,11 +1,13 @@
 package app.di.modules;
 
 import s.a.a.a.b.c.b.attendanceannual.AttendanceAnnualMapperImpl;
-import n.y.c.k_2;
-import n.y.c.j_2;
-import n.y.b.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-public final class StubProviderFactory extends k_2 implements p_2 {
+public final class StubProviderFactory extends Lambda implements Function2 {
     public static final StubProviderFactory INSTANCE = new StubProviderFactory();
 
     public StubProviderFactory() {
@@ -14,10 +16,10 @@ public final class StubProviderFactory extends k_2 implements p_2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        r.a.c.n.a scope = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) params;
-        j_2.e(scope, "$this$single");
-        j_2.e(parameters, "it");
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new AttendanceAnnualMapperImpl();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class TokenMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TokenMapperImpl> {
+public final class TokenMapperDefinition extends Lambda<TokenMapperImpl> implements Function2<Scope, DefinitionParameters, TokenMapperImpl> {
     public static final TokenMapperDefinition INSTANCE = new TokenMapperDefinition();
 
     public TokenMapperDefinition() {

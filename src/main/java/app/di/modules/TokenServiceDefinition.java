@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.network.endpoints.TokenEndPointsImpl;
+import app.network.endpoints.TokenEndPoints.TokenEndPointsImpl;
 import app.network.NetworkHandler;
 import common.util.extensions.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import remote.ApiService;
+import retrofit2.Retrofit;
 
-public final class TokenServiceDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TokenEndPointsImpl> {
+public final class TokenServiceDefinition extends Lambda<TokenEndPointsImpl> implements Function2<Scope, DefinitionParameters, TokenEndPointsImpl> {
     public static final TokenServiceDefinition INSTANCE = new TokenServiceDefinition();
 
     public TokenServiceDefinition() {
@@ -24,6 +24,6 @@ public final class TokenServiceDefinition extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = CoroutineUtils.named("TOKEN");
-        return new TokenEndPointsImpl((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+        return new TokenEndPointsImpl((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null), (NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
     }
 }

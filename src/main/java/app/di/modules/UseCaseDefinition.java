@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class UseCaseDefinition extends Lambda implements Function2 {
     public static final UseCaseDefinition INSTANCE = new UseCaseDefinition();
@@ -19,11 +20,11 @@ public final class UseCaseDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        ZenveRaEndPoints zenveRaEndPoints = (ZenveRaEndPoints) scope.a(Reflection.a(ZenveRaEndPoints.class), null, null);
-        ZenveRaMapper zenveRaMapper = (ZenveRaMapper) scope.a(Reflection.a(ZenveRaMapper.class), null, null);
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        ZenveRaEndPoints zenveRaEndPoints = (ZenveRaEndPoints) scope.get(Reflection.getOrCreateKotlinClass(ZenveRaEndPoints.class), null, null);
+        ZenveRaMapper zenveRaMapper = (ZenveRaMapper) scope.get(Reflection.getOrCreateKotlinClass(ZenveRaMapper.class), null, null);
         return new ZenveRaRepositoryImpl(zenveRaEndPoints, zenveRaMapper);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class UseCaseDefinition2 extends Lambda implements Function2 {
     public static final UseCaseDefinition2 INSTANCE = new UseCaseDefinition2();
@@ -19,7 +20,7 @@ public final class UseCaseDefinition2 extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        r.a.c.k.a parameters = (r.a.c.k.a) o1;
+        DefinitionParameters parameters = (DefinitionParameters) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new CourierDeleteMessageRepositoryImpl((CourierDeleteEndPoints) scope.get(Reflection.getOrCreateKotlinClass(CourierDeleteEndPoints.class), null, null), (CourierDeleteMapper) scope.get(Reflection.getOrCreateKotlinClass(CourierDeleteMapper.class), null, null));

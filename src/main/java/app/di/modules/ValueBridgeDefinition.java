@@ -3,9 +3,10 @@ package app.di.modules;
 import app.configlogin.mapper.ConfigLoginMapper;
 import app.data.repository.ConfigLoginRepositoryImpl;
 import app.network.endpoints.ConfigLoginEndPoints;
-import n.y.b.Function2;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ValueBridgeDefinition extends Lambda implements Function2 {
     public static final ValueBridgeDefinition INSTANCE = new ValueBridgeDefinition();
@@ -16,10 +17,10 @@ public final class ValueBridgeDefinition extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        r.a.c.n.a receiver = (r.a.c.n.a) scope;
+        Scope receiver = (Scope) scope;
         return new ConfigLoginRepositoryImpl(
-                (ConfigLoginEndPoints) receiver.a(Reflection.a(ConfigLoginEndPoints.class), null, null),
-                (ConfigLoginMapper) receiver.a(Reflection.a(ConfigLoginMapper.class), null, null)
+                (ConfigLoginEndPoints) receiver.get(Reflection.getOrCreateKotlinClass(ConfigLoginEndPoints.class), null, null),
+                (ConfigLoginMapper) receiver.get(Reflection.getOrCreateKotlinClass(ConfigLoginMapper.class), null, null)
         );
     }
 }

@@ -1,11 +1,13 @@
 package app.di.modules;
 
 import app.cache.dao.PushDao;
-import app.network.endpoints.DeletePushEndPointsImpl;
+import pe.com.priririo.cubicol.data.network.source.IDeletePushEndPoints.IDeletePushEndPointsImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class ViewDataFactory extends Lambda implements Function2 {
     public static final ViewDataFactory INSTANCE = new ViewDataFactory();
@@ -16,10 +18,10 @@ public final class ViewDataFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object argument) {
-        r.a.c.n.a scopedInstance = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
+        Scope scopedInstance = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scopedInstance, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new DeletePushEndPointsImpl((PushDao)scopedInstance.a(Reflection.getOrCreateKotlinClass(PushDao.class),null,null));
+        return new IDeletePushEndPointsImpl((PushDao)scopedInstance.get(Reflection.getOrCreateKotlinClass(PushDao.class),null,null));
     }
 }

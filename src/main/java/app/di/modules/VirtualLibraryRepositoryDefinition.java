@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class VirtualLibraryRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, VirtualLibraryRepositoryImpl> {
+public final class VirtualLibraryRepositoryDefinition extends Lambda<VirtualLibraryRepositoryImpl> implements Function2<Scope, DefinitionParameters, VirtualLibraryRepositoryImpl> {
     public static final VirtualLibraryRepositoryDefinition INSTANCE = new VirtualLibraryRepositoryDefinition();
 
     public VirtualLibraryRepositoryDefinition() {

@@ -1,6 +1,6 @@
 package app.login.bridge
 
-import app.coroutines.CoroutineUtils
+import kotlinx.coroutines.tasks.await
 import com.google.android.gms.tasks.TaskExecutors
 
 suspend fun LoginViewModel.obtainToke() {
@@ -10,6 +10,6 @@ suspend fun LoginViewModel.obtainToke() {
             TaskExecutors.MAIN_THREAD,
             SignInCompleteListener(this@obtainToke)
         )
-        CoroutineUtils.await(task)
+        task.await()
     }
 }

@@ -8,16 +8,17 @@ import org.koin.core.scope.Scope;
 
 import pe.com.priririo.cubicol.domain.repository.ShowAnswerExamRepository;
 import pe.com.priririo.cubicol.domain.usecase.showAnswerExam.GetShowAnswerExamUseCase;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Koin factory definition that builds a {@link GetShowAnswerExamUseCase} from the repository in scope.
  */
 public final class UseCaseModuleUseCasesModuleClosure1x60 extends Lambda<GetShowAnswerExamUseCase>
-      implements Function2<Scope, r.a.c.k.a, GetShowAnswerExamUseCase> {
+      implements Function2<Scope, DefinitionParameters, GetShowAnswerExamUseCase> {
    public static final UseCaseModuleUseCasesModuleClosure1x60 INSTANCE;
 
    @Override
-   public final GetShowAnswerExamUseCase invoke(Scope $this$factory, r.a.c.k.a it) {
+   public final GetShowAnswerExamUseCase invoke(Scope $this$factory, DefinitionParameters it) {
       return new GetShowAnswerExamUseCase((ShowAnswerExamRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ShowAnswerExamRepository.class), null, null));
    }
 

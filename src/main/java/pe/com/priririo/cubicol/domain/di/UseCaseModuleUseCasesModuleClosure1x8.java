@@ -8,16 +8,17 @@ import org.koin.core.scope.Scope;
 
 import pe.com.priririo.cubicol.domain.repository.DorneTecRepository;
 import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetDorneTecUseCase;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Koin factory definition that builds a {@link GetDorneTecUseCase} from the repository in scope.
  */
 public final class UseCaseModuleUseCasesModuleClosure1x8 extends Lambda<GetDorneTecUseCase>
-      implements Function2<Scope, r.a.c.k.a, GetDorneTecUseCase> {
+      implements Function2<Scope, DefinitionParameters, GetDorneTecUseCase> {
    public static final UseCaseModuleUseCasesModuleClosure1x8 INSTANCE;
 
    @Override
-   public final GetDorneTecUseCase invoke(Scope $this$factory, r.a.c.k.a it) {
+   public final GetDorneTecUseCase invoke(Scope $this$factory, DefinitionParameters it) {
       return new GetDorneTecUseCase((DorneTecRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(DorneTecRepository.class), null, null));
    }
 

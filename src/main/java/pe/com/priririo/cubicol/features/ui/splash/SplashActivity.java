@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavDeepLinkBuilder;
 
 import com.google.gson.Gson;
-import com.shared.util.CoroutineUtils;
+import common.util.extensions.CoroutineUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -2,7 +2,7 @@ package pe.com.priririo.cubicol.features.ui.splash;
 
 import androidx.activity.ComponentActivity;
 
-import com.shared.util.CoroutineUtils;
+import common.util.extensions.CoroutineUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
