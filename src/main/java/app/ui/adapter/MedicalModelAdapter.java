@@ -68,7 +68,7 @@ public final class MedicalModelAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType)
     {
-        final MedicalModelBinding medicalModelBinding = MedicalModelBinding.inflate( LayoutInflater.from(parent.getContext()), parent, false);
+        final MedicalModelBinding medicalModelBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_medical, parent, false);
         Intrinsics.checkNotNull(medicalModelBinding);
 
         final MedicalViewHolder holder = new MedicalViewHolder( medicalModelBinding);

@@ -77,7 +77,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
             }
         }
 
-        TextView lblCode = holder.binding.lblCode;
+        TextView lblCode = holder.binding.lblReference;
 
         if (payment.getState() == 1) {
             lblCode.setTextColor(ContextCompat.getColor(lblCode.getContext(),R.color.colorAccent));
@@ -104,7 +104,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.Pa
 
         holder.binding.imgCard.setOnClickListener(new PaymentPdfClickListener(this,payment));
 
-        holder.binding.imgBank.setOnClickListener(new PaymentXmlClickListener(this,payment));
+        holder.binding.imgPayment.setOnClickListener(new PaymentXmlClickListener(this,payment));
     }
 
     public final class PaymentViewHolder extends RecyclerView.ViewHolder {
