@@ -1,12 +1,12 @@
 package app.dialogs;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackHolder {
     public final SharedDialogMarker callback;
 
     public CallbackHolder(SharedDialogMarker sharedDialogMarker) {
-        Intrinsics.e(sharedDialogMarker, "callback");
+        Intrinsics.checkNotNullParameter(sharedDialogMarker, "callback");
         this.callback = sharedDialogMarker;
     }
 }

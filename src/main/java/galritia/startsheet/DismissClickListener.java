@@ -2,7 +2,7 @@ package galritia.startsheet;
 
 import android.view.View;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final StartExamBottomSheet sheet;
@@ -11,7 +11,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StartExamBottomSheet sheet = this.sheet;
         int defaultValue = StartExamBottomSheet.DEFAULT_VALUE;
-        Intrinsics.e(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         sheet.onDismissClick.invoke();
         sheet.dismiss();
     }

@@ -1,6 +1,6 @@
 package galritia.startsheet;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 public final class ExamResultObserver implements Observer<String> {
     public static final ExamResultObserver INSTANCE = new ExamResultObserver();

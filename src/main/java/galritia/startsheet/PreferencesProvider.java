@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import f.i.a.t_2;
 
-import n.y.b.Function0;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.session.storage.SecureStorage;
 

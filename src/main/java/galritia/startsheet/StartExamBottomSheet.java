@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import n.Lazy;
-import n.LazyKt;
-import n.LazyThreadSafetyMode;
-import n.Pair;
-import n.Unit;
-import n.y.b.Function0;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 import pe.com.priririo.cubicol.features.base.BaseBottomSheet;
@@ -75,8 +75,8 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
 
     public StartExamBottomSheet(NavController navController,Function0< Unit> onDismissClick) {
         super();
-        Intrinsics.e(navController, "navController");
-        Intrinsics.e(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         this.navController = navController;
         this.onDismissClick = onDismissClick;
         final class ExamArgumentLookup extends Lambda implements Function0 {
@@ -95,7 +95,7 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
         this.preferencesLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesProvider(this, null, null));
         String str = ((SecureStorage) this.preferencesLazy.getValue()).getPrimaryBackgroundColor();
         this.originalColor = str;
-        Intrinsics.e(str, "originalColor");
+        Intrinsics.checkNotNullParameter(str, "originalColor");
         // Define el valor de transparencia (en este caso, 80% = 0.8)
         double transparency = 0.8;
 
@@ -108,7 +108,7 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
 
         // Agrega el valor de transparencia al color original
         String transparentColor = str.replace("#", "#" + alphaHex);
-        Intrinsics.e(str, "originalColor");
+        Intrinsics.checkNotNullParameter(str, "originalColor");
         transparency = 0.3;
 
         // Calcula el valor hexadecimal de la transparencia
@@ -133,7 +133,7 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
 
     @Override
     public void onFragmentViewReady(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         StartExamViewModel mo = getMyViewModel();
         mo.setNavigator(this);
 
@@ -227,13 +227,13 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((CardListBinding) this.getBinding()).topCard.getBackground().setTint(Color.parseColor(transparentColor));
         ((CardListBinding) this.getBinding()).primaryButton.setOnClickListener(new DismissClickListener(this));
@@ -246,7 +246,7 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
 
     @Override
     public void showExamResults(String url) {
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Mosstrar el dialogo
         String message = "##### LA URL PARA LOS RESULTADOS ES: "+url;
         System.out.println(message);

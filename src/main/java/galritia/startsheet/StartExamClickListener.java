@@ -5,8 +5,8 @@ import android.view.View;
 
 import h.h.b.BundleKt;
 
-import n.Pair;
-import n.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -17,7 +17,7 @@ public final class StartExamClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StartExamBottomSheet sheet = this.sheet;
         int defaultValue = StartExamBottomSheet.DEFAULT_VALUE;
-        Intrinsics.e(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         // DO EXAM
         System.out.println("#### CLIC EXAMEN");
         if ((sheet.urlExam.length() > 0 ? 1 : 0) != 0) {

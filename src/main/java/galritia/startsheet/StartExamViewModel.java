@@ -8,10 +8,10 @@ import h.q.d0;
 
 import java.util.ArrayList;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pe.com.priririo.cubicol.features.base.BaseViewModel;
 import pe.com.priririo.cubicol.model.GalriTiaAttemptView;
@@ -39,7 +39,7 @@ public final class StartExamViewModel extends BaseViewModel<ExamNavigator> {
 
     public StartExamViewModel(SecureStorage preferences) {
         super();
-        Intrinsics.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
 
         this.mutableTitle = new d0<>();
@@ -62,7 +62,7 @@ public final class StartExamViewModel extends BaseViewModel<ExamNavigator> {
             @Override
             public Object invoke(Object o) {
                 String urlResult = (String)  o;
-                Intrinsics.e(urlResult, "urlResult");
+                Intrinsics.checkNotNullParameter(urlResult, "urlResult");
                 ExamNavigator navigator = StartExamViewModel.this.getNavigator();
                 if (navigator != null) {
                     navigator.showExamResults(urlResult);

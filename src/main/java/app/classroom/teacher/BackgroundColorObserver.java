@@ -2,9 +2,9 @@ package app.classroom.teacher;
 
 import android.graphics.Color;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.BaseListBinding;
 
@@ -24,7 +24,7 @@ public final class BackgroundColorObserver implements Observer {
         String it = (String) obj;
         int unused = ClassroomFragment.DEFAULT_POSITION;
         
-        Intrinsics.e(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         if (it != null) {
             ((BaseListBinding) baseFragment.getViewDataBinding()).containerLayout.setBackgroundColor(Color.parseColor(it));
         }

@@ -2,9 +2,9 @@ package app.classroom.teacher;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment;
 
@@ -20,7 +20,7 @@ public final class ClassroomBackPressedCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         NavController classRoomNavController = this.fragment.navController;
         if (classRoomNavController == null) {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         h.t.e entry = classRoomNavController.g();
@@ -28,7 +28,7 @@ public final class ClassroomBackPressedCallback extends OnBackPressedCallback {
         if ((entry == null ? null : entry.g) != null) {
             classRoomNavController = this.fragment.navController;
             if (classRoomNavController == null) {
-                Intrinsics.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             classRoomNavController.j();

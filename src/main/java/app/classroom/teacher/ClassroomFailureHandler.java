@@ -1,9 +1,9 @@
 package app.classroom.teacher;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.FunctionReferenceImpl;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
@@ -15,9 +15,9 @@ public final class ClassroomFailureHandler extends FunctionReferenceImpl impleme
     @Override
     public Unit invoke(Failure failure) {
         Failure p0 = failure;
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ClassroomViewModel classroomViewModel = (ClassroomViewModel) this.receiver;
         classroomViewModel.handleUseCaseFailureFromBase(p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

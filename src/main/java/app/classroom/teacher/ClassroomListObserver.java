@@ -1,10 +1,10 @@
 package app.classroom.teacher;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment;
 
@@ -21,7 +21,7 @@ public final class ClassroomListObserver implements Observer {
         List it = (List) obj;
         int unused = ClassroomFragment.DEFAULT_POSITION;
 
-        Intrinsics.e(classroomFragment, "this$0");
+        Intrinsics.checkNotNullParameter(classroomFragment, "this$0");
 
         if (it != null && classroomFragment.scrollCallCount < 1) {
             classroomFragment.units.clear();

@@ -2,13 +2,13 @@ package app.classroom.teacher;
 
 import android.os.Bundle;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.CourseAdapter2;
 import app.ui.binding.BaseListBinding;
@@ -32,18 +32,18 @@ public final class CoursesObserver implements Observer {
         List it = (List) obj;
         int unused = ClassroomFragment.DEFAULT_POSITION;
         
-        Intrinsics.e(classroomFragment, "this$0");
+        Intrinsics.checkNotNullParameter(classroomFragment, "this$0");
         if (it != null) {
             ClassroomViewModel myViewModel = classroomFragment.getMyViewModel();
             
-            Intrinsics.e(it, "coursesMapped");
+            Intrinsics.checkNotNullParameter(it, "coursesMapped");
             myViewModel.setRefreshing(false);
             myViewModel.shouldShowEmptyView(it.isEmpty());
             myViewModel.showErrorCause(false);                        
             CourseAdapter2 adapter = myViewModel.courseAdapter;
             Objects.requireNonNull(adapter);
             
-            Intrinsics.e(it, "newItems");
+            Intrinsics.checkNotNullParameter(it, "newItems");
             adapter.courses.clear();
             adapter.courses.addAll(it);            
             adapter.observable.b();            
@@ -66,7 +66,7 @@ public final class CoursesObserver implements Observer {
                     break;
                 }
                 match = iterator.next();
-                if (Intrinsics.a(((CourseView) match).getCourseId(), pushData.getCourse())) {
+                if (Intrinsics.areEqual(((CourseView) match).getCourseId(), pushData.getCourse())) {
                     break;
                 }
             }

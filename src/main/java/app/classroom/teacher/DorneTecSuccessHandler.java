@@ -1,9 +1,9 @@
 package app.classroom.teacher;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.FunctionReferenceImpl;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.dorneTec.DorneTecPrinEntity;
 
@@ -15,10 +15,10 @@ public final class DorneTecSuccessHandler extends FunctionReferenceImpl implemen
     @Override
     public Unit invoke(DorneTecPrinEntity dorneTecPrinEntity) {
         DorneTecPrinEntity p0 = dorneTecPrinEntity;
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ClassroomViewModel classroomViewModel = (ClassroomViewModel) this.receiver;
         classroomViewModel.showLoading(false);
-        classroomViewModel.dorneTecData.j(p0);
-        return Unit.a;
+        classroomViewModel.dorneTecData.setValue(p0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.classroom.teacher;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment;
 

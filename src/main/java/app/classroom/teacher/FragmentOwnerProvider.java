@@ -2,8 +2,8 @@ package app.classroom.teacher;
 
 import androidx.fragment.app.Fragment;
 
-import n.y.b.Function0;
-import n.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentOwnerProvider extends Lambda implements Function0 {
     

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import f.i.a.t_2;
 
-import n.y.b.Function0;
-import n.y.c.Lambda;
-import n.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.teacherprofile.TeacherProfileViewModel;
 

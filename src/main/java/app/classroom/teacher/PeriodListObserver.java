@@ -2,11 +2,11 @@ package app.classroom.teacher;
 
 import f.i.a.t_2;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment;
 import pe.com.priririo.cubicol.model.PeriodView;
@@ -24,12 +24,12 @@ public final class PeriodListObserver implements Observer {
         List it = (List) obj;
         int unused = ClassroomFragment.DEFAULT_POSITION;
         
-        Intrinsics.e(classroomFragment, "this$0");
+        Intrinsics.checkNotNullParameter(classroomFragment, "this$0");
         
         if (it != null) {
             ClassroomViewModel myViewModel = classroomFragment.getMyViewModel();
             
-            Intrinsics.e(it, "periodMapped");
+            Intrinsics.checkNotNullParameter(it, "periodMapped");
             myViewModel.setRefreshing(false);
             myViewModel.shouldShowEmptyView(it.isEmpty());
             myViewModel.showErrorCause(false);

@@ -2,9 +2,9 @@ package app.classroom.teacher;
 
 import android.graphics.Color;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ItemPairBinding;
 
@@ -20,14 +20,14 @@ public final class TeacherColorObserver implements Observer {
         TeacherSummaryFragment teacherSummaryFragment = this.fragment;
         String it = (String) obj;
         int unused = TeacherSummaryFragment.position;
-        Intrinsics.e(teacherSummaryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(teacherSummaryFragment, "this$0");
         f.f.a.f_2.b storedBackPath = teacherSummaryFragment.backPath;
         f.f.a.f_2.b backPath = null;
         
         if (storedBackPath != null) {
             backPath = storedBackPath;
         } else {
-            Intrinsics.l("backVC");
+            Intrinsics.throwUninitializedPropertyAccessException("backVC");
             throw null;
         }
         backPath.g = Color.parseColor(it);
@@ -37,7 +37,7 @@ public final class TeacherColorObserver implements Observer {
         if (storedFrontPath != null) {
             frontPath = storedFrontPath;
         } else {
-            Intrinsics.l("frontVC");
+            Intrinsics.throwUninitializedPropertyAccessException("frontVC");
             throw null;
         }
         frontPath.g = Color.parseColor(it);

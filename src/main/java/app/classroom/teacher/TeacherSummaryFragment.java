@@ -2,11 +2,11 @@ package app.classroom.teacher;
 
 import android.view.View;
 
-import n.Lazy;
-import n.LazyKt;
-import n.LazyThreadSafetyMode;
-import n.y.c.DefaultConstructorMarker;
-import n.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ItemPairBinding;
 import app.ui.teacherprofile.TeacherProfileViewModel;
@@ -42,17 +42,17 @@ public final class TeacherSummaryFragment extends BaseFragment<ItemPairBinding, 
 
     @Override
     public void onFragmentViewReady(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getMyViewModel().nameData.f(this, new TeacherColorObserver(this));
         getMyViewModel().refreshProfileData();
         f.f.a.d vectorDrawableHelper = new f.f.a.d(requireContext(), R.drawable.ic_document_circle,
                 ((ItemPairBinding) getViewDataBinding()).firstIcon);
         f.f.a.f_2.b backPath = vectorDrawableHelper.a("backDoc");
         
-        Intrinsics.d(backPath, "vector.findPathByName(\"backDoc\")");
+        Intrinsics.checkNotNullExpressionValue(backPath, "vector.findPathByName(\"backDoc\")");
         this.backPath = backPath;
         f.f.a.f_2.b frontPath = vectorDrawableHelper.a("DocLog");
-        Intrinsics.d(frontPath, "vector.findPathByName(\"DocLog\")");
+        Intrinsics.checkNotNullExpressionValue(frontPath, "vector.findPathByName(\"DocLog\")");
         this.frontPath = frontPath;
     }
 
@@ -73,7 +73,7 @@ public final class TeacherSummaryFragment extends BaseFragment<ItemPairBinding, 
         position = 0;
         new Companion(null);
         String simpleName = TeacherSummaryFragment.class.getSimpleName();
-        Intrinsics.d(simpleName, "TeacherSumFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "TeacherSumFragment::class.java.simpleName");
     }
     
 }

@@ -1,9 +1,9 @@
 package app.classroom.teacher;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.FunctionReferenceImpl;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodDataEntity;
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity;
@@ -16,12 +16,12 @@ public final class VCPeriodHandler extends FunctionReferenceImpl implements Func
     @Override
     public Unit invoke(VCPeriodPrinEntity vCPeriodPrinEntity) {
         VCPeriodPrinEntity p0 = vCPeriodPrinEntity;
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ClassroomViewModel classroomViewModel = (ClassroomViewModel) this.receiver;
-        classroomViewModel.vcPeriodData.j(p0);
+        classroomViewModel.vcPeriodData.setValue(p0);
         VCPeriodDataEntity datos = p0.getDatos();
-        classroomViewModel.periods = datos == null ? null : datos.getPeriodos();
-        return Unit.a;
+        classroomViewModel.periodList = datos == null ? null : datos.getPeriodos();
+        return Unit.INSTANCE;
     }
     
 }

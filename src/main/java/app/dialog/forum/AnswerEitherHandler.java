@@ -19,7 +19,7 @@ public final class AnswerEitherHandler extends Lambda implements Function1<Eithe
 
     @Override
     public Unit invoke(Either<? extends Failure, ? extends ForumAnswerMainEntity> either) {
-        Intrinsics.e(either, "it");
+        Intrinsics.checkNotNullParameter(either, "it");
         either.either(new AnswerFailureHandler(this.viewModel), new AnswerSuccessHandler(this.viewModel));
         return Unit.INSTANCE;
     }

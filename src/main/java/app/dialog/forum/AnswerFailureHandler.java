@@ -14,7 +14,7 @@ public final class AnswerFailureHandler extends FunctionReferenceImpl implements
 
     @Override
     public Unit invoke(Failure failure) {
-        Intrinsics.e(failure, "p0");
+        Intrinsics.checkNotNullParameter(failure, "p0");
         ((ForumViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;
     }

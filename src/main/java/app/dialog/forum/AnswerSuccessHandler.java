@@ -18,13 +18,13 @@ public final class AnswerSuccessHandler extends FunctionReferenceImpl implements
 
     @Override
     public Unit invoke(ForumAnswerMainEntity entity) {
-        Intrinsics.e(entity, "p0");
+        Intrinsics.checkNotNullParameter(entity, "p0");
         ForumViewModel vm = (ForumViewModel)this.receiver;
         ForumAnswerPublicationDataEntity data = entity.getDatos();
         if (data != null) {
             List<ForumAnswerPublicationEntity> answers = data.getPublicaciones();
             if (answers != null) {
-                String msg = Intrinsics.j("### FORUM ANS : ", answers);
+                String msg = Intrinsics.stringPlus("### FORUM ANS : ", answers);
                 System.out.println(msg);
                 vm.answersSource.j(answers);
             }

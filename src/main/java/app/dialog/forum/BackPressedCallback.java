@@ -17,14 +17,14 @@ public final class BackPressedCallback extends OnBackPressedCallback {
   public void handleOnBackPressed() {
     NavController navController = fragment.navController;
     if (navController == null) {
-      Intrinsics.l("navController");
+      Intrinsics.throwUninitializedPropertyAccessException("navController");
       throw null;
     }
     h.t.e entry = navController.g();
     if ((entry != null ? entry.g : null) != null) {
       NavController controller = fragment.navController;
       if (controller == null) {
-        Intrinsics.l("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
       }
       controller.j();

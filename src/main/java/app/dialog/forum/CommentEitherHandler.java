@@ -24,7 +24,7 @@ public final class CommentEitherHandler extends Lambda implements Function1<Eith
 
     @Override
     public Unit invoke(Either<? extends Failure, ? extends MakeHomeworkPrinEntity> either) {
-        Intrinsics.e(either, "it");
+        Intrinsics.checkNotNullParameter(either, "it");
         either.either(new FailureHandlerSecond(this.viewModel), new HomeworkSavedHandler(this.viewModel, this.view, this.parentId));
         return Unit.INSTANCE;
     }

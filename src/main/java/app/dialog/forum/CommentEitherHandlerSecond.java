@@ -24,7 +24,7 @@ public final class CommentEitherHandlerSecond extends Lambda implements Function
 
     @Override
     public Unit invoke(Either<? extends Failure, ? extends MakeHomeworkPrinEntity> either) {
-        Intrinsics.e(either, "it");
+        Intrinsics.checkNotNullParameter(either, "it");
         either.either(new CommentFailureHandler(this.viewModel), new CommentSavedHandler(this.viewModel, this.view, this.parentId));
         return Unit.INSTANCE;
     }

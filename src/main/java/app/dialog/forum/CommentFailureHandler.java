@@ -14,7 +14,7 @@ public final class CommentFailureHandler extends FunctionReferenceImpl implement
 
     @Override
     public Unit invoke(Failure p1) {
-        Intrinsics.e(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         ((ForumViewModel)this.receiver).handleUseCaseFailureFromBase(p1);
         return Unit.INSTANCE;
     }

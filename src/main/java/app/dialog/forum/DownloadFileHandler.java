@@ -14,7 +14,7 @@ public final class DownloadFileHandler extends FunctionReferenceImpl implements 
 
     @Override
     public Unit invoke(ResponseBody p1) {
-        Intrinsics.e(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         ForumViewModel vm = (ForumViewModel)this.receiver;
         vm.showLoading(false);
         ForumNavigator nav = (ForumNavigator)vm.getNavigator();

@@ -20,7 +20,7 @@ public final class EitherHandler extends Lambda implements Function1<Either<? ex
 
     @Override
     public Unit invoke(Either<? extends Failure, ? extends ResponseBody> either) {
-        Intrinsics.e(either, "it");
+        Intrinsics.checkNotNullParameter(either, "it");
         either.either(new FailureHandler(this.viewModel), new DownloadFileHandler(this.viewModel));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class FailureHandlerSecond extends FunctionReferenceImpl implements
 
   @Override
   public Unit invoke(Failure it) {
-    Intrinsics.e(it, "p0");
+    Intrinsics.checkNotNullParameter(it, "p0");
     ((ForumViewModel)this.receiver).handleUseCaseFailureFromBase(it);
     return Unit.INSTANCE;
   }

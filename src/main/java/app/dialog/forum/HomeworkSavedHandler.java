@@ -22,7 +22,7 @@ public final class HomeworkSavedHandler extends Lambda implements Function1<Make
 
     @Override
     public Unit invoke(MakeHomeworkPrinEntity entity) {
-        Intrinsics.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         ForumViewModel.handleHomeworkResult(this.viewModel, entity, this.view, this.parentId);
         return Unit.INSTANCE;
     }

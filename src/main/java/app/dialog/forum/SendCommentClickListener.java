@@ -39,7 +39,7 @@ public final class SendCommentClickListener implements View.OnClickListener {
     }
     List<AttachRequestView> attachments = fragment.attachments;
     Integer replyPosition = fragment.replyPosition;
-    String msg = Intrinsics.j("### LA RESPUESTA ES :", comment);
+    String msg = Intrinsics.stringPlus("### LA RESPUESTA ES :", comment);
     System.out.println((Object) msg);
     String userName = myViewModel.preferences.getUserName();
     String userPhoto = myViewModel.preferences.getUserPhoto();

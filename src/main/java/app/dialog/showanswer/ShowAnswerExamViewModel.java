@@ -1,6 +1,6 @@
 package app.dialog.showanswer;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.usecase.showAnswerExam.GetShowAnswerExamUseCase;
 import pe.com.priririo.cubicol.features.base.BaseViewModel;
@@ -12,8 +12,8 @@ public final class ShowAnswerExamViewModel extends BaseViewModel<Object> {
     public final SecureStorage preferences;
 
     public ShowAnswerExamViewModel(GetShowAnswerExamUseCase getShowAnswerExamUseCase, SecureStorage secureStorage) {
-        Intrinsics.e(getShowAnswerExamUseCase, "useCase");
-        Intrinsics.e(secureStorage, "preferences");
+        Intrinsics.checkNotNullParameter(getShowAnswerExamUseCase, "useCase");
+        Intrinsics.checkNotNullParameter(secureStorage, "preferences");
         this.preferences = secureStorage;
     }
 }

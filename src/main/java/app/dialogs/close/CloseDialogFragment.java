@@ -11,14 +11,14 @@ import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
 
-import h.n.c.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import n.Lazy;
-import n.LazyKt;
-import n.LazyThreadSafetyMode;
-import n.Unit;
-import n.y.b.Function0;
-import n.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -33,7 +33,7 @@ public final class CloseDialogFragment extends DialogFragment {
     public final String themeColor;
 
     public CloseDialogFragment(Function0<Unit> onYesClick) {
-        Intrinsics.e(onYesClick, "onYesClick");
+        Intrinsics.checkNotNullParameter(onYesClick, "onYesClick");
         this.onYesClick = onYesClick;
         this.preferencesLazy = LazyKt.a(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesLazyInit(this, null, null));
         this.themeColor = ((SecureStorage) this.preferencesLazy.getValue()).getThemeColor();
@@ -41,7 +41,7 @@ public final class CloseDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -53,19 +53,19 @@ public final class CloseDialogFragment extends DialogFragment {
         h.k.c component = h.k.e.a_4;
         this.binding = (ActionButtonsBaseBinding) ViewDataBinding.i(layoutInflater, R.layout.dialog_fragment_close, viewGroup, false, null);
         ActionButtonsBaseBinding actionButtonsBaseBinding = this.binding;
-        Intrinsics.c(actionButtonsBaseBinding);
+        Intrinsics.checkNotNull(actionButtonsBaseBinding);
         actionButtonsBaseBinding.cancelButton.getBackground().setTint(Color.parseColor(this.themeColor));
         ActionButtonsBaseBinding actionButtonsBaseBinding2 = this.binding;
-        Intrinsics.c(actionButtonsBaseBinding2);
+        Intrinsics.checkNotNull(actionButtonsBaseBinding2);
         actionButtonsBaseBinding2.acceptButton.getBackground().setTint(Color.parseColor(this.themeColor));
         ActionButtonsBaseBinding actionButtonsBaseBinding3 = this.binding;
-        Intrinsics.c(actionButtonsBaseBinding3);
+        Intrinsics.checkNotNull(actionButtonsBaseBinding3);
         actionButtonsBaseBinding3.cancelButton.setOnClickListener(new CloseConfirmListener(this));
         ActionButtonsBaseBinding actionButtonsBaseBinding4 = this.binding;
-        Intrinsics.c(actionButtonsBaseBinding4);
+        Intrinsics.checkNotNull(actionButtonsBaseBinding4);
         actionButtonsBaseBinding4.acceptButton.setOnClickListener(new CloseCancelListener(this));
         ViewDataBinding viewDataBinding = this.binding;
-        Intrinsics.c(viewDataBinding);
+        Intrinsics.checkNotNull(viewDataBinding);
         return viewDataBinding.f_4;
     }
 

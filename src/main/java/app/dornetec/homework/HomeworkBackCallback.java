@@ -2,8 +2,8 @@ package app.dornetec.homework;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
-import n.y.c.Intrinsics;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.MakeHomeworkFragment;
 
 public final class HomeworkBackCallback extends OnBackPressedCallback {
@@ -18,7 +18,7 @@ public final class HomeworkBackCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         NavController navController = this.fragment.navController;
         if (navController == null) {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         } else {
             h.t.e entry = navController.g();
@@ -27,7 +27,7 @@ public final class HomeworkBackCallback extends OnBackPressedCallback {
                 if (navController2 != null) {
                     navController2.j();
                 } else {
-                    Intrinsics.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             }

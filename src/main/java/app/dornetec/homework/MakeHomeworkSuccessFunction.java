@@ -1,8 +1,8 @@
 package app.dornetec.homework;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import n.y.c.i_2;
 import pe.com.priririo.cubicol.domain.entity.makeHomework.MakeHomeworkPrinEntity;
 
@@ -14,8 +14,8 @@ public final class MakeHomeworkSuccessFunction extends i_2 implements Function1 
     @Override
     public Object invoke(Object obj) {
         MakeHomeworkPrinEntity makeHomeworkPrinEntity = (MakeHomeworkPrinEntity) obj;
-        Intrinsics.e(makeHomeworkPrinEntity, "p0");
+        Intrinsics.checkNotNullParameter(makeHomeworkPrinEntity, "p0");
         MakeHomeworkViewModel.handleSuccessMakeHomework((MakeHomeworkViewModel) this.receiver, makeHomeworkPrinEntity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

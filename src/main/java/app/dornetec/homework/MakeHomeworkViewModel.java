@@ -9,9 +9,9 @@ import java.util.Objects;
 
 import app.session.storage.SecureStorage;
 import app.ui.adapter.AttachRequestAdapter;
-import n.Unit;
-import n.y.b.Function2;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.entity.makeHomework.MakeHomeworkDataEntity;
 import pe.com.priririo.cubicol.domain.entity.makeHomework.MakeHomeworkPrinEntity;
 import pe.com.priririo.cubicol.domain.usecase.makeHomework.GetMakeHomeworkUseCase;
@@ -59,7 +59,7 @@ public final class MakeHomeworkViewModel extends BaseViewModel<MakeHomeworkNavig
                     reloadView.setBackFromMakeHomework(true);
                     SecureStorage secureStorage = viewModel.storage;
                     String json = new f.h.c.Gson().g(reloadView);
-                    Intrinsics.d(json, "Gson().toJson(dataModel)");
+                    Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(dataModel)");
                     secureStorage.setReloadDorneTec(json);
                 } catch (Exception e) {
                     Log.i("TAG_SAVE_OBJECT_RELOAD", "ERROR STRUCTURE");
@@ -79,17 +79,17 @@ public final class MakeHomeworkViewModel extends BaseViewModel<MakeHomeworkNavig
     }
 
     public final void addAttachment(AttachRequestView attachRequestView) {
-        Intrinsics.e(attachRequestView, "attach");
+        Intrinsics.checkNotNullParameter(attachRequestView, "attach");
         AttachRequestAdapter attachRequestAdapter = this.attachAdapter;
         Objects.requireNonNull(attachRequestAdapter);
-        Intrinsics.e(attachRequestView, "file");
+        Intrinsics.checkNotNullParameter(attachRequestView, "file");
         attachRequestAdapter.attachments.add(attachRequestView);
         attachRequestAdapter.f_4.b();
     }
 
     public MakeHomeworkViewModel(GetMakeHomeworkUseCase getMakeHomeworkUseCase, SecureStorage secureStorage) {
-        Intrinsics.e(getMakeHomeworkUseCase, "homeworkUseCase");
-        Intrinsics.e(secureStorage, "secure");
+        Intrinsics.checkNotNullParameter(getMakeHomeworkUseCase, "homeworkUseCase");
+        Intrinsics.checkNotNullParameter(secureStorage, "secure");
         this.useCase = getMakeHomeworkUseCase;
         this.storage = secureStorage;
         h.q.d0<String> reload = new h.q.d0<>();
@@ -103,12 +103,12 @@ public final class MakeHomeworkViewModel extends BaseViewModel<MakeHomeworkNavig
             public Object invoke(Object obj, Object obj2) {
                 AttachRequestView attachRequestView = (AttachRequestView) obj;
                 int intValue = ((Number) obj2).intValue();
-                Intrinsics.e(attachRequestView, "item");
+                Intrinsics.checkNotNullParameter(attachRequestView, "item");
                 MakeHomeworkNavigator navigator = MakeHomeworkViewModel.this.getNavigator();
                 if (navigator != null) {
                     navigator.onAttachClicked(attachRequestView, intValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.dornetec.homework;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.ReviewTeacherAnswerFragment;
 
 public final class ReviewContentObserver implements h.q.e0 {
@@ -15,8 +15,8 @@ public final class ReviewContentObserver implements h.q.e0 {
         ReviewTeacherAnswerFragment reviewTeacherAnswerFragment = this.fragment;
         String str = (String) obj;
         int value = ReviewTeacherAnswerFragment.DEFAULT_VALUE;
-        Intrinsics.e(reviewTeacherAnswerFragment, "this$0");
-        System.out.println(Intrinsics.j("### EL CONTENIDO A TRAVES DEL OBSERVER :", str));
+        Intrinsics.checkNotNullParameter(reviewTeacherAnswerFragment, "this$0");
+        System.out.println(Intrinsics.stringPlus("### EL CONTENIDO A TRAVES DEL OBSERVER :", str));
         reviewTeacherAnswerFragment.loadHtmlContent(str);
     }
 }

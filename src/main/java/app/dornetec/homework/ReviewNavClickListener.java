@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import n.Pair;
-import n.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.FinishFragment;
 import pe.com.priririo.cubicol.model.ExerciseView;
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -23,7 +23,7 @@ public final class ReviewNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FinishFragment finishFragment = this.fragment;
         int index = FinishFragment.initialIndex;
-        Intrinsics.e(finishFragment, "this$0");
+        Intrinsics.checkNotNullParameter(finishFragment, "this$0");
         Object exercise = finishFragment.exercise.getValue();
         ExerciseView exerciseView = (ExerciseView) finishFragment.exercise.getValue();
         Pair[] pairArr = {new Pair("BUNDLE_LOAD_BY_FINISH", Boolean.TRUE), new Pair("exerciseBundle", exercise), new Pair("BUNDLE_STUDENT_ID_PUB", exerciseView == null ? null : exerciseView.getId())};
@@ -32,7 +32,7 @@ public final class ReviewNavClickListener implements View.OnClickListener {
         if (navController != null) {
             navController.h(R.id.reviewTeacherAnswerFragment, bundle, null);
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -40,9 +40,9 @@ class ReviewTeacherAnswerViewModel(
     }
 
     val attachAdapter = AttachAdapter(
-        attachs = arrayListOf(),
-        onAttachClicked = { attach -> navigator?.onAttachRequestSelected(attach) },
-        onDeleteClicked = { }
+        arrayListOf(),
+        { attach: AttachRequestView -> navigator?.onAttachRequestSelected(attach) },
+        { _: String -> }
     )
 
     // Almacena el contenido HTML del texto de respuesta del profesor

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.binding.ExerciseBinding5;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.entity.attachRequest.AttachRequest;
 import pe.com.priririo.cubicol.domain.usecase.makeHomework.GetMakeHomeworkUseCase;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.MakeHomeworkFragment;
@@ -27,7 +27,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MakeHomeworkFragment makeHomeworkFragment = this.fragment;
         int value = MakeHomeworkFragment.initialValue;
-        Intrinsics.e(makeHomeworkFragment, "this$0");
+        Intrinsics.checkNotNullParameter(makeHomeworkFragment, "this$0");
         if (makeHomeworkFragment.fromReview) {
             // Updates an answer that was already sent.
             MakeHomeworkViewModel myViewModel = makeHomeworkFragment.getMyViewModel();
@@ -37,7 +37,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             Collection collection = makeHomeworkFragment.deletedAttachments;
             String str2 = makeHomeworkFragment.responseId;
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e(str, "father");
+            Intrinsics.checkNotNullParameter(str, "father");
             ArrayList<AttachRequest> arrayList = new ArrayList<>();
             boolean hasContent = true;
             if (!(list == null || list.isEmpty())) {
@@ -67,9 +67,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                     resultHandler = new UpdateHomeworkRetryResultHandler(myViewModel);
                 }
                 myViewModel.useCase.invoke(h.n.a.m(myViewModel), params, resultHandler);
-                System.out.println(Intrinsics.j("## codeuserloged ", myViewModel.storage.getLoggedUserCode()));
-                System.out.println(Intrinsics.j("## alucod ", myViewModel.storage.getStudentCode()));
-                System.out.println(Intrinsics.j("## famcod ", myViewModel.storage.getFamilyCode()));
+                System.out.println(Intrinsics.stringPlus("## codeuserloged ", myViewModel.storage.getLoggedUserCode()));
+                System.out.println(Intrinsics.stringPlus("## alucod ", myViewModel.storage.getStudentCode()));
+                System.out.println(Intrinsics.stringPlus("## famcod ", myViewModel.storage.getFamilyCode()));
             }
         } else {
             // Sends a new answer.
@@ -78,7 +78,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             String str3 = makeHomeworkFragment.exerciseId;
             List<AttachRequestView> list2 = makeHomeworkFragment.attachments;
             Objects.requireNonNull(myViewModel2);
-            Intrinsics.e(str3, "father");
+            Intrinsics.checkNotNullParameter(str3, "father");
             ArrayList<AttachRequest> arrayList3 = new ArrayList<>();
             boolean hasContent = true;
             if (!(list2 == null || list2.isEmpty())) {
@@ -107,9 +107,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                     resultHandler2 = new MakeHomeworkResultHandler(myViewModel2);
                 }
                 myViewModel2.useCase.invoke(h.n.a.m(myViewModel2), params3, resultHandler2);
-                System.out.println(Intrinsics.j("## codeuserloged ", myViewModel2.storage.getLoggedUserCode()));
-                System.out.println(Intrinsics.j("## alucod ", myViewModel2.storage.getStudentCode()));
-                System.out.println(Intrinsics.j("## famcod ", myViewModel2.storage.getFamilyCode()));
+                System.out.println(Intrinsics.stringPlus("## codeuserloged ", myViewModel2.storage.getLoggedUserCode()));
+                System.out.println(Intrinsics.stringPlus("## alucod ", myViewModel2.storage.getStudentCode()));
+                System.out.println(Intrinsics.stringPlus("## famcod ", myViewModel2.storage.getFamilyCode()));
             }
         }
     }

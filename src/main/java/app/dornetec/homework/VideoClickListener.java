@@ -3,7 +3,7 @@ package app.dornetec.homework;
 import android.view.View;
 
 import app.ui.binding.ExerciseBinding5;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.MakeHomeworkFragment;
 
 public final class VideoClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ public final class VideoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MakeHomeworkFragment makeHomeworkFragment = this.fragment;
         int value = MakeHomeworkFragment.initialValue;
-        Intrinsics.e(makeHomeworkFragment, "this$0");
+        Intrinsics.checkNotNullParameter(makeHomeworkFragment, "this$0");
         ((ExerciseBinding5) makeHomeworkFragment.getViewDataBinding()).optionsLayout.setVisibility(8);
         makeHomeworkFragment.fileType = "VIDEO";
         makeHomeworkFragment.pickFile();

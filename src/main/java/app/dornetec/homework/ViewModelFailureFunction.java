@@ -1,8 +1,8 @@
 package app.dornetec.homework;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import n.y.c.i_2;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
@@ -14,8 +14,8 @@ public final class ViewModelFailureFunction extends i_2 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Failure failure = (Failure) obj;
-        Intrinsics.e(failure, "p0");
+        Intrinsics.checkNotNullParameter(failure, "p0");
         ((MakeHomeworkViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

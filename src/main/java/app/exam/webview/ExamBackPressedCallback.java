@@ -2,9 +2,9 @@ package app.exam.webview;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.galriTia.webViewExam.StartExamFragment;
 
@@ -24,7 +24,7 @@ public final class ExamBackPressedCallback extends OnBackPressedCallback {
         if (currentNavController != null) {
             navController = currentNavController;
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         h.t.e entry = navController.g();

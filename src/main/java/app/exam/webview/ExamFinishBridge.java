@@ -4,17 +4,17 @@ import android.content.Context;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
-import n.Unit;
-import n.y.b.Function0;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamFinishBridge {
     public final Context context;
     public final Function0<Unit> onFinish;
 
     public ExamFinishBridge(Context context, Function0<Unit> onFinish) {
-        Intrinsics.e(context, "mContext");
-        Intrinsics.e(onFinish, "callback");
+        Intrinsics.checkNotNullParameter(context, "mContext");
+        Intrinsics.checkNotNullParameter(onFinish, "callback");
         this.context = context;
         this.onFinish = onFinish;
     }

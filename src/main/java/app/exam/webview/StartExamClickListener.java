@@ -2,7 +2,7 @@ package app.exam.webview;
 
 import android.view.View;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.galriTia.webViewExam.StartExamFragment;
 
@@ -18,7 +18,7 @@ public final class StartExamClickListener implements View.OnClickListener {
         StartExamFragment fragment = this.fragment;
         int unused = StartExamFragment.DEFAULT_VALUE;
 
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.closeExam();
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import h.q.d0;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.storage.SecureStorage;
 
@@ -18,8 +18,8 @@ public final class StartExamViewModel extends BaseViewModel<Object> {
 
     public StartExamViewModel(GetLoginWebViewUseCase useCaseLogin, SecureStorage secure) {
         super();
-        Intrinsics.e(useCaseLogin, "useCaseLogin");
-        Intrinsics.e(secure, "secure");
+        Intrinsics.checkNotNullParameter(useCaseLogin, "useCaseLogin");
+        Intrinsics.checkNotNullParameter(secure, "secure");
         this.secureStorage = secure;
         d0<String> urlData = new d0<>();
         this.loginWebViewUrl = urlData;

@@ -18,14 +18,14 @@ import java.util.Objects;
 import pe.com.priririo.cubicol.model.PeriodView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-import app.school.client.core.databinding.DialogZenveRaCalificationBinding;
+import app.ui.binding.AbstractAdapterBinding;
 import app.ui.adapter.RubricAdapter;
 
 public final class HomeworkRubricDialog extends DialogFragment {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public DialogZenveRaCalificationBinding binding;
+    public AbstractAdapterBinding binding;
     public final RubricAdapter adapter = new RubricAdapter(new ArrayList<>());
 
     @Override
@@ -36,7 +36,7 @@ public final class HomeworkRubricDialog extends DialogFragment {
         Dialog animatedDialog = getDialog();
         Window animatedWindow = animatedDialog == null ? null : animatedDialog.getWindow();
         Objects.requireNonNull(animatedWindow).getAttributes().windowAnimations = R.style.DialogAnimation;
-        binding = DialogZenveRaCalificationBinding.inflate(inflater, container, false);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_show_homework_calification, container, false);
         return binding.getRoot();
     }
 

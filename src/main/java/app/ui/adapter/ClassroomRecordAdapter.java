@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.support.OutlineSupport;
 import app.ui.binding.ClassroomRecordBinding;
-import n.Unit;
-import n.y.b.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pe.com.priririo.cubicol.model.ClassroomRecordView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 

@@ -21,11 +21,11 @@ import app.ui.exercise.ScriptingWebViewClient;
 import app.ui.exercise.ScriptingWebViewClientAlt;
 import app.ui.exercise.YouTubeVideoHolder;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.b.Function2;
-import n.y.c.DefaultConstructorMarker;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.model.ExerciseView;
 

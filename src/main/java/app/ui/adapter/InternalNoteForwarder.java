@@ -18,7 +18,7 @@ public final class InternalNoteForwarder extends Lambda implements Function2 {
   @Override
   public Object invoke(Object first, Object second) {
     this.invoke((QualificationInternalCourseView)first, (String)second);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(QualificationInternalCourseView item, String label) {

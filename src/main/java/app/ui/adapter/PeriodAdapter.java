@@ -12,9 +12,9 @@ import java.util.List;
 
 import app.ui.binding.PeriodItemBinding;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.b.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import pe.com.priririo.cubicol.model.PeriodView;
 import pe.com.priririo.cubicol.model.UnitView;

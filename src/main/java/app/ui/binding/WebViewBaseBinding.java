@@ -13,12 +13,12 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
   public final ImageView imgClose;
 
   @NonNull
-  public final WebView webView;
+  public final WebView myWebView;
 
   public WebViewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgClose, WebView webView, TextView textView45) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgClose = imgClose;
-    this.webView = webView;
+    this.myWebView = webView;
   }
 }

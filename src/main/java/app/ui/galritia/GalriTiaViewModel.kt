@@ -5,13 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.dornetec2.DorneTecMapper
 import app.galritia.GalriTiaMapper
 import app.galritia.GalriTiaSelectMapper
 import app.session.storage.SecureStorage
 import app.ui.adapter.PeriodAdapter
 import app.ui.adapter.GalriTiaAdapter2
-import o.a.m0
+import kotlinx.coroutines.Dispatchers
 import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaMainEntity
 import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity
@@ -34,30 +35,30 @@ class GalriTiaViewModel(
 ) : BaseViewModel<GalriTiaCallbacks>() {
 
     private val periodQuery = MutableLiveData<String>()
-    internal val periodQueryLive: MutableLiveData<String> get() = periodQuery
+    val periodQueryLive: MutableLiveData<String> get() = periodQuery
 
     internal val periodEntity = MutableLiveData<VCPeriodPrinEntity>()
     internal val period: LiveData<List<PeriodView>> = periodEntity.switchMap { entity ->
-        liveData(m0.c) {
+        liveData(Dispatchers.IO) {
             emit(mapperPeriod.toPeriodViews(entity.datos?.periodos))
         }
     }
 
     internal val vExamEntity = MutableLiveData<GalriTiaMainEntity>()
     internal val vExam: LiveData<List<GalriTiaView>> = vExamEntity.switchMap { entity ->
-        liveData(m0.c) {
+        liveData(Dispatchers.IO) {
             emit(mapperVExam.toVirtualExams(entity))
         }
     }
 
     internal val vExamSelectEntity = MutableLiveData<GalriTiaSelectMainEntity>()
     internal val vExamSelect: LiveData<List<GalriTiaSelectView>> = vExamSelectEntity.switchMap { entity ->
-        liveData(m0.c) {
+        liveData(Dispatchers.IO) {
             emit(mapperVExamSelect.toGalriTiaSelects(entity))
         }
     }
 
-    internal val periodAdapter = PeriodAdapter(
+    val periodAdapter = PeriodAdapter(
         arrayListOf(),
         { _ -> },
         { _ -> },
@@ -67,21 +68,36 @@ class GalriTiaViewModel(
         }
     )
 
-    internal val vExamAdapter = GalriTiaAdapter2(arrayListOf()) { exam ->
+    val vExamAdapter = GalriTiaAdapter2(arrayListOf()) { exam ->
         navigator?.onGalriTiaClicked(exam)
     }
 
     fun loadVirtualExams(period: String) {
-        val profileType = secure.getProfileType()
-        val codePeriod = secure.getCode()
+        val profileType = secure.getProfileUser()
+        val codePeriod = secure.getStudentCode()
         println("#### EL CODIGO ES: $codePeriod")
         profileType.equals("FAM", true)
-        val code = secure.getCode()
+        val code = secure.getStudentCode()
         showLoading(true)
 
-        val params = GetGalriTiaUseCase.Params(secure.getUser(), code, period, null)
+        val params = GetGalriTiaUseCase.Params(secure.getUserYear(), code, period, null)
         getVExamUseCase.invoke(viewModelScope, params) {
             it.either(GalriTiaLoadFailureHandler(this), GalriTiaMainHandler(this))
         }
+    }
+
+    /** Periods of the child's classroom ("aula-virtual-listar-periodos") for the period strip. */
+    fun loadPeriods() {
+        showLoading(true)
+        getVCPeriodUseCase.invoke(viewModelScope, GetVCPeriodUseCase.Params(secure.getSaveClassroom().orEmpty())) {
+            it.either(GalriTiaLoadFailureHandler(this), { entity: VCPeriodPrinEntity -> showLoading(false); periodEntity.value = entity })
+        }
+    }
+
+    /** Detail of one exam (attempts, url) shortly after the tap, as ExecuteGalriTiaSelectCoroutine does it. */
+    fun loadExamDetail(period: String, idAssign: String) {
+        showLoading(true)
+        val params = GetGalriTiaSelectUseCase.Params(secure.getUserYear(), secure.getStudentCode(), period, idAssign)
+        viewModelScope.launch { ExecuteGalriTiaSelectCoroutine(this@GalriTiaViewModel, params).run(this) }
     }
 }

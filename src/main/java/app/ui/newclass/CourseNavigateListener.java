@@ -7,8 +7,8 @@ import androidx.navigation.NavController;
 
 import h.h.b.BundleKt;
 
-import n.Pair;
-import n.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.dialog.newClassNotification.NotClassBottomSheet;
 import pe.com.priririo.cubicol.model.CourseView;
@@ -27,21 +27,21 @@ public final class CourseNavigateListener implements View.OnClickListener {
 		Pair[] pairs = new Pair[3];
 		PushData pushData = this.sheet.pushData;
 		if(pushData == null) {
-			Intrinsics.l("pushData");
+			Intrinsics.throwUninitializedPropertyAccessException("pushData");
 			throw null;
 		}
 
 		pairs[0] = new Pair<>("notifyBundle", pushData);
 		PeriodView period = owner.mPeriod;
 		if(period == null) {
-			Intrinsics.l("mPeriod");
+			Intrinsics.throwUninitializedPropertyAccessException("mPeriod");
 			throw null;
 		}
 
 		pairs[1] = new Pair<>("PeriodKey", period);
 		CourseView course = owner.mCourse;
 		if(course == null) {
-			Intrinsics.l("mCourse");
+			Intrinsics.throwUninitializedPropertyAccessException("mCourse");
 			throw null;
 		}
 
@@ -49,7 +49,7 @@ public final class CourseNavigateListener implements View.OnClickListener {
 		Bundle bundle = BundleKt.c(pairs);
 		NavController navController = owner.navController;
 		if(navController == null) {
-			Intrinsics.l("navController");
+			Intrinsics.throwUninitializedPropertyAccessException("navController");
 			throw null;
 		}
 

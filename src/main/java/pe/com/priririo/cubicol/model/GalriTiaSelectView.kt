@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import androidx.core.text.bold
-import app.cubicol.core.common.util.color.rgbToHex
+import app.storage.TeacherNavigator.toHexColor as rgbToHex
 import java.text.SimpleDateFormat
 import java.util.Locale
 

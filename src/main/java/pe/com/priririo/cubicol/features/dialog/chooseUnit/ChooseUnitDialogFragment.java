@@ -50,7 +50,7 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
 
     @Override
     public void onUnitChosen(UnitView unit, int position) {
-        Intrinsics.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
 
         UnitAdapter adapter = this.adapter;
         Iterator<UnitView> iterator = adapter.units.iterator();
@@ -65,7 +65,7 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
         if (navController != null) {
             navController.navigate(R.id.courseDetailFragment, arguments, null);
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
 
@@ -75,7 +75,7 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         Window pWindow = this.getDialog() == null ? null : getDialog().getWindow();
         Intrinsics.checkNotNull(pWindow);
@@ -99,8 +99,8 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
         System.out.println(Intrinsics.stringPlus("### LA CANTIDAD DE UNIDADES CREATE VIEW: ", Integer.valueOf(this.units.size())));
 
         AbstractCircleListBinding inflate = AbstractCircleListBinding.inflate(inflater, container, false);
-        Intrinsics.d(inflate, "inflate(inflater,container,false)");
-        Intrinsics.e(inflate, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater,container,false)");
+        Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         this.binding = inflate;
 
         return getBinding().f_4;
@@ -108,13 +108,13 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         System.out.println("### ONVIEWCREATED DIALOG UNIT");
 
         NavController controller = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-        Intrinsics.d(controller, "findNavController(requireActivity(),R.id.nav_host_fragment)");
+        Intrinsics.checkNotNullExpressionValue(controller, "findNavController(requireActivity(),R.id.nav_host_fragment)");
         this.navController = controller;
 
         System.out.println(Intrinsics.stringPlus("### LA CANTIDAD DE UNIDADES VIEW CREATED: ", Integer.valueOf(this.units.size())));
@@ -184,7 +184,7 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
         if (abstractCircleListBinding != null) {
             return abstractCircleListBinding;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

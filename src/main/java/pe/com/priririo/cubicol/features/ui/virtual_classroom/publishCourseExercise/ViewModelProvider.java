@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks;
 
 import f.i.a.t_2;
 
-import n.y.b.Function0;
-import n.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n.y.c.q_2;
 
 import app.session.storage.SecureStorage;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import n.h_2;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -36,7 +36,7 @@ public final class WebViewFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         WebViewBinding webViewBinding = (WebViewBinding) ViewDataBinding.i(inflater, R.layout.fragment_web_view, container, false, null);
         binding = webViewBinding;
         return getBinding().f_4;
@@ -45,12 +45,12 @@ public final class WebViewFragment extends Fragment {
     @SuppressLint({"SetJavaScriptEnabled"})
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view,savedInstanceState);
 
         NavController mNavController = h.n.a.f(requireActivity(),
                 R.id.nav_host_fragment);
-        Intrinsics.d(mNavController,
+        Intrinsics.checkNotNullExpressionValue(mNavController,
                 "findNavController(requireActivity(),R.id.nav_host_fragment)");
         navController = mNavController;
         WebViewBackPressedCallback callback = new WebViewBackPressedCallback(this);
@@ -73,7 +73,7 @@ public final class WebViewFragment extends Fragment {
     public final WebViewBinding getBinding() {
         WebViewBinding webViewBinding = binding;
         if (webViewBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return webViewBinding;
