@@ -10,9 +10,9 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        r.a.b.a.a.a_2 ownerProvider = r.a.b.a.a.c;
+        org.koin.androidx.viewmodel.ViewModelOwner.Companion ownerProvider = org.koin.androidx.viewmodel.ViewModelOwner.Companion;
         Fragment owner = this.fragment;
-        return ownerProvider.a(owner, owner);
+        return ownerProvider.from(owner, owner);
     }
 
     public FragmentOwnerProvider(Fragment fragment) {

@@ -2,7 +2,7 @@ package galritia.startsheet;
 
 import android.content.ComponentCallbacks;
 
-import f.i.a.t_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import app.session.storage.SecureStorage;
 
 public final class PreferencesProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final r.a.c.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
-    public PreferencesProvider(ComponentCallbacks callbacks, r.a.c.l.a qualifier, Function0 parameters) {
+    public PreferencesProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -24,6 +24,6 @@ public final class PreferencesProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return t_2.C(this.callbacks).a.a().a(Reflection.a(SecureStorage.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(SecureStorage.class), this.qualifier, this.parameters);
     }
 }

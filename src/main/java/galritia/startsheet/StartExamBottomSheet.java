@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.navigation.NavController;
 
-import h.h.b.BundleKt;
-import h.q.l0;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,12 +138,12 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
         mo.setNavigator(this);
 
         //EXAM RESULT
-        h.q.l0 storeKey;
-        h.t.e entry = navController.d();
+        SavedStateHandle storeKey;
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry!= null){
-            storeKey = entry.a();
+            storeKey = entry.getSavedStateHandle();
             if (storeKey!= null){
-                storeKey.a("key_exam").f(getViewLifecycleOwner(), ExamResultObserver.INSTANCE);
+                storeKey.<String>getLiveData("key_exam").observe(getViewLifecycleOwner(), ExamResultObserver.INSTANCE);
             }
         }
 
@@ -162,12 +162,12 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
             attemptNumber = String.valueOf(info.getAttempt());
             idCourse = info.getIdCourse();
             StartExamViewModel examViewModel = getMyViewModel();
-            examViewModel.mutableExam.j(info);
-            examViewModel.mutableTitle.j(info.getTitle());
-            examViewModel.mutableDescription.j(info.getDescription());
-            examViewModel.mutableCustomDuration.j(info.getCustomDuration());
-            examViewModel.mutableCustomAttempt.j(info.getCustomAttempt());
-            examViewModel.mutableEnableExam.j(info.getEnableExamIsDisableIsGone());
+            examViewModel.mutableExam.setValue(info);
+            examViewModel.mutableTitle.setValue(info.getTitle());
+            examViewModel.mutableDescription.setValue(info.getDescription());
+            examViewModel.mutableCustomDuration.setValue(info.getCustomDuration());
+            examViewModel.mutableCustomAttempt.setValue(info.getCustomAttempt());
+            examViewModel.mutableEnableExam.setValue(info.getEnableExamIsDisableIsGone());
             this.urlExam = info.getUrlExam();
 
             if (!info.getEnableButtonStart()){
@@ -207,9 +207,9 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
 
             // Reemplaza la lista de intentos del adaptador y notifica el cambio
             GalriTiaAdapter adapter = v.attemptAdapter;
-            adapter.items.clear();
-            adapter.items.addAll(attemptList);
-            adapter.f_4.b();
+            adapter.attempts.clear();
+            adapter.attempts.addAll(attemptList);
+            adapter.notifyDataSetChanged();
 
             info.getShowAnswer();
             String message2 = "#### LOS DATOS RECIBIDOS SON "+info;

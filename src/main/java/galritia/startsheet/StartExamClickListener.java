@@ -3,7 +3,7 @@ package galritia.startsheet;
 import android.os.Bundle;
 import android.view.View;
 
-import h.h.b.BundleKt;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

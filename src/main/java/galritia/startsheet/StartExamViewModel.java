@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 
 import androidx.lifecycle.LiveData;
 
-import h.q.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
@@ -22,17 +22,17 @@ import app.ui.adapter.GalriTiaAdapter;
 
 public final class StartExamViewModel extends BaseViewModel<ExamNavigator> {
     public final LiveData<String> description;
-    public final d0<String> mutableDescription;
+    public final MutableLiveData<String> mutableDescription;
     public final LiveData<Boolean> enableExam;
-    public final d0<Boolean> mutableEnableExam;
+    public final MutableLiveData<Boolean> mutableEnableExam;
     public final LiveData<GalriTiaSelectView> exam;
-    public final d0<GalriTiaSelectView> mutableExam;
+    public final MutableLiveData<GalriTiaSelectView> mutableExam;
     public final LiveData<String> title;
-    public final d0<String> mutableTitle;
-    public final d0<SpannableStringBuilder> mutableCustomDuration;
-    public final d0<SpannableStringBuilder> mutableCustomAttempt;
-    public final d0<SpannableStringBuilder> customDuration;
-    public final d0<SpannableStringBuilder> customAttempt;
+    public final MutableLiveData<String> mutableTitle;
+    public final MutableLiveData<SpannableStringBuilder> mutableCustomDuration;
+    public final MutableLiveData<SpannableStringBuilder> mutableCustomAttempt;
+    public final MutableLiveData<SpannableStringBuilder> customDuration;
+    public final MutableLiveData<SpannableStringBuilder> customAttempt;
     public final GalriTiaAdapter attemptAdapter;
     public final SecureStorage preferences;
 
@@ -42,19 +42,19 @@ public final class StartExamViewModel extends BaseViewModel<ExamNavigator> {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
 
-        this.mutableTitle = new d0<>();
+        this.mutableTitle = new MutableLiveData<>();
         this.title = mutableTitle;
 
-        this.mutableExam = new d0<GalriTiaSelectView>();
+        this.mutableExam = new MutableLiveData<GalriTiaSelectView>();
         this.exam = mutableExam;
 
-        this.mutableDescription = new d0<String>();
+        this.mutableDescription = new MutableLiveData<String>();
         this.description = mutableDescription;
 
-        this.mutableCustomDuration = new d0<>();
+        this.mutableCustomDuration = new MutableLiveData<>();
         this.customDuration = mutableCustomDuration;
 
-        this.mutableCustomAttempt = new d0<>();
+        this.mutableCustomAttempt = new MutableLiveData<>();
         this.customAttempt = mutableCustomAttempt;
 
         final class navigateToResultCallback extends Lambda implements Function1 {
@@ -78,7 +78,7 @@ public final class StartExamViewModel extends BaseViewModel<ExamNavigator> {
 
         this.attemptAdapter = new GalriTiaAdapter(new ArrayList<GalriTiaAttemptView>(), preferences.getPrimaryBackgroundColor(), new navigateToResultCallback());
 
-        this.mutableEnableExam = new d0<Boolean>();
+        this.mutableEnableExam = new MutableLiveData<Boolean>();
         this.enableExam = mutableEnableExam;
 
     }

@@ -2,7 +2,7 @@ package galritia.startsheet;
 
 import androidx.fragment.app.Fragment;
 
-import f.i.a.t_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class StartExamViewModelProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final r.a.c.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 extrasProducer;
     public final Function0 parameters;
     public final Function0 storeProducer;
@@ -18,14 +18,14 @@ public final class StartExamViewModelProvider extends Lambda implements Function
     @Override
     public Object invoke() {
         Fragment owner = this.fragment;
-        r.a.c.l.a qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         Function0 storeProducer = this.storeProducer;
         Function0 extrasProducer = this.extrasProducer;
-        return t_2.G(owner, qualifier, parameters, storeProducer, Reflection.a(StartExamViewModel.class), extrasProducer);
+        return FragmentExtKt.getViewModel(owner, qualifier, parameters, storeProducer, Reflection.getOrCreateKotlinClass(StartExamViewModel.class), extrasProducer);
     }
 
-    public StartExamViewModelProvider(Fragment fragment, r.a.c.l.a qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
+    public StartExamViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;

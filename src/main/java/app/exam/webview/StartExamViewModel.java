@@ -2,7 +2,7 @@ package app.exam.webview;
 
 import androidx.lifecycle.LiveData;
 
-import h.q.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,16 +14,16 @@ import pe.com.priririo.cubicol.features.base.BaseViewModel;
 public final class StartExamViewModel extends BaseViewModel<Object> {
     public final SecureStorage secureStorage;
     public final LiveData<String> loginWebViewUrlLive;
-    public final d0<String> loginWebViewUrl;
+    public final MutableLiveData<String> loginWebViewUrl;
 
     public StartExamViewModel(GetLoginWebViewUseCase useCaseLogin, SecureStorage secure) {
         super();
         Intrinsics.checkNotNullParameter(useCaseLogin, "useCaseLogin");
         Intrinsics.checkNotNullParameter(secure, "secure");
         this.secureStorage = secure;
-        d0<String> urlData = new d0<>();
+        MutableLiveData<String> urlData = new MutableLiveData<>();
         this.loginWebViewUrl = urlData;
         this.loginWebViewUrlLive = urlData;
-        this.loginWebViewUrl.j(secure.getLoginWebViewUrl());
+        this.loginWebViewUrl.setValue(secure.getLoginWebViewUrl());
     }
 }

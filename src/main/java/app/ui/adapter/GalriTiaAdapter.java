@@ -29,7 +29,7 @@ public final class GalriTiaAdapter extends RecyclerView.Adapter {
 
     public GalriTiaHolder(GalriTiaAttemptBaseBinding binding) {
       super(binding.f_4);
-      Intrinsics.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
     }
   }
@@ -37,9 +37,9 @@ public final class GalriTiaAdapter extends RecyclerView.Adapter {
   public GalriTiaAdapter(List<GalriTiaAttemptView> list, String priBG,
       Function1<? super String, Unit> onSeeResult) {
     super();
-    Intrinsics.e(list, "list");
-    Intrinsics.e(priBG, "priBG");
-    Intrinsics.e(onSeeResult, "onClickGoSeeResultWebView");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(priBG, "priBG");
+    Intrinsics.checkNotNullParameter(onSeeResult, "onClickGoSeeResultWebView");
     this.attempts = list;
     this.priBG = priBG;
     this.onSeeResult = (Function1<String, Unit>)onSeeResult;
@@ -68,16 +68,16 @@ public final class GalriTiaAdapter extends RecyclerView.Adapter {
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     GalriTiaAttemptBaseBinding binding = (GalriTiaAttemptBaseBinding) f.b.a.a.a.H(parent, "parent", R.layout.item_virtual_exam_multiple_attempt, parent, false);
-    Intrinsics.c(binding);
+    Intrinsics.checkNotNull(binding);
     return new GalriTiaAdapter.GalriTiaHolder(binding);
   }
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    Intrinsics.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     GalriTiaAdapter.GalriTiaHolder theHolder = (GalriTiaAdapter.GalriTiaHolder)holder;
     GalriTiaAttemptView item = this.attempts.get(position);
-    Intrinsics.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     theHolder.binding.t(65, item);
     theHolder.binding.f();
     theHolder.binding.btnStart.getBackground().setTint(Color.parseColor(this.priBG));

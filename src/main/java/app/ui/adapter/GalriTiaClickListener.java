@@ -14,6 +14,6 @@ public final class GalriTiaClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(android.view.View view) {
-        owner.getOnItemClick().invoke(exam);
+        owner.onItemClick.invoke(exam);
     }
 }

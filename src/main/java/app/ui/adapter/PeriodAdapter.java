@@ -81,16 +81,16 @@ public final class PeriodAdapter extends RecyclerView.Adapter<PeriodAdapter.Peri
 
             notifyDataSetChanged();
         });
-        binding.label.setTextColor(Color.parseColor(period.getColorPL()));
-        binding.indicator.getBackground().setTint(Color.parseColor(period.getColorPL()));
+        binding.title.setTextColor(Color.parseColor(period.getColorPL()));
+        binding.checkIcon.getBackground().setTint(Color.parseColor(period.getColorPL()));
         if (selectedPosition == position) {
 
-            binding.label.setTextColor(Color.parseColor(period.getColorPL()));
+            binding.title.setTextColor(Color.parseColor(period.getColorPL()));
 
-            binding.indicator.setVisibility(View.VISIBLE);
+            binding.checkIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.label.setTextColor(Color.parseColor("#73123535"));
-            binding.indicator.setVisibility(View.GONE);
+            binding.title.setTextColor(Color.parseColor("#73123535"));
+            binding.checkIcon.setVisibility(View.GONE);
         }
 
         if (period.isActualPeriod()) {

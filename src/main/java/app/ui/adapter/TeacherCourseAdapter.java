@@ -81,9 +81,9 @@ public final class TeacherCourseAdapter extends RecyclerView.Adapter {
         CourseView course = this.courses.get(position);
 
         // Mostramos el curso en el componente
-        courseViewHolder.binding.t(39, course);
+        courseViewHolder.binding.setVariable(39, course);
         // Iniciamos los datos del componente
-        courseViewHolder.binding.f();
+        courseViewHolder.binding.executePendingBindings();
 
         // Si el color hexadecimal es nulo o está vacío, se usa el color PB en el fondo del contenedor
         String color = course.getHexColor();
@@ -115,7 +115,7 @@ public final class TeacherCourseAdapter extends RecyclerView.Adapter {
         public final CourseItemBinding2 binding;
 
         public TeacherCourseViewHolder(CourseItemBinding2 courseBinding) {
-            super(courseBinding.f_4);
+            super(courseBinding.getRoot());
             Intrinsics.checkNotNullParameter(courseBinding, "courseBinding");
 
             this.binding = courseBinding;

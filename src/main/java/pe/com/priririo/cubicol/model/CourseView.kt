@@ -81,8 +81,8 @@ data class CourseView(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString() ?: "",
+                parcel.readString() ?: ""
             )
             override fun newArray(size: Int) = arrayOfNulls<CourseView>(size)
         }
