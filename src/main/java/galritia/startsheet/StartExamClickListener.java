@@ -26,7 +26,7 @@ public final class StartExamClickListener implements View.OnClickListener {
             extras[0] = new Pair<>("BUNDLE_URL_EXAM", url);
             Bundle bundle = BundleKt.bundleOf(extras);
 
-            sheet.navController.h(R.id.startExamFragment, bundle, null);
+            sheet.navController.navigate(R.id.startExamFragment, bundle, null);
         } else {
             sheet.showToast("No hay una url para el examen");
         }

@@ -17,9 +17,9 @@ public final class AttachFilesClickListener implements View.OnClickListener {
     public final AttachRequestView files;
 
     // Host de la escucha
-    public final AttachFilesView2 host;
+    public final AttachAdapter host;
 
-    public AttachFilesClickListener(AttachRequestView files, AttachFilesView2 host) {
+    public AttachFilesClickListener(AttachRequestView files, AttachAdapter host) {
         this.files = files;
         this.host = host;
     }

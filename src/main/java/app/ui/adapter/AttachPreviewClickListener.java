@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @param host --> Host de la escucha
  */
 public final class AttachPreviewClickListener implements View.OnClickListener {
-    public AttachPreviewClickListener(AttachRequestView files, AttachFilesView2 host) {
+    public AttachPreviewClickListener(AttachRequestView files, AttachAdapter host) {
         this.files = files;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class AttachPreviewClickListener implements View.OnClickListener {
     public final AttachRequestView files;
 
     // Host de la escucha
-    public final AttachFilesView2 host;
+    public final AttachAdapter host;
 
     @Override
     public void onClick(View v) {
