@@ -13,6 +13,7 @@ import app.network.util.LocalDatabase
 import app.session.storage.SharedPrefsSession
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.koin.core.context.stopKoin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,7 +41,10 @@ class InitSessionChainTest {
     private val network = NetworkHandler(LocalDatabase(context))
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
 
     private fun retrofit(baseUrl: String) = Retrofit.Builder().baseUrl(baseUrl)
         .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(storage)).build())

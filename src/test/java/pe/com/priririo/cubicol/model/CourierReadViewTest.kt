@@ -1,9 +1,11 @@
 package pe.com.priririo.cubicol.model
 
 import android.os.Parcel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The message a reader opens: what its screen shows, and the parcel that carries it between screens. */
@@ -21,6 +23,9 @@ class CourierReadViewTest {
         userImage = null,
         attachFiles = listOf(CourierAttachView("7", "a.pdf", "Acta", "application/pdf", "1024", true, "http://x/a.pdf"))
     )
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun showsThePlainTextAndTheAddressees() {
