@@ -10,7 +10,7 @@ import pe.com.priririo.cubicol.model.AttachFilesView;
  * Manejador que determina el estado posterior a la seleccion
  * del adjunto a descargar/visualizar.
  */
-public final class AttachFileHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+public final class AttachFileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishFragment fragment;
 
     public AttachFileHandler(PublishFragment fragment) {
@@ -20,7 +20,7 @@ public final class AttachFileHandler extends n.y.c.k_2 implements n.y.b.l_2 {
 
     @Override public Object invoke(Object o) {
         AttachFilesView attach = (AttachFilesView) o;
-        n.y.c.j_2.e(attach, "attach");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attach, "attach");
         PublishFragment fragment = this.fragment;
         fragment.attachSelection = attach;
         String typeFile = attach.getTypeFile();
@@ -28,7 +28,7 @@ public final class AttachFileHandler extends n.y.c.k_2 implements n.y.b.l_2 {
         if (n.d0.p_2.f(fragment.intentMimeType, "image/jpeg", true)) fragment.intentMimeType = "image/*";
         if (n.d0.p_2.f(fragment.intentMimeType, "image/jpg", true)) fragment.intentMimeType = "image/*";
         if (n.d0.p_2.f(fragment.intentMimeType, "image/png", true)) fragment.intentMimeType = "image/*";
-        String value = n.y.c.j_2.j("## EL TYPE FILE ES :", fragment.intentMimeType);
+        String value = kotlin.jvm.internal.Intrinsics.stringPlus("## EL TYPE FILE ES :", fragment.intentMimeType);
         System.out.println(value);
         String routeFile = attach.getRouteFile();
         fragment.downloadUrl = routeFile == null ? "" : routeFile;
@@ -41,25 +41,25 @@ public final class AttachFileHandler extends n.y.c.k_2 implements n.y.b.l_2 {
         PublishViewModel viewModel = fragment.getMyViewModel();
         AttachFilesView attachSelect = fragment.attachSelection;
         if (attachSelect == null) {
-            n.y.c.j_2.l("myAttachSelect");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
             throw null;
         }
         String publishId = attachSelect.getPublishId();
         if (publishId == null) publishId = "";
         AttachFilesView attachSelect3 = fragment.attachSelection;
         if (attachSelect3 == null) {
-            n.y.c.j_2.l("myAttachSelect");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
             throw null;
         }
         String numAttach = attachSelect3.getAttach();
         if (numAttach == null) numAttach = "";
         PublishViewModel extension = viewModel;
         Objects.requireNonNull(extension);
-        n.y.c.j_2.e(publishId, "idPublication");
-        n.y.c.j_2.e(numAttach, "numAttach");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishId, "idPublication");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numAttach, "numAttach");
         extension.showLoading(true);
         GetDownloadFileUseCase.Params params = new GetDownloadFileUseCase.Params(extension.secure.getBaseUrl(), publishId, numAttach, extension.secure.getUserCode(), extension.secure.getUserType(), extension.secure.getPeriod(), extension.secure.getStudentCode(), extension.secure.getToken(), null);
         extension.downloadFileUseCase.invoke(h.n.a.m(extension), params, new DownloadFileResultHandler(extension));
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class BackPressedHandler extends h.a.b {
         PublishFragment fragment = this.fragment;
         NavController navController = fragment.navController;
         if (navController == null) {
-            n.y.c.j_2.l("navController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         h.t.e currentEntry = navController.g();
@@ -24,7 +24,7 @@ public final class BackPressedHandler extends h.a.b {
             //-- Solo retrocede cuando el destino actual tiene un padre.
             NavController navController1 = fragment.navController;
             if (navController1 == null) {
-                n.y.c.j_2.l("navController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController1.j();

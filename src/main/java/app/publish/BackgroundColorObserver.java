@@ -10,7 +10,7 @@ import app.ui.binding.FragmentListBinding;
 /**
  * Observer responsable de actualizar el color de fondo.
  */
-public final class BackgroundColorObserver implements h.q.e0 {
+public final class BackgroundColorObserver implements androidx.lifecycle.Observer {
     public final PublishFragment fragment;
 
     public BackgroundColorObserver(PublishFragment fragment) { this.fragment = fragment; }

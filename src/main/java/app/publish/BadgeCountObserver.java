@@ -8,7 +8,7 @@ import app.ui.binding.FragmentListBinding;
 /**
  * Observer que maneja la visibilidad y el texto del contador.
  */
-public final class BadgeCountObserver implements h.q.e0 {
+public final class BadgeCountObserver implements androidx.lifecycle.Observer {
     public final PublishFragment fragment;
 
     public BadgeCountObserver(PublishFragment fragment) { this.fragment = fragment; }

@@ -2,6 +2,7 @@ package app.publish
 
 import kotlinx.coroutines.flow.Flow
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 internal suspend fun countPushCoroutine(
     countPushFlow: Flow<Int>,
     viewModel: PublishViewModel,

@@ -19,7 +19,7 @@ public final class CourierWritePrinConverter extends FunctionReferenceImpl imple
     public Object invoke(Object o) {
         DownloadQualificationMainEntity downloadQualificationMainEntity = (DownloadQualificationMainEntity) o;
         String downloadLibretaUrl;
-        Intrinsics.e(downloadQualificationMainEntity, "p0");
+        Intrinsics.checkNotNullParameter(downloadQualificationMainEntity, "p0");
         PublishViewModel publishViewModel = (PublishViewModel) this.receiver;
         Objects.requireNonNull(publishViewModel);
         System.out.println((Object) ("### EL CHECK LIBRETA ES :" + downloadQualificationMainEntity));

@@ -15,7 +15,7 @@ public final class DownloadFileSuccessHandler extends FunctionReferenceImpl impl
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         ResponseBody responseBody = (ResponseBody) o;
-        Intrinsics.e(responseBody, "p0");
+        Intrinsics.checkNotNullParameter(responseBody, "p0");
         PublishViewModel publishViewModel = (PublishViewModel) this.receiver;
         publishViewModel.showLoading(false);
         PublishNavigator publishNavigator = (PublishNavigator) publishViewModel.getNavigator();

@@ -18,7 +18,7 @@ public final class DownloadResultHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         Either either = (Either) o;
-        Intrinsics.e(either, "it");
+        Intrinsics.checkNotNullParameter(either, "it");
         either.either(new DownloadFailureHandler(this.owner), new CourierWritePrinConverter(this.owner));
         return Unit.INSTANCE;
     }

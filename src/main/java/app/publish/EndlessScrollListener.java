@@ -10,7 +10,7 @@ public abstract class EndlessScrollListener extends RecyclerView.r_2 {
     public final LinearLayoutManager layoutManager;
 
     public EndlessScrollListener(LinearLayoutManager linearLayoutManager) {
-        n.y.c.j_2.e(linearLayoutManager, "linearLayoutManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linearLayoutManager, "linearLayoutManager");
         layoutManager = linearLayoutManager;
     }
 
@@ -18,7 +18,7 @@ public abstract class EndlessScrollListener extends RecyclerView.r_2 {
     public abstract boolean isLoading();
 
     @Override public void b(RecyclerView recyclerView, int dx, int dy) {
-        n.y.c.j_2.e(recyclerView, "recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (dy > 0) {
             int visibleItemCount = layoutManager.K();
             int totalItemCount = layoutManager.V();

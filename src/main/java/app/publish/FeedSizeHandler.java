@@ -5,7 +5,7 @@ import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
 /**
  * Permite establecer los controles previos a una carga de datos.
  */
-public final class FeedSizeHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+public final class FeedSizeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishFragment fragment;
 
     public FeedSizeHandler(PublishFragment fragment) { super(1); this.fragment = fragment; }
@@ -16,6 +16,6 @@ public final class FeedSizeHandler extends n.y.c.k_2 implements n.y.b.l_2 {
         fragment.hasPendingDownload = (fragment.pendingCount == fragment.lastIndex);
         String message = "#### EL SIZE DEL MURO ANTES DEL FETCH ES :" + size;
         System.out.println(message);
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

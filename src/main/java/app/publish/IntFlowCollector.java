@@ -17,7 +17,7 @@ public final class IntFlowCollector extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o1) {
         o.a.g2.b intFlow = (o.a.g2.b) o1;
-        Intrinsics.e(intFlow, "intFlow");
+        Intrinsics.checkNotNullParameter(intFlow, "intFlow");
         CoroutineUtils.launch(h.n.a.m(this.$this_runFlow), null, null, new CountPushCoroutine(intFlow, this.$this_runFlow, null), 3, null);
         return Unit.INSTANCE;
     }

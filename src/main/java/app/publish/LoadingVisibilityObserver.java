@@ -9,7 +9,7 @@ import app.ui.binding.FragmentListBinding;
  * Configura el observer para obtener la data del view-model
  * y establecer el valor de visualización del progreso.
  */
-public final class LoadingVisibilityObserver implements h.q.e0 {
+public final class LoadingVisibilityObserver implements androidx.lifecycle.Observer {
     public final PublishFragment fragment;
 
     public LoadingVisibilityObserver(PublishFragment fragment) { this.fragment = fragment; }

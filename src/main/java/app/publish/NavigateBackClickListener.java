@@ -18,7 +18,7 @@ public final class NavigateBackClickListener implements View.OnClickListener {
         PublishFragment fragment = this.fragment;
         NavController navController = fragment.navController;
         if (navController == null) {
-            n.y.c.j_2.l("navController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         navController.j();

@@ -6,13 +6,13 @@ import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassPrinEntity;
 /**
  * Referencia a handleUseCaseOnlineClass: abre el enlace de la clase en línea recibida.
  */
-public final class OnlineClassHandler extends n.y.c.i_2 implements n.y.b.l_2 {
+public final class OnlineClassHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public OnlineClassHandler(PublishViewModel viewModel) {
         super(1, viewModel, PublishViewModel.class, "handleUseCaseOnlineClass", "handleUseCaseOnlineClass(Lpe/com/priririo/cubicol/domain/entity/onlineClass/OnlineClassPrinEntity;)V", 0);
     }
 
     @Override public Object invoke(Object p0) {
-        n.y.c.j_2.e((OnlineClassPrinEntity) p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((OnlineClassPrinEntity) p0, "p0");
         PublishViewModel receiver = (PublishViewModel) this.receiver;
         receiver.showLoading(false);
         OnlineClassPrinEntity entity = (OnlineClassPrinEntity)p0;
@@ -25,6 +25,6 @@ public final class OnlineClassHandler extends n.y.c.i_2 implements n.y.b.l_2 {
                 navigator.openLink(link);
             }
         }
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
  * Handler que solicita al ViewModel el enlace de la clase en línea
  * de la publicación seleccionada.
  */
-public final class OnlineClassRequestHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+public final class OnlineClassRequestHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishFragment fragment;
 
     public OnlineClassRequestHandler(PublishFragment fragment) {
@@ -19,14 +19,14 @@ public final class OnlineClassRequestHandler extends n.y.c.k_2 implements n.y.b.
 
     @Override public Object invoke(Object o) {
         String idPublish = (String) o;
-        n.y.c.j_2.e(idPublish, "idPublish");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idPublish, "idPublish");
         PublishViewModel viewModel = fragment.getMyViewModel();
         PublishViewModel extension = viewModel;
         Objects.requireNonNull(extension);
-        n.y.c.j_2.e(idPublish, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idPublish, "id");
         extension.showLoading(true);
         GetOnlineClassUseCase.Params params = new GetOnlineClassUseCase.Params(idPublish, extension.secure.getUserCode(), extension.secure.getUserType(), extension.secure.getPeriod(), extension.secure.getBaseUrl());
         extension.onlineClassUseCase.invoke(h.n.a.m(extension), params, new OnlineClassResultHandler(extension));
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 /**
  * Reparte el resultado de la consulta de clase en línea entre error y éxito.
  */
-public final class OnlineClassResultHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+public final class OnlineClassResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishViewModel viewModel;
 
     public OnlineClassResultHandler(PublishViewModel viewModel) {
@@ -15,8 +15,8 @@ public final class OnlineClassResultHandler extends n.y.c.k_2 implements n.y.b.l
 
     @Override public Object invoke(Object o) {
         Either either = (Either) o;
-        n.y.c.j_2.e(either, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(either, "it");
         either.either(new OnlineClassFailureHandler(viewModel), new OnlineClassHandler(viewModel));
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.file.preview.FilePreviewDialog;
 /**
  * Handler para mostrar el dialogo.
  */
-public final class PreviewDialogHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+public final class PreviewDialogHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishFragment fragment;
 
     public PreviewDialogHandler(PublishFragment fragment) {
@@ -26,12 +26,12 @@ public final class PreviewDialogHandler extends n.y.c.k_2 implements n.y.b.l_2 {
         Fragment fragment = this.fragment;
         Fragment fragmentExt = fragment;
         Objects.requireNonNull(fragmentExt);
-        if (url == null || url.length() <= 0) return n.r_2.a;
+        if (url == null || url.length() <= 0) return kotlin.Unit.INSTANCE;
         FilePreviewDialog previewDialog = new FilePreviewDialog();
         String key = "URL_PREVIEW_KEY";
         Bundle mapWithValues = h.h.b.f_2.c(new n.k_2(key, url));
         previewDialog.setArguments(mapWithValues);
         previewDialog.show(fragment.getChildFragmentManager(), fragment.getString(pe.cubicol.android.semillitasdelpedregal.R.string.preview_dialog_fragment));
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

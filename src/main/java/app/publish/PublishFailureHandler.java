@@ -5,14 +5,14 @@ import pe.com.priririo.cubicol.domain.entity.Failure;
 /**
  * Referencia a handleUseCaseFailureFromBase para los errores del caso de uso.
  */
-public final class PublishFailureHandler extends n.y.c.i_2 implements n.y.b.l_2 {
+public final class PublishFailureHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public PublishFailureHandler(PublishViewModel viewModel) {
         super(1, viewModel, PublishViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }
 
     @Override public Object invoke(Object p0) {
-        n.y.c.j_2.e((Failure) p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Failure) p0, "p0");
         ((PublishViewModel)receiver).handleUseCaseFailureFromBase((Failure)p0);
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

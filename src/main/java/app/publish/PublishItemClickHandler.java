@@ -15,7 +15,7 @@ import app.ui.attachments.PhotoGalleryDialog;
 /**
  * Handler responsable del click en todos los items del Adapter.
  */
-public final class PublishItemClickHandler extends n.y.c.k_2 implements n.y.b.p_2 {
+public final class PublishItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PublishFragment fragment;
 
     public PublishItemClickHandler(PublishFragment fragment) {
@@ -27,12 +27,12 @@ public final class PublishItemClickHandler extends n.y.c.k_2 implements n.y.b.p_
     public Object invoke(Object o, Object o1) {
         PublishView item = (PublishView) o;
         PublishAdapter.ViewType viewType = (PublishAdapter.ViewType) o1;
-        n.y.c.j_2.e(item, "item");
-        n.y.c.j_2.e(viewType, "viewType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewType, "viewType");
         Fragment fragment = this.fragment;
         String localType = viewType.name();
         Objects.requireNonNull(fragment);
-        String type = n.y.c.j_2.j("## EL TIPO SELECCIONADO ES: ", localType);
+        String type = kotlin.jvm.internal.Intrinsics.stringPlus("## EL TIPO SELECCIONADO ES: ", localType);
         System.out.println(type);
         switch (localType) {
             case "GALLERY":
@@ -47,6 +47,6 @@ public final class PublishItemClickHandler extends n.y.c.k_2 implements n.y.b.p_
             case "OTHER":
                 break;
         }
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.adapter.PublishAdapter;
 /**
  * Observer que registra los cambios en el listado de items del Adapter.
  */
-public final class PublishListObserver implements h.q.e0 {
+public final class PublishListObserver implements androidx.lifecycle.Observer {
     public final PublishFragment fragment;
 
     public PublishListObserver(PublishFragment fragment) { this.fragment = fragment; }

@@ -6,7 +6,7 @@ package app.publish;
 public interface PublishNavigator {
     void showLoadingIndicator();
     void hideLoadingIndicator();
-    void openAttachment(p.g0 attachmentData);
+    void openAttachment(okhttp3.ResponseBody attachmentData);
 
     void openLink(String link);
     void showEmptyState(boolean visible);

@@ -8,13 +8,13 @@ import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
 /**
  * Referencia a handleUseCaseSuccess: publica el resultado y decide el estado vacío.
  */
-public final class PublishSuccessHandler extends n.y.c.i_2 implements n.y.b.l_2 {
+public final class PublishSuccessHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public PublishSuccessHandler(PublishViewModel viewModel) {
         super(1, viewModel, PublishViewModel.class, "handleUseCaseSuccess", "handleUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/publish/PublishPrinEntity;)V", 0);
     }
 
     @Override public Object invoke(Object p0) {
-        n.y.c.j_2.e((PublishPrinEntity) p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PublishPrinEntity) p0, "p0");
         PublishViewModel receiver = (PublishViewModel) this.receiver;
         receiver.showLoading(false);
         receiver.publishEntity.j((PublishPrinEntity)p0);
@@ -34,6 +34,6 @@ public final class PublishSuccessHandler extends n.y.c.i_2 implements n.y.b.l_2 
         } else {
             if (navigator != null) { navigator.showEmptyState(false); }
         }
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.FragmentListBinding;
 /**
  * Observer responsable de actualizar el color de textos principales.
  */
-public final class PublishTextColorObserver implements h.q.e0 {
+public final class PublishTextColorObserver implements androidx.lifecycle.Observer {
     public final PublishFragment fragment;
 
     public PublishTextColorObserver(PublishFragment fragment) { this.fragment = fragment; }

@@ -1,6 +1,7 @@
 package app.publish
 
 import android.view.View
+import pe.com.priririo.cubicol.domain.entity.Failure
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -10,7 +11,7 @@ import app.mapping.publish.PublishMapper
 import app.session.storage.SecureStorage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import o.a.m0
+import kotlinx.coroutines.Dispatchers
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase
 import pe.com.priririo.cubicol.domain.usecase.downloadQualification.GetDownloadQualificationUseCase
@@ -28,7 +29,7 @@ class PublishViewModel(
     private val getOnlineClassUseCase: GetOnlineClassUseCase,
     private val downloadFileUseCase: GetDownloadFileUseCase,
     private val downloadQualificationUseCase: GetDownloadQualificationUseCase
-) : BaseViewModel<PublishView2>() {
+) : BaseViewModel<PublishNavigator>() {
 
     // Runs before the state holders below are created
     init {
@@ -58,7 +59,7 @@ class PublishViewModel(
     val publishEntity = MutableLiveData<PublishPrinEntity>()
     val publishViews: LiveData<List<PublishView>> =
         publishEntity.switchMap {
-            liveData(m0.c) {
+            liveData(Dispatchers.IO) {
                 val list = it.publishDataEntity?.publishEntities
                 emit(publishMapper.map(list))
             }
@@ -76,9 +77,9 @@ class PublishViewModel(
             secure.profileType(),
             course,
             secure.stageId(),
-            secure.sectionId(),
-            secure.yearId(),
-            secure.userId(),
+            secure.isAdmin(),
+            secure.hasAccess(),
+            secure.isTeacher(),
             page,
             "0",
             secure.monthNigoChar(),
@@ -94,7 +95,7 @@ class PublishViewModel(
             null
         )
         getPublishUseCase(viewModelScope, params) { either ->
-            either.either(PublishFailureHandler(this), PublishSuccessHandler(this))
+            either.either(PublishFailureHandler(this) as (Failure) -> Any, PublishSuccessHandler(this) as (PublishPrinEntity) -> Any)
         }
     }
 

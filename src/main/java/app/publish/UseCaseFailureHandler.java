@@ -15,7 +15,7 @@ public final class UseCaseFailureHandler extends FunctionReferenceImpl implement
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         Failure failure = (Failure) o;
-        Intrinsics.e(failure, "p0");
+        Intrinsics.checkNotNullParameter(failure, "p0");
         ((PublishViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
 /**
  * Permite abrir un WebViewFragment para mostrar el link recibido.
  */
-public final class WebViewNavigationHandler extends n.y.c.k_2 implements n.y.b.l_2 {
+public final class WebViewNavigationHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishFragment fragment;
 
     public WebViewNavigationHandler(PublishFragment fragment) { super(1); this.fragment = fragment; }
@@ -22,11 +22,11 @@ public final class WebViewNavigationHandler extends n.y.c.k_2 implements n.y.b.l
             Bundle mapWithValues = h.h.b.f_2.c(new n.k_2(key, urlPublish));
             NavController navController = fragmentExt.navController;
             if (navController == null) {
-                n.y.c.j_2.l("navController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController.h(pe.cubicol.android.semillitasdelpedregal.R.id.webViewFragment, mapWithValues, null);
         }
-        return n.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierAttachView;
 
-public final class AttachDownloadObserver implements Observer<p.g0> {
+public final class AttachDownloadObserver implements Observer<okhttp3.ResponseBody> {
     public final CourierReadFragment fragment;
 
     public AttachDownloadObserver(CourierReadFragment fragment) {
@@ -13,7 +13,7 @@ public final class AttachDownloadObserver implements Observer<p.g0> {
     }
 
     @Override
-    public final void onChanged(p.g0 attachment) {
+    public final void onChanged(okhttp3.ResponseBody attachment) {
         CourierReadFragment readFragment = this.fragment;
         int noIndex = CourierReadFragment.NO_INDEX;
         if (attachment != null) {

@@ -3,11 +3,11 @@ package app.courier.listeners
 import android.webkit.MimeTypeMap
 import app.storage.AttachmentDownloader
 import kotlinx.coroutines.CoroutineScope
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment
 
 // Saves the downloaded attachment to a file and then opens it with a matching MIME type.
-class AttachmentDownloadCoroutine(val request: g0,
+class AttachmentDownloadCoroutine(val request: ResponseBody,
                                   val fragment: CourierReadFragment,
                                   val endPath: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.adapter.ContactFilterSource;
-import h.q.e0;
-import n.y.c.j_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
 
-public final class ComposeReplyContactsObserver implements e0 {
+public final class ComposeReplyContactsObserver implements Observer {
 
     public final ComposeReplyFragment fragment;
 
@@ -16,21 +16,21 @@ public final class ComposeReplyContactsObserver implements e0 {
         this.fragment = fragment;
     }
 
-    @Override // h.q.e0
+    @Override // androidx.lifecycle.Observer
     public final void d(Object obj) {
         ComposeReplyFragment this$0 = this.fragment;
         List list = (List) obj;
         int i = ComposeReplyFragment.DEFAULT_MENU_OPTION;
-        j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (list == null) {
             return;
         }
         CourierSendViewModel myViewModel = this$0.getMyViewModel();
         Objects.requireNonNull(myViewModel);
-        j_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ContactFilterSource contactsAdapter = myViewModel.contactsAdapter;
         Objects.requireNonNull(contactsAdapter);
-        j_2.e(list, "newList");
+        Intrinsics.checkNotNullParameter(list, "newList");
         contactsAdapter.contacts.clear();
         contactsAdapter.allContacts.clear();
         contactsAdapter.contacts.addAll(list);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 
 import app.ui.binding.ExamFormBaseBinding;
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
 import pe.com.priririo.cubicol.model.CourierContactsView;
 
@@ -22,7 +22,7 @@ public final class ComposeReplyEditorActionListener implements TextView.OnEditor
     public final boolean onEditorAction(TextView textView2, int actionId, KeyEvent keyEvent) {
         ComposeReplyFragment this$0 = this.fragment;
         int i = ComposeReplyFragment.DEFAULT_MENU_OPTION;
-        j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // 6 == EditorInfo.IME_ACTION_DONE
         if (actionId == 6) {
             boolean z = false;
@@ -32,7 +32,7 @@ public final class ComposeReplyEditorActionListener implements TextView.OnEditor
             }
             if (z) {
                 FlexboxLayout flexboxLayout = ((ExamFormBaseBinding) this$0.getViewDataBinding()).flexCco;
-                j_2.d(flexboxLayout, "viewDataBinding.flexCco");
+                Intrinsics.checkNotNullExpressionValue(flexboxLayout, "viewDataBinding.flexCco");
                 this$0.addChip(text, flexboxLayout);
                 CourierContactsView courierContactsView = new CourierContactsView(text, text, "", "");
                 this$0.ccoContacts.add(courierContactsView);

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.adapter.UploadAttachAdapter;
-import h.q.e0;
-import n.y.c.j_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
 
-public final class ComposeReplyListObserver implements e0 {
+public final class ComposeReplyListObserver implements Observer {
 
     public final ComposeReplyFragment fragment;
 
@@ -16,18 +16,18 @@ public final class ComposeReplyListObserver implements e0 {
         this.fragment = fragment;
     }
 
-    @Override // h.q.e0
+    @Override // androidx.lifecycle.Observer
     public final void d(Object obj) {
         ComposeReplyFragment this$0 = this.fragment;
         List list = (List) obj;
         int i = ComposeReplyFragment.DEFAULT_MENU_OPTION;
-        j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (list == null) {
             return;
         }
         UploadAttachAdapter uploadAttachAdapter = this$0.attachAdapter;
         Objects.requireNonNull(uploadAttachAdapter);
-        j_2.e(list, "newList");
+        Intrinsics.checkNotNullParameter(list, "newList");
         uploadAttachAdapter.attachments.addAll(list);
         uploadAttachAdapter.f_4.b();
     }

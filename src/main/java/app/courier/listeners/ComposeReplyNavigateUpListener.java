@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
 
 public final class ComposeReplyNavigateUpListener implements View.OnClickListener {
@@ -19,12 +19,12 @@ public final class ComposeReplyNavigateUpListener implements View.OnClickListene
     public final void onClick(View view) {
         ComposeReplyFragment this$0 = this.fragment;
         int i = ComposeReplyFragment.DEFAULT_MENU_OPTION;
-        j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         NavController navController = this$0.navController;
         if (navController != null) {
             navController.j();
         } else {
-            j_2.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import n.d0.p_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -20,7 +20,7 @@ public final class ComposeReplySubjectFocusListener implements View.OnFocusChang
     public final void onFocusChange(View view, boolean z2) {
         ComposeReplyFragment this$0 = this.fragment;
         int i = ComposeReplyFragment.DEFAULT_MENU_OPTION;
-        j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (z2) {
             System.out.println((Object) "#### focus edittext");
             return;

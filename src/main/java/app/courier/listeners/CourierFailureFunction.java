@@ -1,21 +1,21 @@
 package app.courier.listeners;
 
-import n.r_2;
-import n.y.b.l_2;
-import n.y.c.i_2;
-import n.y.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class CourierFailureFunction extends i_2 implements l_2 {
+public final class CourierFailureFunction extends FunctionReferenceImpl implements Function1 {
     public CourierFailureFunction(CourierViewModel courierViewModel) {
         super(1, courierViewModel, CourierViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }
 
-    @Override // n.y.b.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Failure failure2 = (Failure) obj;
-        j_2.e(failure2, "p0");
+        Intrinsics.checkNotNullParameter(failure2, "p0");
         ((CourierViewModel) this.receiver).handleUseCaseFailureFromBase(failure2);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

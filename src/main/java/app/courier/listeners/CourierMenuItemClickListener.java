@@ -6,7 +6,7 @@ import android.widget.PopupMenu;
 import java.util.List;
 
 import app.ui.adapter.EmailAdapter;
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.entity.courier.move.CourierMoveMessageRequest;
 import pe.com.priririo.cubicol.features.ui.courier.CourierFragment;
 import pe.com.priririo.cubicol.model.EmailView;
@@ -31,9 +31,9 @@ public final class CourierMenuItemClickListener implements PopupMenu.OnMenuItemC
         int position = this.position;
         EmailView email = this.email;
         CourierFragment.Companion companion = CourierFragment.companion;
-        j_2.e(this$0, "this$0");
-        j_2.e(email, "$email");
-        j_2.c(menuItem);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(email, "$email");
+        Intrinsics.checkNotNull(menuItem);
         switch (menuItem.getItemId()) {
             case R.id.item_delete:
                 String id = email.getId();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 
 public final class CourierReadBackClickListener implements View.OnClickListener {
@@ -18,12 +18,12 @@ public final class CourierReadBackClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         CourierReadFragment courierReadFragment = this.fragment;
         int i = CourierReadFragment.CLASS_INIT_MARKER;
-        j_2.e(courierReadFragment, "this$0");
+        Intrinsics.checkNotNullParameter(courierReadFragment, "this$0");
         NavController navController = courierReadFragment.navController;
         if (navController != null) {
             navController.j();
         } else {
-            j_2.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -3,25 +3,25 @@ package app.courier.listeners;
 import java.util.Collection;
 
 import app.ui.binding.ProfileBinding;
-import h.q.e0;
-import n.y.c.j_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierReadView;
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 
-public final class CourierReadDetailObserver implements e0 {
+public final class CourierReadDetailObserver implements Observer {
     public final CourierReadFragment fragment;
 
     public CourierReadDetailObserver(CourierReadFragment courierReadFragment) {
         this.fragment = courierReadFragment;
     }
 
-    @Override // h.q.e0
+    @Override // androidx.lifecycle.Observer
     public final void d(Object obj) {
         CourierReadFragment courierReadFragment = this.fragment;
         CourierReadView courierReadView = (CourierReadView) obj;
         int i = CourierReadFragment.CLASS_INIT_MARKER;
-        j_2.e(courierReadFragment, "this$0");
+        Intrinsics.checkNotNullParameter(courierReadFragment, "this$0");
         if (courierReadView == null) {
             return;
         }

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import java.util.ArrayList;
 
 import n.t.s_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierReadView;
 import pe.com.priririo.cubicol.model.CourierUserMessageView;
@@ -28,8 +28,8 @@ public final class CourierReadMenuItemClickListener implements PopupMenu.OnMenuI
     public final boolean onMenuItemClick(MenuItem menuItem) {
         CourierReadFragment this$0 = this.fragment;
         int i = CourierReadFragment.CLASS_INIT_MARKER;
-        j_2.e(this$0, "this$0");
-        j_2.c(menuItem);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNull(menuItem);
         switch (menuItem.getItemId()) {
             case R.id.item_delete2:
                 this$0.moveMessage();
@@ -39,7 +39,7 @@ public final class CourierReadMenuItemClickListener implements PopupMenu.OnMenuI
                 Bundle bundle = new Bundle();
                 EmailView emailView = this$0.dataEmail;
                 if (emailView == null) {
-                    j_2.l("dataEmail");
+                    Intrinsics.throwUninitializedPropertyAccessException("dataEmail");
                     throw null;
                 }
                 bundle.putString("BUNDLE_ID_PUB_COURIER", emailView.getId());
@@ -52,11 +52,11 @@ public final class CourierReadMenuItemClickListener implements PopupMenu.OnMenuI
                         navController.h(R.id.composeReplyFragment, bundle, null);
                         break;
                     } else {
-                        j_2.l("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 } else {
-                    j_2.l("courierV");
+                    Intrinsics.throwUninitializedPropertyAccessException("courierV");
                     throw null;
                 }
             case R.id.item_reply:
@@ -76,7 +76,7 @@ public final class CourierReadMenuItemClickListener implements PopupMenu.OnMenuI
                 Bundle bundle2 = new Bundle();
                 EmailView emailView2 = this$0.dataEmail;
                 if (emailView2 == null) {
-                    j_2.l("dataEmail");
+                    Intrinsics.throwUninitializedPropertyAccessException("dataEmail");
                     throw null;
                 }
                 bundle2.putString("BUNDLE_ID_PUB_COURIER", emailView2.getId());
@@ -94,15 +94,15 @@ public final class CourierReadMenuItemClickListener implements PopupMenu.OnMenuI
                             navController2.h(R.id.composeReplyFragment, bundle2, null);
                             break;
                         } else {
-                            j_2.l("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     } else {
-                        j_2.l("dataEmail");
+                        Intrinsics.throwUninitializedPropertyAccessException("dataEmail");
                         throw null;
                     }
                 } else {
-                    j_2.l("courierV");
+                    Intrinsics.throwUninitializedPropertyAccessException("courierV");
                     throw null;
                 }
         }

@@ -8,30 +8,30 @@ import java.util.Objects;
 
 import app.ui.adapter.CourierAttachAdapter;
 import app.ui.binding.ProfileBinding;
-import h.q.e0;
+import androidx.lifecycle.Observer;
 import n.t.s_2;
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierAttachView;
 import pe.com.priririo.cubicol.model.CourierReadView;
 import pe.com.priririo.cubicol.model.CourierUserMessageView;
 
-public final class CourierReadMessageObserver implements e0 {
+public final class CourierReadMessageObserver implements Observer {
     public final CourierReadFragment fragment;
 
     public CourierReadMessageObserver(CourierReadFragment courierReadFragment) {
         this.fragment = courierReadFragment;
     }
 
-    @Override // h.q.e0
+    @Override // androidx.lifecycle.Observer
     public final void d(Object obj) {
         CourierReadFragment courierReadFragment = this.fragment;
         CourierReadView courierReadView = (CourierReadView) obj;
         int i = CourierReadFragment.CLASS_INIT_MARKER;
-        j_2.e(courierReadFragment, "this$0");
+        Intrinsics.checkNotNullParameter(courierReadFragment, "this$0");
         List<CourierUserMessageView> list = null;
         if (courierReadView != null) {
-            System.out.println((Object) j_2.j("#### EL MENSAJE ES :", courierReadView));
+            System.out.println((Object) Intrinsics.stringPlus("#### EL MENSAJE ES :", courierReadView));
             courierReadFragment.courierV = courierReadView;
             List<CourierAttachView> attachFiles = courierReadView.getAttachFiles();
             if (attachFiles == null || attachFiles.isEmpty()) {
@@ -41,7 +41,7 @@ public final class CourierReadMessageObserver implements e0 {
                 CourierAttachAdapter courierAttachAdapter = courierReadFragment.adapter;
                 List<CourierAttachView> attachFiles2 = courierReadView.getAttachFiles();
                 Objects.requireNonNull(courierAttachAdapter);
-                j_2.e(attachFiles2, "newItems");
+                Intrinsics.checkNotNullParameter(attachFiles2, "newItems");
                 courierAttachAdapter.items.clear();
                 courierAttachAdapter.items.addAll(attachFiles2);
                 courierAttachAdapter.f_4.b();

@@ -2,7 +2,7 @@ package app.courier.listeners;
 
 import android.view.View;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 
 public final class CourierReadReplyClickListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final class CourierReadReplyClickListener implements View.OnClickListener
     public final void onClick(View view) {
         CourierReadFragment courierReadFragment = this.fragment;
         int i = CourierReadFragment.CLASS_INIT_MARKER;
-        j_2.e(courierReadFragment, "this$0");
+        Intrinsics.checkNotNullParameter(courierReadFragment, "this$0");
         courierReadFragment.reply();
     }
 }

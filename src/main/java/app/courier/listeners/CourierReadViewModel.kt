@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.courier.mapping.ReadViewMapper
 import app.session.storage.SecureStorage
 import kotlinx.coroutines.Dispatchers
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.courier.read.CourierReadPrinEntity
 import pe.com.priririo.cubicol.domain.usecase.courier.GetCourierMoveMessageUseCase
 import pe.com.priririo.cubicol.domain.usecase.courier.GetCourierReadUseCase
@@ -30,8 +30,8 @@ class CourierReadViewModel(
     val courierReadView: LiveData<CourierReadView> = entityData.switchMap { entity ->
         liveData(Dispatchers.IO) { emit(mapper.mapToReadView(entity)) }
     }
-    var attachData = MutableLiveData<g0>()
-    val attach: LiveData<g0> = attachData
+    var attachData = MutableLiveData<ResponseBody>()
+    val attach: LiveData<ResponseBody> = attachData
 
     val labelData = MutableLiveData<String>()
     val label: LiveData<String> = labelData

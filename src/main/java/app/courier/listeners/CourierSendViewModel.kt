@@ -1,6 +1,8 @@
 package app.courier.listeners
 
 import androidx.lifecycle.LiveData
+import pe.com.priririo.cubicol.domain.entity.courier.send.CourierWritePrinEntity
+import pe.com.priririo.cubicol.domain.entity.Failure
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
@@ -117,13 +119,19 @@ class CourierSendViewModel(
     )
 
 
+    @JvmField
+    val contactFilterSource = contactsAdapter
+
+    val userMapper: UserMessageMapper
+        get() = mapperUserToResponse
+
     fun writeMessage(subjectText: String, bodyText: String) {
         System.out.println("#### EJECUTANDO API WRITE ")
         showLoading(true)
         useCaseWrite(
                 scope = viewModelScope,
                 params = GetCourierWriteUseCase.Params(secure.getUserCode(), subjectText, bodyText)
-        ) { it.either(::writeFailureFunction, ::writeResultFunction) }
+        ) { it.either(ComposeReplyFailureFunction(this) as (Failure) -> Any, WriteResultFunction(this) as (CourierWritePrinEntity) -> Any) }
     }
 
 }

@@ -2,22 +2,22 @@ package app.courier.listeners;
 
 import java.util.Collection;
 
-import n.r_2;
-import n.y.b.l_2;
-import n.y.c.i_2;
-import n.y.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.entity.courier.CourierEntity;
 import pe.com.priririo.cubicol.domain.entity.courier.CourierPrinEntity;
 
-public final class CourierSuccessFunction extends i_2 implements l_2 {
+public final class CourierSuccessFunction extends FunctionReferenceImpl implements Function1 {
     public CourierSuccessFunction(CourierViewModel courierViewModel) {
         super(1, courierViewModel, CourierViewModel.class, "handleUseCaseSuccess", "handleUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/courier/CourierPrinEntity;)V", 0);
     }
 
-    @Override // n.y.b.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         CourierPrinEntity courierPrinEntity2 = (CourierPrinEntity) obj;
-        j_2.e(courierPrinEntity2, "p0");
+        Intrinsics.checkNotNullParameter(courierPrinEntity2, "p0");
         CourierViewModel courierViewModel = (CourierViewModel) this.receiver;
         courierViewModel.showLoading(false);
         courierViewModel.courierSource.j(courierPrinEntity2);
@@ -38,6 +38,6 @@ public final class CourierSuccessFunction extends i_2 implements l_2 {
         } else if (navigator != null) {
             navigator.setLoading(false);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

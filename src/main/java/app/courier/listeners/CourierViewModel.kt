@@ -1,6 +1,7 @@
 package app.courier.listeners
 
 import androidx.lifecycle.LiveData
+import pe.com.priririo.cubicol.domain.entity.Failure
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
@@ -38,7 +39,7 @@ class CourierViewModel(
     }
 
     private val mutableState =
-        MutableStateFlow<CourierMoveState>(CourierMoveState.Empty)
+        MutableStateFlow<CourierMoveState>(CourierMoveState.Empty.INSTANCE)
 
     val state: StateFlow<CourierMoveState> = mutableState
 
@@ -59,10 +60,10 @@ class CourierViewModel(
         showLoading(true)
         useCaseDelete(
             viewModelScope, GetCourierMoveMessageUseCase.Params(
-                mail = secure.getEmail(),
-                environment = origin,
-                request = messages,
-                folderOut = "4"
+                user = secure.getUserCode(),
+                origin = origin,
+                message = messages,
+                destination = "4"
             )
         ) {
             it.either(
@@ -76,17 +77,25 @@ class CourierViewModel(
         showLoading(true)
         useCase(
             viewModelScope, GetCourierUseCase.Params(
-                mail = secure.getEmail(),
-                type = type,
-                rows = 1000,
-                start = 0,
+                user = secure.getUserCode(),
+                label = type,
+                limit = 1000,
+                offset = 0,
                 search = query
             )
         ) {
             it.either(
-                CourierFailureFunction(view = this),
-                CourierSuccessFunction(view = this)
+                CourierFailureFunction(this) as (Failure) -> Any,
+                CourierSuccessFunction(this) as (CourierPrinEntity) -> Any
             )
         }
+    }
+    val storage: SecureStorage
+        get() = secure
+    val userName = MutableLiveData<String>()
+    val userPhoto = MutableLiveData<String>()
+
+    fun moveFailed(message: String) {
+        mutableState.value = CourierMoveState.Error(message)
     }
 }

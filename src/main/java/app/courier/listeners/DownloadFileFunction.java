@@ -1,23 +1,23 @@
 package app.courier.listeners;
 
-import n.r_2;
-import n.y.b.l_2;
-import n.y.c.i_2;
-import n.y.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadFileFunction extends i_2 implements l_2 {
+public final class DownloadFileFunction extends FunctionReferenceImpl implements Function1 {
     public DownloadFileFunction(CourierReadViewModel courierReadViewModel) {
         super(1, courierReadViewModel, CourierReadViewModel.class, "handleUseCaseDownloadFile", "handleUseCaseDownloadFile(Lokhttp3/ResponseBody;)V", 0);
     }
 
-    @Override // n.y.b.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        p.g0 responseBody = (p.g0) obj;
-        j_2.e(responseBody, "p0");
+        okhttp3.ResponseBody responseBody = (okhttp3.ResponseBody) obj;
+        Intrinsics.checkNotNullParameter(responseBody, "p0");
         CourierReadViewModel courierReadViewModel = (CourierReadViewModel) this.receiver;
         courierReadViewModel.showLoading(false);
-        System.out.println((Object) j_2.j("### EL CONTENT ES: ", responseBody.h()));
+        System.out.println((Object) Intrinsics.stringPlus("### EL CONTENT ES: ", responseBody.h()));
         courierReadViewModel.attachData.j(responseBody);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

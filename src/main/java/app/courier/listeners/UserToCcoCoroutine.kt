@@ -1,11 +1,12 @@
 package app.courier.listeners
 
+import pe.com.priririo.cubicol.model.CourierUserMessageView
 import androidx.lifecycle.LiveDataScope
 import pe.com.priririo.cubicol.domain.entity.courier.send.CourierUserEntity
 
 // Maps the selected users and emits the result into the LiveData.
 class UserToCcoCoroutine(val viewModel: CourierSendViewModel,
-                         val users: List<CourierUserEntity>) : suspend (LiveDataScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Any?>) =
+                         val users: List<CourierUserEntity>) : suspend (LiveDataScope<List<CourierUserMessageView>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<List<CourierUserMessageView>>) =
             scope.emit(viewModel.userMapper.mapToUserMessageViews(users))
 }

@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.support.OutlineSupport;
 import app.ui.binding.PublishItemBinding3;
-import n.Unit;
-import n.y.b.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import pe.com.priririo.cubicol.model.PublishView;
 import pe.com.priririo.cubicol.model.PublishesView;
 import pe.cubicol.android.semillitasdelpedregal.R;

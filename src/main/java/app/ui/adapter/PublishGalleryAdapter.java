@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.support.OutlineSupport;
 import app.ui.binding.PublishItemBinding2;
-import n.Unit;
-import n.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pe.com.priririo.cubicol.model.PublishesView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 

@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.ui.binding.PublishesItemBinding;
 
-import n.Unit;
-import n.y.b.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import pe.com.priririo.cubicol.model.PublishesView;
 import pe.cubicol.android.semillitasdelpedregal.R;

@@ -3,7 +3,7 @@ package app.ui.attachments;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.model.AttachFilesView;
 import pe.com.priririo.cubicol.model.PublishesView;
@@ -34,7 +34,7 @@ public final class AttachMenuListener implements PopupMenu.OnMenuItemClickListen
 					}
 					AttachFilesView selected = dialog.myAttachSelect;
 					if (selected == null) {
-						Intrinsics.l("myAttachSelect");
+						Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
 						throw null;
 					}
 					String file = selected.getAttach();
@@ -43,7 +43,7 @@ public final class AttachMenuListener implements PopupMenu.OnMenuItemClickListen
 					}
 					AttachFilesView selectedForName = dialog.myAttachSelect;
 					if (selectedForName == null) {
-						Intrinsics.l("myAttachSelect");
+						Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
 						throw null;
 					}
 					String name = selectedForName.getName();
@@ -57,7 +57,7 @@ public final class AttachMenuListener implements PopupMenu.OnMenuItemClickListen
 				System.out.println("## CLIC GUARDAR 1 IMAGEN");
 				AttachFilesView selected = dialog.myAttachSelect;
 				if (selected == null) {
-					Intrinsics.l("myAttachSelect");
+					Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
 					throw null;
 				}
 				String publishId = selected.getPublishId();
@@ -66,7 +66,7 @@ public final class AttachMenuListener implements PopupMenu.OnMenuItemClickListen
 				}
 				AttachFilesView selectedForFile = dialog.myAttachSelect;
 				if (selectedForFile == null) {
-					Intrinsics.l("myAttachSelect");
+					Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
 					throw null;
 				}
 				String file = selectedForFile.getAttach();
@@ -75,7 +75,7 @@ public final class AttachMenuListener implements PopupMenu.OnMenuItemClickListen
 				}
 				AttachFilesView selectedForName = dialog.myAttachSelect;
 				if (selectedForName == null) {
-					Intrinsics.l("myAttachSelect");
+					Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
 					throw null;
 				}
 				String name = selectedForName.getName();

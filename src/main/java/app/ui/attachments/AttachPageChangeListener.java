@@ -2,7 +2,7 @@ package app.ui.attachments;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.model.AttachFilesView;
 import pe.com.priririo.cubicol.model.PublishesView;
@@ -20,7 +20,7 @@ public final class AttachPageChangeListener extends ViewPager2.OnPageChangeCallb
 	public void c(int position) {
 		PublishGalleryAdapter adapter = fragment.madapter;
 		if (adapter == null) {
-			Intrinsics.l("madapter");
+			Intrinsics.throwUninitializedPropertyAccessException("madapter");
 			throw null;
 		}
 		AttachFilesView pageAttach = adapter.items.get(position).getAttach();
@@ -32,7 +32,7 @@ public final class AttachPageChangeListener extends ViewPager2.OnPageChangeCallb
 		this.fragment.pendingTitle = routeFile;
 		PublishGalleryAdapter currentAdapter = this.fragment.madapter;
 		if (currentAdapter == null) {
-			Intrinsics.l("madapter");
+			Intrinsics.throwUninitializedPropertyAccessException("madapter");
 			throw null;
 		}
 		this.fragment.published = currentAdapter.items.get(position);
@@ -43,13 +43,13 @@ public final class AttachPageChangeListener extends ViewPager2.OnPageChangeCallb
 		message = (new StringBuilder()).append("### LA OBJETO A DESCARGAR ES ");
 		PublishesView published = fragment.published;
 		if (published == null) {
-			Intrinsics.l("published");
+			Intrinsics.throwUninitializedPropertyAccessException("published");
 			throw null;
 		}
 		System.out.println(message.append(published).toString());
 		published = this.fragment.published;
 		if (published == null) {
-			Intrinsics.l("published");
+			Intrinsics.throwUninitializedPropertyAccessException("published");
 			throw null;
 		}
 		AttachFilesView attach=published.getAttach();

@@ -1,26 +1,26 @@
 package app.ui.attachments;
 
-import h.q.d0;
+import androidx.lifecycle.MutableLiveData;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase;
 import pe.com.priririo.cubicol.features.base.BaseViewModel;
 
-import p.g0;
+import okhttp3.ResponseBody;
 
 import app.session.storage.SecureStorage;
 
 public final class AttachViewModel extends BaseViewModel<Object> {
 	public final SecureStorage secureStore;
-	public d0<g0> resultLiveData = new d0<>();
+	public MutableLiveData<ResponseBody> resultLiveData = new MutableLiveData<>();
 
 	public AttachViewModel(
 			GetDownloadFileUseCase useCaseDownload,
 			SecureStorage secure) {
 		super() ;
-		Intrinsics.e(useCaseDownload, "useCaseDownload") ;
-		Intrinsics.e(secure, "secure") ;
+		Intrinsics.checkNotNullParameter(useCaseDownload, "useCaseDownload") ;
+		Intrinsics.checkNotNullParameter(secure, "secure") ;
 
 		this.secureStore=secure;
 

@@ -1,7 +1,7 @@
 package app.ui.gallery;
 
-import n.Unit;
-import n.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
@@ -18,7 +18,7 @@ public final class EitherResultFunction extends n.y.c.Lambda implements Function
     @Override
     public Unit invoke(Either<? extends Failure, ? extends PublishPrinEntity> either) {
         Either<? extends Failure, ? extends PublishPrinEntity> either2 = either;
-        n.y.c.Intrinsics.e(either2, "it");
+        n.y.c.Intrinsics.checkNotNullParameter(either2, "it");
         either2.either(new FailureHandlerFunction(this.viewModel), new PublishSuccessFunction(this.viewModel));
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui.gallery;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
@@ -14,7 +14,7 @@ public final class FailureHandlerFunction extends FunctionReferenceImpl implemen
     @Override
     public Unit invoke(Failure failure) {
         Failure failure2 = failure;
-        n.y.c.Intrinsics.e(failure2, "p0");
+        n.y.c.Intrinsics.checkNotNullParameter(failure2, "p0");
         ((GalleryViewModel) this.receiver).handleUseCaseFailureFromBase(failure2);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.gallery;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import pe.com.priririo.cubicol.features.ui.gallery.GalleryFragment;
 
@@ -19,14 +19,14 @@ public final class GalleryBackCallback extends OnBackPressedCallback {
         GalleryFragment galleryFragment = this.fragment;
         NavController navController = galleryFragment.navController;
         if (navController == null) {
-            n.y.c.Intrinsics.l("navController");
+            n.y.c.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         h.t.e current = navController.g();
         if ((current == null ? null : current.g) != null) {
             NavController navController2 = galleryFragment.navController;
             if (navController2 == null) {
-                n.y.c.Intrinsics.l("navController");
+                n.y.c.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             navController2.j();

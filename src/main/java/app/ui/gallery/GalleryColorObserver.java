@@ -2,7 +2,7 @@ package app.ui.gallery;
 
 import android.graphics.Color;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.gallery.GalleryFragment;
 
@@ -21,7 +21,7 @@ public final class GalleryColorObserver implements Observer {
         String str = (String) obj;
 
         int defaultIndex = GalleryFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.e(galleryFragment, "this$0");
+        n.y.c.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         if (str != null) {
             ((ListScreenBinding) galleryFragment.getViewDataBinding()).container.getBackground().setTint(Color.parseColor(str));

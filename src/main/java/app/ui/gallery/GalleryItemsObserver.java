@@ -2,7 +2,7 @@ package app.ui.gallery;
 
 import f.i.a.t_2;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
@@ -24,18 +24,18 @@ public final class GalleryItemsObserver implements Observer {
         List list = (List) obj;
 
         int defaultIndex = GalleryFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.e(galleryFragment, "this$0");
+        n.y.c.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         if (list != null) {
             GalleryViewModel myViewModel = galleryFragment.getMyViewModel();
 
             Objects.requireNonNull(myViewModel);
-            n.y.c.Intrinsics.e(list, "gallery");
+            n.y.c.Intrinsics.checkNotNullParameter(list, "gallery");
             myViewModel.setRefreshing(false);
             myViewModel.showErrorCause(false);
             AlbumAdapter albumAdapter = myViewModel.publishAdapter;
             Objects.requireNonNull(albumAdapter);
-            n.y.c.Intrinsics.e(list, "newItems");
+            n.y.c.Intrinsics.checkNotNullParameter(list, "newItems");
             albumAdapter.albums.clear();
             albumAdapter.albums.addAll(list);
             // let the adapter's observers know the data changed

@@ -17,13 +17,13 @@ public final class GalleryNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GalleryFragment galleryFragment = this.fragment;
         int defaultIndex = GalleryFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.e(galleryFragment, "this$0");
+        n.y.c.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         NavController navController = galleryFragment.navController;
         if (navController != null) {
             navController.j();
         } else {
-            n.y.c.Intrinsics.l("navController");
+            n.y.c.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.gallery;
 
 import android.graphics.Color;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.gallery.GalleryFragment;
 
@@ -19,7 +19,7 @@ public final class GalleryVectorColorObserver implements Observer {
         String str = (String) obj;
 
         int defaultIndex = GalleryFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.e(galleryFragment, "this$0");
+        n.y.c.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         if (str != null) {
             f.f.a.f_2.b vectorPath = galleryFragment.cor1Vector;
@@ -31,11 +31,11 @@ public final class GalleryVectorColorObserver implements Observer {
                 if (vectorPath2 != null) {
                     vectorPath2.g = Color.parseColor(str);
                 } else {
-                    n.y.c.Intrinsics.l("cor2Vector");
+                    n.y.c.Intrinsics.throwUninitializedPropertyAccessException("cor2Vector");
                     throw null;
                 }
             } else {
-                n.y.c.Intrinsics.l("cor1Vector");
+                n.y.c.Intrinsics.throwUninitializedPropertyAccessException("cor1Vector");
                 throw null;
             }
         }

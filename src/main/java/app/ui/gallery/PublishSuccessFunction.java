@@ -1,8 +1,8 @@
 package app.ui.gallery;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
 
@@ -14,7 +14,7 @@ public final class PublishSuccessFunction extends FunctionReferenceImpl implemen
     @Override
     public Unit invoke(PublishPrinEntity publishPrinEntity) {
         PublishPrinEntity publishPrinEntity2 = publishPrinEntity;
-        n.y.c.Intrinsics.e(publishPrinEntity2, "p0");
+        n.y.c.Intrinsics.checkNotNullParameter(publishPrinEntity2, "p0");
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
         galleryViewModel.showLoading(false);
         galleryViewModel.mutablePublish.j(publishPrinEntity2);

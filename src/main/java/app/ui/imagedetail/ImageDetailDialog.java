@@ -10,9 +10,9 @@ import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
 
-import h.n.c.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -23,26 +23,26 @@ public final class ImageDetailDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Dialog dialog = this.getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
-        Intrinsics.c(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(0));
         Dialog layoutDialog = this.getDialog();
         Window layoutWindow = layoutDialog == null ? null : layoutDialog.getWindow();
-        Intrinsics.c(layoutWindow);
+        Intrinsics.checkNotNull(layoutWindow);
         layoutWindow.setLayout(-1, -1);
         ImageTitleBinding inflated = (ImageTitleBinding)ViewDataBinding.i(inflater,R.layout.dialog_image_detail,container, false, null);
-        Intrinsics.d(inflated, "inflate(inflater,container,false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,container,false)");
         this.binding = inflated;
         inflated = this.binding;
         if(inflated == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View root = inflated.f_4;
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         Bundle arguments = this.getArguments();
         String url = null;
         if(arguments != null) {
@@ -52,7 +52,7 @@ public final class ImageDetailDialog extends DialogFragment {
         if(url != null) {
             inflated = this.binding;
             if(inflated == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -61,7 +61,7 @@ public final class ImageDetailDialog extends DialogFragment {
 
         inflated = this.binding;
         if(inflated == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -2,9 +2,9 @@ package app.ui.news;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.news_novelties.NewsNoveltiesFragment;
 
@@ -27,12 +27,12 @@ public final class NewsBackPressedCallback extends OnBackPressedCallback {
                 if (navController != null) {
                     navController.j();
                 } else {
-                    Intrinsics.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -2,9 +2,9 @@ package app.ui.news;
 
 import android.graphics.Color;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.news_novelties.NewsNoveltiesFragment;
 
@@ -22,7 +22,7 @@ public final class NewsColorObserver implements Observer {
         NewsNoveltiesFragment fragment = this.fragment;
         String str = (String) obj;
         int defaultFlag = NewsNoveltiesFragment.DEFAULT_FLAG;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (str != null) {
             ((ContentFrameBinding) fragment.getViewDataBinding()).toolbar.getBackground().setTint(Color.parseColor(str));
         }

@@ -1,11 +1,11 @@
 package app.ui.news;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.news_novelties.NewsNoveltiesFragment;
 
@@ -23,18 +23,18 @@ public final class NewsItemsObserver implements Observer {
         NewsNoveltiesFragment fragment = this.fragment;
         List list = (List) obj;
         int defaultFlag = NewsNoveltiesFragment.DEFAULT_FLAG;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (list != null) {
             NewsNoveltiesViewModel myViewModel = fragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
-            Intrinsics.e(list, "push");
+            Intrinsics.checkNotNullParameter(list, "push");
             myViewModel.setRefreshing(false);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
             // replace the adapter's items and refresh the list
             PushAdapter adapter = myViewModel.pushAdapter;
             Objects.requireNonNull(adapter);
-            Intrinsics.e(list, "newItems");
+            Intrinsics.checkNotNullParameter(list, "newItems");
             adapter.items.clear();
             adapter.items.addAll(list);
             adapter.f_4.b();

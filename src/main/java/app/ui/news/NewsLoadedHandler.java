@@ -1,14 +1,14 @@
 package app.ui.news;
 
-import h.q.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 import java.util.List;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NewsLoadedHandler extends Lambda implements Function1 {
     public final NewsNoveltiesViewModel viewModel;
@@ -21,7 +21,7 @@ public final class NewsLoadedHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Collection collection = (List) obj;
-        Intrinsics.e(collection, "it");
+        Intrinsics.checkNotNullParameter(collection, "it");
         NewsNoveltiesViewModel viewModel2 = this.viewModel;
         viewModel2.showLoading(false);
         ((MutableLiveData) viewModel2.pushEntityData).j(collection);
@@ -34,6 +34,6 @@ public final class NewsLoadedHandler extends Lambda implements Function1 {
         } else if (navigator != null) {
             navigator.showEmptyState(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

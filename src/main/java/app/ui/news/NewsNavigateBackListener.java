@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.news_novelties.NewsNoveltiesFragment;
 
@@ -18,12 +18,12 @@ public final class NewsNavigateBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int defaultFlag = NewsNoveltiesFragment.DEFAULT_FLAG;
-        Intrinsics.e(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         NavController navController = this.fragment.navController;
         if (navController != null) {
             navController.j();
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

@@ -33,7 +33,7 @@ class MyFirebaseMessagingServices: FirebaseMessagingService() {
             val pushDataResponse =  PushData(
                 description = remoteMessage.data["descripcion"],
                 label = remoteMessage.data["etiqueta"],
-                clientCod = remoteMessage.data["clicod"],
+                clicod = remoteMessage.data["clicod"],
                 priority = remoteMessage.data["priority"],
                 publication = remoteMessage.data["publicacion"],
                 title = remoteMessage.data["titulo"],
@@ -42,9 +42,9 @@ class MyFirebaseMessagingServices: FirebaseMessagingService() {
                 type = remoteMessage.data["tipo"],
                 date = remoteMessage.data["fecha"],
                 course = remoteMessage.data["curso"],
-                courseName = remoteMessage.data["nom_curso"],
+                nameCourse = remoteMessage.data["nom_curso"],
                 courseLevel = remoteMessage.data["cur_nivel"],
-                professorName = remoteMessage.data["nom_profesor"]
+                nameTeacher = remoteMessage.data["nom_profesor"]
             )
 
             repository.savePushData(
@@ -70,7 +70,7 @@ class MyFirebaseMessagingServices: FirebaseMessagingService() {
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.putExtra("DATA", listPostJSON)
         val pendingIntent =
-            PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_ONE_SHOT)
+            PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val channelId = "VERBOSE_NOTIFICATION"
         val audi = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)

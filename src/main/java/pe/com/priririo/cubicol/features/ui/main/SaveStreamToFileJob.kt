@@ -3,20 +3,20 @@ package pe.com.priririo.cubicol.features.ui.main
 import app.storage.AttachmentDownloader
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import p.g0
+import okhttp3.ResponseBody
 
 class SaveStreamToFileJob(
-    private val attachmentData: g0,
+    private val attachmentData: ResponseBody,
     private val activity: MainActivity,
     private val pathFile: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val localFile: File = AttachmentDownloader.downloadAttachment(
             scope,
             attachmentData,
             activity,
             pathFile,
-            attachmentData.h().toString()
+            attachmentData.contentLength().toString()
         )
         activity.myViewModel.showLoading(false)
     }
