@@ -19,7 +19,7 @@ public final class BackPressedHandler extends h.a.b {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        h.t.e currentEntry = navController.g();
+        androidx.navigation.NavDestination currentEntry = navController.getCurrentDestination();
         if ((currentEntry == null ? null : currentEntry.g) != null) {
             //-- Solo retrocede cuando el destino actual tiene un padre.
             NavController navController1 = fragment.navController;
@@ -27,7 +27,7 @@ public final class BackPressedHandler extends h.a.b {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            navController1.j();
+            navController1.navigateUp();
         }
     }
 }

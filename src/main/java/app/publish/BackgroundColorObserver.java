@@ -15,7 +15,7 @@ public final class BackgroundColorObserver implements androidx.lifecycle.Observe
 
     public BackgroundColorObserver(PublishFragment fragment) { this.fragment = fragment; }
 
-    @Override public void d(Object o) {
+    @Override public void onChanged(Object o) {
         BaseFragment fragment = this.fragment;
         String color = (String) o;
         if (color != null) {

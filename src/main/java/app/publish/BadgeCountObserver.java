@@ -13,7 +13,7 @@ public final class BadgeCountObserver implements androidx.lifecycle.Observer {
 
     public BadgeCountObserver(PublishFragment fragment) { this.fragment = fragment; }
 
-    @Override public void d(Object o) {
+    @Override public void onChanged(Object o) {
         BaseFragment fragment = this.fragment;
         Integer count = (Integer) o;
         if (count != null) {

@@ -14,7 +14,7 @@ public final class LoadingVisibilityObserver implements androidx.lifecycle.Obser
 
     public LoadingVisibilityObserver(PublishFragment fragment) { this.fragment = fragment; }
 
-    @Override public void d(Object o) {
+    @Override public void onChanged(Object o) {
         BaseFragment fragment = this.fragment;
         Boolean visible = (Boolean) o;
         boolean booleanValue = visible;

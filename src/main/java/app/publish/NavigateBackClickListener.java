@@ -21,6 +21,6 @@ public final class NavigateBackClickListener implements View.OnClickListener {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        navController.j();
+        navController.navigateUp();
     }
 }

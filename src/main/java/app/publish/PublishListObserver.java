@@ -14,7 +14,7 @@ public final class PublishListObserver implements androidx.lifecycle.Observer {
 
     public PublishListObserver(PublishFragment fragment) { this.fragment = fragment; }
 
-    @Override public void d(Object o) {
+    @Override public void onChanged(Object o) {
         PublishFragment fragment = this.fragment;
         List list = (List) o;
         if (list != null) {

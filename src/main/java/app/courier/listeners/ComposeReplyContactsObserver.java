@@ -17,7 +17,7 @@ public final class ComposeReplyContactsObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ComposeReplyFragment this$0 = this.fragment;
         List list = (List) obj;
         int i = ComposeReplyFragment.DEFAULT_MENU_OPTION;
@@ -35,6 +35,6 @@ public final class ComposeReplyContactsObserver implements Observer {
         contactsAdapter.allContacts.clear();
         contactsAdapter.contacts.addAll(list);
         contactsAdapter.allContacts.addAll(list);
-        contactsAdapter.f_4.b();
+        contactsAdapter.notifyDataSetChanged();
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeReplyListObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ComposeReplyFragment this$0 = this.fragment;
         List list = (List) obj;
         int i = ComposeReplyFragment.DEFAULT_MENU_OPTION;
@@ -29,6 +29,6 @@ public final class ComposeReplyListObserver implements Observer {
         Objects.requireNonNull(uploadAttachAdapter);
         Intrinsics.checkNotNullParameter(list, "newList");
         uploadAttachAdapter.attachments.addAll(list);
-        uploadAttachAdapter.f_4.b();
+        uploadAttachAdapter.notifyDataSetChanged();
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeReplyNavigateUpListener implements View.OnClickListene
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         NavController navController = this$0.navController;
         if (navController != null) {
-            navController.j();
+            navController.navigateUp();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;

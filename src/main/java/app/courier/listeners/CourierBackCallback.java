@@ -11,11 +11,11 @@ public final class CourierBackCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         NavController navController = this.fragment.navController;
-        h.t.e current = navController.g();
+        androidx.navigation.NavDestination current = navController.getCurrentDestination();
         // Only navigate back when the current destination has a parent
         if ((current == null ? null : current.g) != null) {
             NavController controller = this.fragment.navController;
-            controller.j();
+            controller.navigateUp();
         }
     }
 

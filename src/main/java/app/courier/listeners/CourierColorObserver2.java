@@ -16,7 +16,7 @@ public final class CourierColorObserver2 implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CourierFragment this$0 = this.fragment;
         String str = (String) obj;
         CourierFragment.Companion companion = CourierFragment.companion;

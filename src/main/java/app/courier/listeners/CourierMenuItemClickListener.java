@@ -51,12 +51,12 @@ public final class CourierMenuItemClickListener implements PopupMenu.OnMenuItemC
                 EmailAdapter emailAdapter2 = this$0.getMyViewModel().courierAdapter;
                 emailAdapter2.emails.remove(position);
                 emailAdapter2.expandedPosition = -1;
-                emailAdapter2.f_4.b();
+                emailAdapter2.notifyDataSetChanged();
                 break;
             case R.id.item_mark_unread:
                 emailAdapter = this$0.getMyViewModel().courierAdapter;
                 emailAdapter.emails.get(position).setRead(null);
-                emailAdapter.f_4.b();
+                emailAdapter.notifyDataSetChanged();
                 break;
             case R.id.item_select:
                 this$0.toggleSelection(position);

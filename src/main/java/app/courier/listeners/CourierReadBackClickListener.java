@@ -21,7 +21,7 @@ public final class CourierReadBackClickListener implements View.OnClickListener 
         Intrinsics.checkNotNullParameter(courierReadFragment, "this$0");
         NavController navController = courierReadFragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.navigateUp();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;

@@ -15,7 +15,7 @@ public final class CourierReadColorObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CourierReadFragment courierReadFragment = this.fragment;
         String str = (String) obj;
         int i = CourierReadFragment.CLASS_INIT_MARKER;

@@ -17,7 +17,7 @@ public final class CourierReadDetailObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CourierReadFragment courierReadFragment = this.fragment;
         CourierReadView courierReadView = (CourierReadView) obj;
         int i = CourierReadFragment.CLASS_INIT_MARKER;

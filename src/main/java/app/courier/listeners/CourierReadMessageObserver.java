@@ -24,7 +24,7 @@ public final class CourierReadMessageObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CourierReadFragment courierReadFragment = this.fragment;
         CourierReadView courierReadView = (CourierReadView) obj;
         int i = CourierReadFragment.CLASS_INIT_MARKER;
@@ -44,7 +44,7 @@ public final class CourierReadMessageObserver implements Observer {
                 Intrinsics.checkNotNullParameter(attachFiles2, "newItems");
                 courierAttachAdapter.items.clear();
                 courierAttachAdapter.items.addAll(attachFiles2);
-                courierAttachAdapter.f_4.b();
+                courierAttachAdapter.notifyDataSetChanged();
                 ((ProfileBinding) courierReadFragment.getViewDataBinding()).itemsList.setLayoutManager(new LinearLayoutManager(courierReadFragment.requireContext()));
                 ((ProfileBinding) courierReadFragment.getViewDataBinding()).itemsList.setAdapter(courierReadFragment.adapter);
             }

@@ -20,7 +20,7 @@ public final class CourierSuccessFunction extends FunctionReferenceImpl implemen
         Intrinsics.checkNotNullParameter(courierPrinEntity2, "p0");
         CourierViewModel courierViewModel = (CourierViewModel) this.receiver;
         courierViewModel.showLoading(false);
-        courierViewModel.courierSource.j(courierPrinEntity2);
+        courierViewModel.getCourierSource().setValue(courierPrinEntity2);
         CourierEntity datos = courierPrinEntity2.getDatos();
         Collection list = null;
         if (datos != null) {

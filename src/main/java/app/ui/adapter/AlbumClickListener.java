@@ -48,6 +48,6 @@ public final class AlbumClickListener implements View.OnClickListener {
         host.selectedIndex = position;
 
         // Notificamos actualización
-        host.f_4.b();
+        host.notifyDataSetChanged();
     }
 }

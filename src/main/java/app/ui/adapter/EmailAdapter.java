@@ -84,7 +84,7 @@ public final class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.EmailV
 
         final boolean isSelected = this.checkedItems.get(position, false);
         holder.binding.getRoot().setActivated(isSelected);
-        holder.binding.getRoot().setOnClickListener(new EmailItemClickListener(email,this, position));
+        holder.binding.getRoot().setOnClickListener(new EmailClickListener2(email,this, position));
         holder.binding.getRoot().setOnLongClickListener(new EmailLongClickListener(this, email, position));
 
         holder.binding.attachIcon.setOnClickListener(new EmailClickListener(this,email,position));

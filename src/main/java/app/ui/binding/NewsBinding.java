@@ -93,7 +93,7 @@ public class NewsBinding extends ContentFrameBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (80 == variableId) {
-            this.viewModel = (NewsNoveltiesViewModel) variable;
+            this.mViewModel = (NewsNoveltiesViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class NewsBinding extends ContentFrameBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewsNoveltiesViewModel viewModel = this.viewModel;
+        NewsNoveltiesViewModel viewModel = this.mViewModel;
         PushAdapter viewModelPushAdapter = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

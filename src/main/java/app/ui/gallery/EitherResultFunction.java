@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
 
-public final class EitherResultFunction extends n.y.c.Lambda implements Function1<Either<? extends Failure, ? extends PublishPrinEntity>, Unit> {
+public final class EitherResultFunction extends kotlin.jvm.internal.Lambda implements Function1<Either<? extends Failure, ? extends PublishPrinEntity>, Unit> {
     public final GalleryViewModel viewModel;
 
     public EitherResultFunction(GalleryViewModel galleryViewModel) {
@@ -18,7 +18,7 @@ public final class EitherResultFunction extends n.y.c.Lambda implements Function
     @Override
     public Unit invoke(Either<? extends Failure, ? extends PublishPrinEntity> either) {
         Either<? extends Failure, ? extends PublishPrinEntity> either2 = either;
-        n.y.c.Intrinsics.checkNotNullParameter(either2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(either2, "it");
         either2.either(new FailureHandlerFunction(this.viewModel), new PublishSuccessFunction(this.viewModel));
         return Unit.INSTANCE;
     }

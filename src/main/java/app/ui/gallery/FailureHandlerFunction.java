@@ -14,7 +14,7 @@ public final class FailureHandlerFunction extends FunctionReferenceImpl implemen
     @Override
     public Unit invoke(Failure failure) {
         Failure failure2 = failure;
-        n.y.c.Intrinsics.checkNotNullParameter(failure2, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failure2, "p0");
         ((GalleryViewModel) this.receiver).handleUseCaseFailureFromBase(failure2);
         return Unit.INSTANCE;
     }

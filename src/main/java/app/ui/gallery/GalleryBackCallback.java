@@ -19,17 +19,17 @@ public final class GalleryBackCallback extends OnBackPressedCallback {
         GalleryFragment galleryFragment = this.fragment;
         NavController navController = galleryFragment.navController;
         if (navController == null) {
-            n.y.c.Intrinsics.throwUninitializedPropertyAccessException("navController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        h.t.e current = navController.g();
+        androidx.navigation.NavDestination current = navController.getCurrentDestination();
         if ((current == null ? null : current.g) != null) {
             NavController navController2 = galleryFragment.navController;
             if (navController2 == null) {
-                n.y.c.Intrinsics.throwUninitializedPropertyAccessException("navController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            navController2.j();
+            navController2.navigateUp();
         }
     }
 }

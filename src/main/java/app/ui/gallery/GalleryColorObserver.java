@@ -21,7 +21,7 @@ public final class GalleryColorObserver implements Observer {
         String str = (String) obj;
 
         int defaultIndex = GalleryFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         if (str != null) {
             ((ListScreenBinding) galleryFragment.getViewDataBinding()).container.getBackground().setTint(Color.parseColor(str));

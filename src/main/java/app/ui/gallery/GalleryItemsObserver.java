@@ -24,18 +24,18 @@ public final class GalleryItemsObserver implements Observer {
         List list = (List) obj;
 
         int defaultIndex = GalleryFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         if (list != null) {
             GalleryViewModel myViewModel = galleryFragment.getMyViewModel();
 
             Objects.requireNonNull(myViewModel);
-            n.y.c.Intrinsics.checkNotNullParameter(list, "gallery");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "gallery");
             myViewModel.setRefreshing(false);
             myViewModel.showErrorCause(false);
             AlbumAdapter albumAdapter = myViewModel.publishAdapter;
             Objects.requireNonNull(albumAdapter);
-            n.y.c.Intrinsics.checkNotNullParameter(list, "newItems");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newItems");
             albumAdapter.albums.clear();
             albumAdapter.albums.addAll(list);
             // let the adapter's observers know the data changed

@@ -17,13 +17,13 @@ public final class GalleryNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GalleryFragment galleryFragment = this.fragment;
         int defaultIndex = GalleryFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         NavController navController = galleryFragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.navigateUp();
         } else {
-            n.y.c.Intrinsics.throwUninitializedPropertyAccessException("navController");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

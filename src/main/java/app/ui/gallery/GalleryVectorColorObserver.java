@@ -19,7 +19,7 @@ public final class GalleryVectorColorObserver implements Observer {
         String str = (String) obj;
 
         int defaultIndex = GalleryFragment.DEFAULT_INDEX;
-        n.y.c.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         if (str != null) {
             f.f.a.f_2.b vectorPath = galleryFragment.cor1Vector;
@@ -31,11 +31,11 @@ public final class GalleryVectorColorObserver implements Observer {
                 if (vectorPath2 != null) {
                     vectorPath2.g = Color.parseColor(str);
                 } else {
-                    n.y.c.Intrinsics.throwUninitializedPropertyAccessException("cor2Vector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cor2Vector");
                     throw null;
                 }
             } else {
-                n.y.c.Intrinsics.throwUninitializedPropertyAccessException("cor1Vector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cor1Vector");
                 throw null;
             }
         }

@@ -14,7 +14,7 @@ public final class PublishSuccessFunction extends FunctionReferenceImpl implemen
     @Override
     public Unit invoke(PublishPrinEntity publishPrinEntity) {
         PublishPrinEntity publishPrinEntity2 = publishPrinEntity;
-        n.y.c.Intrinsics.checkNotNullParameter(publishPrinEntity2, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishPrinEntity2, "p0");
         GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
         galleryViewModel.showLoading(false);
         galleryViewModel.mutablePublish.j(publishPrinEntity2);

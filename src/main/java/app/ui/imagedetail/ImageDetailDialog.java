@@ -32,7 +32,7 @@ public final class ImageDetailDialog extends DialogFragment {
         Window layoutWindow = layoutDialog == null ? null : layoutDialog.getWindow();
         Intrinsics.checkNotNull(layoutWindow);
         layoutWindow.setLayout(-1, -1);
-        ImageTitleBinding inflated = (ImageTitleBinding)ViewDataBinding.i(inflater,R.layout.dialog_image_detail,container, false, null);
+        ImageTitleBinding inflated = (ImageTitleBinding)androidx.databinding.DataBindingUtil.inflate(inflater,R.layout.dialog_image_detail,container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,container,false)");
         this.binding = inflated;
         inflated = this.binding;
@@ -41,7 +41,7 @@ public final class ImageDetailDialog extends DialogFragment {
             throw null;
         }
 
-        View root = inflated.f_4;
+        View root = inflated.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         Bundle arguments = this.getArguments();
         String url = null;

@@ -18,13 +18,13 @@ public final class NewsColorObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         NewsNoveltiesFragment fragment = this.fragment;
         String str = (String) obj;
         int defaultFlag = NewsNoveltiesFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (str != null) {
-            ((ContentFrameBinding) fragment.getViewDataBinding()).toolbar.getBackground().setTint(Color.parseColor(str));
+            ((ContentFrameBinding) fragment.getViewDataBinding()).rlContent.getBackground().setTint(Color.parseColor(str));
         }
     }
 }

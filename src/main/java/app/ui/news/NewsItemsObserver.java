@@ -19,7 +19,7 @@ public final class NewsItemsObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         NewsNoveltiesFragment fragment = this.fragment;
         List list = (List) obj;
         int defaultFlag = NewsNoveltiesFragment.DEFAULT_FLAG;
@@ -37,7 +37,7 @@ public final class NewsItemsObserver implements Observer {
             Intrinsics.checkNotNullParameter(list, "newItems");
             adapter.items.clear();
             adapter.items.addAll(list);
-            adapter.f_4.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

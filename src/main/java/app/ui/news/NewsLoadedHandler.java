@@ -24,7 +24,7 @@ public final class NewsLoadedHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(collection, "it");
         NewsNoveltiesViewModel viewModel2 = this.viewModel;
         viewModel2.showLoading(false);
-        ((MutableLiveData) viewModel2.pushEntityData).j(collection);
+        ((MutableLiveData) viewModel2.pushEntityData).setValue(collection);
         boolean empty = collection.isEmpty();
         NewsNavigator navigator = viewModel2.getNavigator();
         if (empty) {

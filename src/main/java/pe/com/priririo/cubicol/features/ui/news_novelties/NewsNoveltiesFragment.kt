@@ -4,10 +4,10 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.ContentFrameBinding
+import app.ui.binding.NewsBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.news.NewsBackPressedCallback
-import app.ui.news.NewsClickListener
 import app.ui.news.NewsColorObserver
 import app.ui.news.NewsItemsObserver
 import app.ui.news.NewsNavigateBackListener
@@ -61,19 +61,18 @@ class NewsNoveltiesFragment : BaseFragment<ContentFrameBinding, NewsNoveltiesVie
         navController = requireActivity().findNavController(R.id.nav_host_fragment)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, NewsBackPressedCallback(this))
         viewModel.navigator = this
-        view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.newsList)?.apply {
+        (viewDataBinding as? NewsBinding)?.newsList?.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = viewModel.pushAdapter
         }
         viewDataBinding.contentFrame.setOnClickListener(NewsNavigateBackListener(this))
-        viewDataBinding.progressFrame.setOnClickListener(NewsClickListener(this))
         viewModel.primaryColor.observe(viewLifecycleOwner, NewsColorObserver(this))
         viewModel.pushList.observe(viewLifecycleOwner, NewsItemsObserver(this))
         viewModel.loadPush()
     }
 
     override fun showEmptyState(empty: Boolean) {
-        viewDataBinding.errorLayout.root.visibility = if (empty) View.VISIBLE else View.GONE
+        viewDataBinding.errorLayout.rootView.visibility = if (empty) View.VISIBLE else View.GONE
     }
 
     override fun showPush(pushData: PushData) {
