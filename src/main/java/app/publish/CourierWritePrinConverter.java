@@ -30,8 +30,8 @@ public final class CourierWritePrinConverter extends FunctionReferenceImpl imple
                 downloadLibretaUrl2 = "http://wwww.google.com/api";
             }
             // Drops the last characters of the URL before storing it
-            String substring = n.d0.v.L(downloadLibretaUrl2, new n.a0.e(0, downloadLibretaUrl2.length() - 8));
-            publishViewModel.secure.saveQualificationUrl(substring);
+            String substring = kotlin.text.StringsKt.substring(downloadLibretaUrl2, new kotlin.ranges.IntRange(0, downloadLibretaUrl2.length() - 8));
+            publishViewModel.getSecure().saveQualificationUrl(substring);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class PublishSuccessHandler extends kotlin.jvm.internal.FunctionRef
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PublishPrinEntity) p0, "p0");
         PublishViewModel receiver = (PublishViewModel) this.receiver;
         receiver.showLoading(false);
-        receiver.publishEntity.j((PublishPrinEntity)p0);
-        receiver.loadingBackground.j(Boolean.FALSE);
+        receiver.getPublishEntity().setValue((PublishPrinEntity)p0);
+        receiver.getLoadingBackground().setValue(Boolean.FALSE);
 
         //Agrega el comportamiento empty state.
         PublishPrinEntity entity = (PublishPrinEntity)p0;

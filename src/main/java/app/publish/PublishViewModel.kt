@@ -22,7 +22,7 @@ import pe.com.priririo.cubicol.features.base.BaseViewModel
 import pe.com.priririo.cubicol.model.PublishView
 
 class PublishViewModel(
-    private val secure: SecureStorage,
+    val secure: SecureStorage,
     private val getPublishUseCase: GetPublishUseCase,
     private val getCountPushUseCase: GetCountPushUseCase,
     private val publishMapper: PublishMapper,

@@ -18,15 +18,15 @@ public final class WriteResultFunction extends FunctionReference implements Func
         CourierSendViewModel receiver = (CourierSendViewModel) this.receiver;
         receiver.showLoading(false);
         if (StringsKt.startsWith(((CourierWritePrinEntity) obj).getStatus(), "success", false)) {
-            receiver.recipientInput.j(((CourierWritePrinEntity) obj).getMensaje());
-            receiver.ccInput.j(((CourierWritePrinEntity) obj).getAsunto());
-            receiver.toUsersSource.j(((CourierWritePrinEntity) obj).getPara());
-            receiver.ccUsersSource.j(((CourierWritePrinEntity) obj).getCc());
-            receiver.bccUsersSource.j(((CourierWritePrinEntity) obj).getCco());
-            receiver.attachesSource.j(((CourierWritePrinEntity) obj).getAdjuntos());
+            receiver.getRecipientInput().setValue(((CourierWritePrinEntity) obj).getMensaje());
+            receiver.getCcInput().setValue(((CourierWritePrinEntity) obj).getAsunto());
+            receiver.getToUsersSource().setValue(((CourierWritePrinEntity) obj).getPara());
+            receiver.getCcUsersSource().setValue(((CourierWritePrinEntity) obj).getCc());
+            receiver.getBccUsersSource().setValue(((CourierWritePrinEntity) obj).getCco());
+            receiver.getAttachesSource().setValue(((CourierWritePrinEntity) obj).getAdjuntos());
 
         } else {
-            receiver.recipientInput.j("");
+            receiver.getRecipientInput().setValue("");
         }
 
         return Unit.INSTANCE;

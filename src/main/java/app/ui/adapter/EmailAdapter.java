@@ -28,6 +28,7 @@ public final class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.EmailV
     public int lastPosition;
     public List<EmailView> emails;
     public final Function2<EmailView, Integer, Unit> onItemClick;
+    public int selectedPosition = -1;
     public final Function2<EmailView, Integer, Unit> onLongItemClick;
     public final Function3<EmailView, Integer, View, Unit> onMenuClick;
 

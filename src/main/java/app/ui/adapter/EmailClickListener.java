@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * @param position ---> Posición del mail dentro de la lista
  */
 public final class EmailClickListener implements View.OnClickListener {
-    public EmailClickListener(EmailAdapterHost host, EmailView email, int position) {
+    public EmailClickListener(EmailAdapter host, EmailView email, int position) {
         this.host = host;
         this.email = email;
         this.position = position;
     }
 
     // Host de la escucha
-    public final EmailAdapterHost host;
+    public final EmailAdapter host;
 
     // Mail de la escucha
     public final EmailView email;
@@ -33,7 +33,7 @@ public final class EmailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Tomamos el host, al email y posición
-        EmailAdapterHost host = this.host;
+        EmailAdapter host = this.host;
         EmailView email = this.email;
         int position = this.position;
 

@@ -22,7 +22,7 @@ public final class EmailClickListener2 implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     email.setRead(true);
-    adapter.onEmailClick.invoke(email, position);
+    adapter.onItemClick.invoke(email, position);
     adapter.selectedPosition = position;
   }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * @param position ---> Posición del mail dentro de la lista
  */
 public final class EmailLongClickListener implements View.OnLongClickListener {
-    public EmailLongClickListener(EmailAdapterHost host, EmailView email, int position) {
+    public EmailLongClickListener(EmailAdapter host, EmailView email, int position) {
         this.host = host;
         this.email = email;
         this.position = position;
     }
 
     // Host de la escucha
-    public final EmailAdapterHost host;
+    public final EmailAdapter host;
 
     // Mail de la escucha
     public final EmailView email;
@@ -31,7 +31,7 @@ public final class EmailLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         // Tomamos el host, el email y la posición
-        EmailAdapterHost host = this.host;
+        EmailAdapter host = this.host;
         EmailView email = this.email;
         int position = this.position;
 

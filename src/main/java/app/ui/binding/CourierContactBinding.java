@@ -25,10 +25,10 @@ public class CourierContactBinding extends CourierContactBaseBinding {
 
     private CourierContactBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CircleImageView) bindings[1], (TextView) bindings[2]);
-        this.imgAvatar.setTag(null);
+        this.imgLogo.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.txtName.setTag(null);
+        this.tvName.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -50,8 +50,8 @@ public class CourierContactBinding extends CourierContactBaseBinding {
             courierName = courier.getName();
         }
         if (bindFlags != 0L) {
-            ViewBindingsKt.loadCircleImage(this.imgAvatar, courierPhoto);
-            TextViewBindingAdapter.setText(this.txtName, courierName);
+            ViewBindingsKt.loadCircleImage(this.imgLogo, courierPhoto);
+            TextViewBindingAdapter.setText(this.tvName, courierName);
         }
     }
 
