@@ -10,12 +10,12 @@ import app.ui.binding.FragmentListBinding;
 /**
  * Observer responsable de actualizar el color de fondo.
  */
-public final class BackgroundColorObserver implements h.q.e0 {
+public final class BackgroundColorObserver implements androidx.lifecycle.Observer {
     public final PublishFragment fragment;
 
     public BackgroundColorObserver(PublishFragment fragment) { this.fragment = fragment; }
 
-    @Override public void d(Object o) {
+    @Override public void onChanged(Object o) {
         BaseFragment fragment = this.fragment;
         String color = (String) o;
         if (color != null) {

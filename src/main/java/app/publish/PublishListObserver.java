@@ -9,12 +9,12 @@ import app.ui.adapter.PublishAdapter;
 /**
  * Observer que registra los cambios en el listado de items del Adapter.
  */
-public final class PublishListObserver implements h.q.e0 {
+public final class PublishListObserver implements androidx.lifecycle.Observer {
     public final PublishFragment fragment;
 
     public PublishListObserver(PublishFragment fragment) { this.fragment = fragment; }
 
-    @Override public void d(Object o) {
+    @Override public void onChanged(Object o) {
         PublishFragment fragment = this.fragment;
         List list = (List) o;
         if (list != null) {

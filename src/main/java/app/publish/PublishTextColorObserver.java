@@ -10,12 +10,12 @@ import app.ui.binding.FragmentListBinding;
 /**
  * Observer responsable de actualizar el color de textos principales.
  */
-public final class PublishTextColorObserver implements h.q.e0 {
+public final class PublishTextColorObserver implements androidx.lifecycle.Observer {
     public final PublishFragment fragment;
 
     public PublishTextColorObserver(PublishFragment fragment) { this.fragment = fragment; }
 
-    @Override public void d(Object o) {
+    @Override public void onChanged(Object o) {
         BaseFragment fragment = this.fragment;
         String color = (String) o;
         if (color != null) {

@@ -28,6 +28,7 @@ public final class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.EmailV
     public int lastPosition;
     public List<EmailView> emails;
     public final Function2<EmailView, Integer, Unit> onItemClick;
+    public int selectedPosition = -1;
     public final Function2<EmailView, Integer, Unit> onLongItemClick;
     public final Function3<EmailView, Integer, View, Unit> onMenuClick;
 
@@ -84,7 +85,7 @@ public final class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.EmailV
 
         final boolean isSelected = this.checkedItems.get(position, false);
         holder.binding.getRoot().setActivated(isSelected);
-        holder.binding.getRoot().setOnClickListener(new EmailItemClickListener(email,this, position));
+        holder.binding.getRoot().setOnClickListener(new EmailClickListener2(email,this, position));
         holder.binding.getRoot().setOnLongClickListener(new EmailLongClickListener(this, email, position));
 
         holder.binding.attachIcon.setOnClickListener(new EmailClickListener(this,email,position));

@@ -2,9 +2,9 @@ package app.ui.news;
 
 import androidx.navigation.NavController;
 
-import h.a.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.news_novelties.NewsNoveltiesFragment;
 
@@ -20,19 +20,19 @@ public final class NewsBackPressedCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         NavController controller = this.fragment.navController;
         if (controller != null) {
-            h.t.e location = controller.g();
-            Object destination = location == null ? null : location.g;
+            androidx.navigation.NavDestination location = controller.getCurrentDestination();
+            Object destination = location == null ? null : location.getId();
             if (destination != null) {
                 NavController navController = this.fragment.navController;
                 if (navController != null) {
-                    navController.j();
+                    navController.navigateUp();
                 } else {
-                    Intrinsics.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }
