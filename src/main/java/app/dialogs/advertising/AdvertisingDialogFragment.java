@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import h.n.c.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import n.Lazy;
-import n.LazyKt;
-import n.d0.StringsKt;
-import n.y.b.Function0;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -70,7 +70,7 @@ public final class AdvertisingDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = VideoBinding3.INDEX_NONE;
         h.k.c component = h.k.e.a_4;
         this.binding = (VideoBinding3) ViewDataBinding.i(inflater, R.layout.dialog_fragment_advertising, container, false, null);
@@ -94,13 +94,13 @@ public final class AdvertisingDialogFragment extends DialogFragment {
             }
         }
         ViewDataBinding binding = this.binding;
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         return binding.f_4;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         String type = (String) this.adsType.getValue();
         if (type != null) {
@@ -108,43 +108,43 @@ public final class AdvertisingDialogFragment extends DialogFragment {
             if (url != null) {
                 if (StringsKt.f(type, "youtube", true)) {
                     VideoBinding3 videoBinding = this.binding;
-                    Intrinsics.c(videoBinding);
+                    Intrinsics.checkNotNull(videoBinding);
                     videoBinding.player.setVisibility(0);
                     VideoBinding3 videoBinding2 = this.binding;
-                    Intrinsics.c(videoBinding2);
+                    Intrinsics.checkNotNull(videoBinding2);
                     videoBinding2.thumbnail.setVisibility(8);
-                    Intrinsics.e(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     // Extracts the video id from a YouTube URL
                     Pattern compile = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*");
-                    Intrinsics.d(compile, "compile(pattern)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                     Matcher matcher = compile.matcher(url);
-                    Intrinsics.d(matcher, "compiledPattern.matcher(url)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "compiledPattern.matcher(url)");
                     String str = "";
                     if (matcher.find()) {
                         str = matcher.group();
-                        Intrinsics.d(str, "matcher.group()");
+                        Intrinsics.checkNotNullExpressionValue(str, "matcher.group()");
                     }
                     VideoBinding3 videoBinding3 = this.binding;
-                    Intrinsics.c(videoBinding3);
+                    Intrinsics.checkNotNull(videoBinding3);
                     videoBinding3.player.h(new VideoCueListener(str));
                 } else {
                     VideoBinding3 videoBinding4 = this.binding;
-                    Intrinsics.c(videoBinding4);
+                    Intrinsics.checkNotNull(videoBinding4);
                     videoBinding4.player.setVisibility(8);
                     VideoBinding3 videoBinding5 = this.binding;
-                    Intrinsics.c(videoBinding5);
+                    Intrinsics.checkNotNull(videoBinding5);
                     videoBinding5.thumbnail.setVisibility(0);
                     VideoBinding3 videoBinding6 = this.binding;
-                    Intrinsics.c(videoBinding6);
+                    Intrinsics.checkNotNull(videoBinding6);
                     videoBinding6.setVideoId(url);
                     ViewDataBinding binding = this.binding;
-                    Intrinsics.c(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.f();
                 }
             }
         }
         VideoBinding3 videoBinding7 = this.binding;
-        Intrinsics.c(videoBinding7);
+        Intrinsics.checkNotNull(videoBinding7);
         videoBinding7.playButton.setOnClickListener(new AdvertisingDismissListener(this));
     }
 
@@ -160,14 +160,14 @@ public final class AdvertisingDialogFragment extends DialogFragment {
         Dialog dialog = getDialog();
         Window window = null;
         Window window2 = dialog == null ? null : dialog.getWindow();
-        Intrinsics.c(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setLayout(-1, -2);
         InsetDrawable insetDrawable = new InsetDrawable(new ColorDrawable(0), 50);
         Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             window = dialog2.getWindow();
         }
-        Intrinsics.c(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(insetDrawable);
     }
 }

@@ -2,9 +2,9 @@ package app.dialogs.advertising;
 
 import android.view.View;
 
-import h.n.c.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvertisingDismissListener implements View.OnClickListener {
     public final AdvertisingDialogFragment fragment;
@@ -17,7 +17,7 @@ public final class AdvertisingDismissListener implements View.OnClickListener {
     public final void onClick(View v) {
         DialogFragment dialogFragment = this.fragment;
         int i = AdvertisingDialogFragment.DEFAULT_VALUE;
-        Intrinsics.e(dialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         dialogFragment.dismiss();
     }
 }

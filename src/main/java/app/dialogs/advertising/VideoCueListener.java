@@ -1,6 +1,6 @@
 package app.dialogs.advertising;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCueListener extends f.a.a.a.b.g.a {
     public final String videoId;
@@ -11,7 +11,7 @@ public final class VideoCueListener extends f.a.a.a.b.g.a {
 
     @Override
     public void j(f.a.a.a.b.e youTubePlayer) {
-        Intrinsics.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         youTubePlayer.g(this.videoId, 0.0f);
     }
 }

@@ -3,7 +3,7 @@ package app.login.bridge;
 import android.content.Intent;
 import android.view.View;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.forgotpwd.ForgotPasswordActivity;
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 
@@ -17,7 +17,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LoginActivity this$0 = this.activity;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0, ForgotPasswordActivity.class));
     }
 }

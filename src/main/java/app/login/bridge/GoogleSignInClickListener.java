@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import f.h.a.c.b.a.d.GoogleSignInClient;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 
 public final class GoogleSignInClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LoginActivity this$0 = this.activity;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         GoogleSignInClient googleSignInClient = this$0.googleSignInClient;
         if (googleSignInClient != null) {
             googleSignInClient.c();
@@ -33,29 +33,29 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
                     case 1: {
                         GoogleSignInOptions options2 = signInClient.c;
                         f.h.a.c.b.a.d.d.j_2.a.a("getFallbackSignInIntent()");
-                        intent = f.h.a.c.b.a.d.d.j_2.a(context, options2);
+                        intent = f.h.a.c.b.a.d.d.Intrinsics.areEqual(context, options2);
                         intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                         break;
                     }
                     case 2:
-                        intent = f.h.a.c.b.a.d.d.j_2.a(context, signInClient.c);
+                        intent = f.h.a.c.b.a.d.d.Intrinsics.areEqual(context, signInClient.c);
                         break;
                     default: {
                         GoogleSignInOptions options = signInClient.c;
                         f.h.a.c.b.a.d.d.j_2.a.a("getNoImplementationSignInIntent()");
-                        intent = f.h.a.c.b.a.d.d.j_2.a(context, options);
+                        intent = f.h.a.c.b.a.d.d.Intrinsics.areEqual(context, options);
                         intent.setAction("com.google.android.gms.auth.NO_IMPL");
                         break;
                     }
                 }
-                Intrinsics.d(intent, "signInClient.signInIntent");
+                Intrinsics.checkNotNullExpressionValue(intent, "signInClient.signInIntent");
                 this$0.startActivityForResult(intent, 100);
                 return;
             }
-            Intrinsics.l("signInClient");
+            Intrinsics.throwUninitializedPropertyAccessException("signInClient");
             throw null;
         }
-        Intrinsics.l("signInClient");
+        Intrinsics.throwUninitializedPropertyAccessException("signInClient");
         throw null;
     }
 }

@@ -5,13 +5,13 @@ import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-public final class LoginColorObserver implements e0 {
+public final class LoginColorObserver implements Observer {
     public final LoginActivity activity;
 
     public LoginColorObserver(LoginActivity activity) {
@@ -19,10 +19,10 @@ public final class LoginColorObserver implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         LoginActivity this$0 = this.activity;
         String color = (String)obj;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (color != null) {
             Window window = this$0.getWindow();
 
@@ -33,30 +33,30 @@ public final class LoginColorObserver implements e0 {
             ((ConstraintLayout)this$0.findViewById(R.id.constraintLayoutLogin))
                     .setBackgroundColor(Color.parseColor(color));
 
-            f.f.a.f_2.b vectorIcon = this$0.priBgPath1;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath vectorIcon = this$0.priBgPath1;
             if (vectorIcon != null) {
-                vectorIcon.g = Color.parseColor(color);
-                f.f.a.f_2.b vectorIcon2 = this$0.priBgPath2;
+                vectorIcon.setFillColor(Color.parseColor(color));
+                com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath vectorIcon2 = this$0.priBgPath2;
                 if (vectorIcon2 != null) {
-                    vectorIcon2.g = Color.parseColor(color);
-                    f.f.a.f_2.b vectorIcon3 = this$0.coronaPath2;
+                    vectorIcon2.setFillColor(Color.parseColor(color));
+                    com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath vectorIcon3 = this$0.coronaPath2;
                     if (vectorIcon3 != null) {
-                        vectorIcon3.g = Color.parseColor(color);
-                        f.f.a.f_2.b vectorIcon4 = this$0.coronaPath3;
+                        vectorIcon3.setFillColor(Color.parseColor(color));
+                        com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath vectorIcon4 = this$0.coronaPath3;
                         if (vectorIcon4 != null) {
-                            vectorIcon4.g = Color.parseColor(color);
+                            vectorIcon4.setFillColor(Color.parseColor(color));
                             return;
                         }
-                        Intrinsics.l("cor3Vector");
+                        Intrinsics.throwUninitializedPropertyAccessException("cor3Vector");
                         throw null;
                     }
-                    Intrinsics.l("cor2Vector");
+                    Intrinsics.throwUninitializedPropertyAccessException("cor2Vector");
                     throw null;
                 }
-                Intrinsics.l("pribg2Vector");
+                Intrinsics.throwUninitializedPropertyAccessException("pribg2Vector");
                 throw null;
             }
-            Intrinsics.l("pribg1Vector");
+            Intrinsics.throwUninitializedPropertyAccessException("pribg1Vector");
             throw null;
         }
     }

@@ -1,9 +1,9 @@
 package app.login.bridge;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pe.com.priririo.cubicol.domain.entity.Either;
 
@@ -18,8 +18,8 @@ public final class LoginConfigEitherLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Either either = (Either) obj;
-        Intrinsics.e(either, "it");
+        Intrinsics.checkNotNullParameter(either, "it");
         either.either(new LoginFailureFunction(this.$viewModel), new LoginConfigSuccessFunction(this.$viewModel));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

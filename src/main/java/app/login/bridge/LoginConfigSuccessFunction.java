@@ -1,14 +1,14 @@
 package app.login.bridge;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.configLogin.ConfigLoginDataEntity;
 import pe.com.priririo.cubicol.domain.entity.configLogin.ConfigLoginMainEntity;
 
-public final class LoginConfigSuccessFunction extends i_2 implements Function1 {
+public final class LoginConfigSuccessFunction extends FunctionReferenceImpl implements Function1 {
     public LoginConfigSuccessFunction(LoginViewModel loginViewModel) {
         super(1, loginViewModel, LoginViewModel.class, "handleConfigLoginSuccess", "handleConfigLoginSuccess(Lpe/com/priririo/cubicol/domain/entity/configLogin/ConfigLoginMainEntity;)V", 0);
     }
@@ -17,7 +17,7 @@ public final class LoginConfigSuccessFunction extends i_2 implements Function1 {
     public Object invoke(Object configLoginMainEntity) {
         Boolean flgLoginGoogle;
         ConfigLoginMainEntity p1 = (ConfigLoginMainEntity) configLoginMainEntity;
-        Intrinsics.e(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
         LoginNavigator navigator = loginViewModel.getNavigator();
         if (navigator != null) {
@@ -29,6 +29,6 @@ public final class LoginConfigSuccessFunction extends i_2 implements Function1 {
             }
             navigator.setGoogleSignInVisible(z);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

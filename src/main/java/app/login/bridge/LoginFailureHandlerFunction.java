@@ -1,13 +1,13 @@
 package app.login.bridge;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class LoginFailureHandlerFunction extends i_2 implements Function1 {
+public final class LoginFailureHandlerFunction extends FunctionReferenceImpl implements Function1 {
     public LoginFailureHandlerFunction(LoginViewModel loginViewModel) {
         super(1, loginViewModel, LoginViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }
@@ -15,8 +15,8 @@ public final class LoginFailureHandlerFunction extends i_2 implements Function1 
     @Override
     public Object invoke(Object failure) {
         Failure p1 = (Failure) failure;
-        Intrinsics.e(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         ((LoginViewModel) this.receiver).handleUseCaseFailureFromBase(p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

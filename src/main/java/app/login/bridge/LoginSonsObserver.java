@@ -1,18 +1,18 @@
 package app.login.bridge;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.session.storage.SecureStorage;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 import pe.com.priririo.cubicol.model.LoginDataView;
 import pe.com.priririo.cubicol.model.LoginModel;
 import pe.com.priririo.cubicol.model.LoginSonView;
 
-public final class LoginSonsObserver implements e0 {
+public final class LoginSonsObserver implements Observer {
     public final LoginActivity activity;
 
     public LoginSonsObserver(LoginActivity activity) {
@@ -20,23 +20,23 @@ public final class LoginSonsObserver implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         LoginActivity this$0 = this.activity;
         LoginModel model = (LoginModel)obj;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         LoginDataView data = model.getData();
         if (data != null) {
             List<LoginSonView> it = data.getSons();
             if (it != null) {
                 LoginViewModel myViewModel = this$0.getMyViewModel();
                 Objects.requireNonNull(myViewModel);
-                Intrinsics.e(it, "list");
+                Intrinsics.checkNotNullParameter(it, "list");
                 // Store the sons list serialized as JSON
                 f.h.c.i_2 gson = new f.h.c.i_2();
                 String json = gson.g(it);
                 SecureStorage secureStorage = myViewModel.sessionStore;
                 if (secureStorage != null) {
-                    Intrinsics.d(json, "strList");
+                    Intrinsics.checkNotNullExpressionValue(json, "strList");
                     secureStorage.saveSons(json);
                 }
             }

@@ -1,13 +1,13 @@
 package app.login.bridge;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.login.LoginEntity;
 
-public final class LoginSuccessFunction extends i_2 implements Function1 {
+public final class LoginSuccessFunction extends FunctionReferenceImpl implements Function1 {
     public LoginSuccessFunction(LoginViewModel loginViewModel) {
         super(1, loginViewModel, LoginViewModel.class, "loginSuccess", "loginSuccess(Lpe/com/priririo/cubicol/domain/entity/login/LoginEntity;)V", 0);
     }
@@ -15,8 +15,8 @@ public final class LoginSuccessFunction extends i_2 implements Function1 {
     @Override
     public Object invoke(Object loginEntity) {
         LoginEntity p1 = (LoginEntity) loginEntity;
-        Intrinsics.e(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         ((LoginViewModel) this.receiver).loginSuccess(p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

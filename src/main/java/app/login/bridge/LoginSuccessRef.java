@@ -16,7 +16,7 @@ public final class LoginSuccessRef extends FunctionReferenceImpl implements Func
     public Object invoke(Object obj) {
         LoginEntity loginEntity = (LoginEntity) obj;
         Intrinsics.checkNotNullParameter(loginEntity, "p0");
-        LoginViewModel.handleLoginResponse((LoginViewModel) this.receiver, loginEntity);
+        ((LoginViewModel) this.receiver).handleLoginResponse(loginEntity);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.login.bridge;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import app.ui.binding.PublishBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 
-public final class LoginTextColorObserver implements e0 {
+public final class LoginTextColorObserver implements Observer {
     public final LoginActivity activity;
 
     public LoginTextColorObserver(LoginActivity activity) {
@@ -17,10 +17,10 @@ public final class LoginTextColorObserver implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         LoginActivity this$0 = this.activity;
         String color = (String)obj;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (color != null) {
             TextView textView = ((PublishBinding)this$0.getViewDataBinding())
                     .dateText;

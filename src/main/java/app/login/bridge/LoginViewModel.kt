@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import pe.com.priririo.cubicol.domain.entity.Either
+import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.entity.login.LoginEntity
 import pe.com.priririo.cubicol.domain.usecase.configLogin.GetConfigLoginUseCase
 import pe.com.priririo.cubicol.domain.usecase.login.GetLoginUseCase
@@ -25,60 +27,60 @@ import pe.com.priririo.cubicol.model.LoginModel
  * ViewModel of the login screen.
  */
 class LoginViewModel(
-    private val loginUseCase: GetLoginUseCase,
+    val loginUseCase: GetLoginUseCase,
     private val mapper: AuthDataSource,
-    private val sessionStore: SecureStorage?,
+    @JvmField val sessionStore: SecureStorage?,
     private val getConfigLoginUseCase: GetConfigLoginUseCase,
     val messaging: FirebaseMessaging?
 ) : BaseViewModel<LoginNavigator>() {
 
-    var isLoading = MutableLiveData<Boolean>()
-    var toast = MutableLiveData<String>()
+    @JvmField var isLoading = MutableLiveData<Boolean>()
+    @JvmField var toast = MutableLiveData<String>()
     val toastData: LiveData<String> = toast
     var serverCode = MutableLiveData<String>()
     val token = MutableLiveData<String>()
-    val tokenData: MutableLiveData<String> = token
+    @JvmField val tokenData: MutableLiveData<String> = token
 
     var loginResult = MutableLiveData<LoginEntity>()
-    val loginResponse: LiveData<LoginModel> = loginResult.switchMap { res ->
+    @JvmField val loginResponse: LiveData<LoginModel> = loginResult.switchMap { res ->
         liveData(Dispatchers.IO) {
             emit(mapper.map(res))
         }
     }
 
-    val navigationLive = MutableLiveData<String?>()
-    val navigationData: LiveData<String?> = navigationLive
-    var loadingLive = MutableLiveData<String?>()
-    val loadingData: LiveData<String?> = loadingLive
-    val errorLive = MutableLiveData<String?>()
-    val errorData: LiveData<String?> = errorLive
-    var progressLive = MutableLiveData<String?>()
-    val progressData: LiveData<String?> = progressLive
-    var user = MutableLiveData<String?>()
-    var password = MutableLiveData<String?>()
-    val config = MutableLiveData<String?>()
+    @JvmField val navigationLive = MutableLiveData<String?>()
+    @JvmField val navigationData: MutableLiveData<String?> = navigationLive
+    @JvmField var loadingLive = MutableLiveData<String?>()
+    @JvmField val loadingData: MutableLiveData<String?> = loadingLive
+    @JvmField val errorLive = MutableLiveData<String?>()
+    @JvmField val errorData: MutableLiveData<String?> = errorLive
+    @JvmField var progressLive = MutableLiveData<String?>()
+    @JvmField val progressData: MutableLiveData<String?> = progressLive
+    @JvmField var userData = MutableLiveData<String?>()
+    @JvmField var passwordData = MutableLiveData<String?>()
+    @JvmField val configData = MutableLiveData<String?>()
 
     var versionLive = MutableLiveData<String?>()
-    val versionData: LiveData<String?> = versionLive
+    @JvmField val versionData: MutableLiveData<String?> = versionLive
 
     init {
         getConfigLoginUseCase.invoke(
             viewModelScope,
             Any(),
-            LoginConfigHandler(this)
+            LoginConfigEitherLambda(this)
         )
     }
 
     fun handleLoginResponse(entity: LoginEntity) {
         showLoading(false)
-        getNavigator()?.setLoggingIn(false)
+        getNavigator()?.setProgressVisible(false)
         loginResult.value = entity
         if (entity.status.equals("success", ignoreCase = true)) {
             sessionStore?.saveLevel(entity.datosEntity?.levelString ?: "")
             sessionStore?.saveSec(entity.datosEntity?.secString ?: "")
             toast.value = "Ingreso Correcto"
         } else {
-            getNavigator()?.showLoginError(entity.log ?: "")
+            getNavigator()?.showMessage(entity.log ?: "")
         }
     }
 
@@ -88,7 +90,7 @@ class LoginViewModel(
 
         val onResponse: (String) -> Unit = { token ->
             showLoadingBG(true)
-            getNavigator()?.setLoggingIn(true)
+            getNavigator()?.setProgressVisible(true)
             sessionStore?.clearSession()
 
             val userPrefillInfo = sessionStore?.readUser() ?: ""
@@ -126,7 +128,7 @@ class LoginViewModel(
                 "YOUR_GOOGLE_CLIENT_ID" // googleClientId
             )
 
-            loginUseCase.invoke(viewModelScope, params, LoginHandler(this))
+            loginUseCase.invoke(viewModelScope, params, LoginResultHandler(this) as (Either<Failure, LoginEntity>) -> Unit)
         }
         val client = OkHttpClient()
         val formBody = FormBody.Builder()
@@ -137,7 +139,7 @@ class LoginViewModel(
             .add("code", code)
             .build()
         val request = Request.Builder()
-            .url("https://www.googleapis.com/oauth2/v4/token")
+            .url(System.getProperty("cubicol.googleTokenUrl", "https://www.googleapis.com/oauth2/v4/token"))
             .method("POST", formBody)
             .build()
 

@@ -2,13 +2,13 @@ package app.login.bridge;
 
 import android.content.Intent;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 import pe.com.priririo.cubicol.features.ui.main.MainActivity;
 
-public final class MainActivityStarter implements e0 {
+public final class MainActivityStarter implements Observer {
     public final LoginActivity activity;
 
     public MainActivityStarter(LoginActivity activity) {
@@ -16,10 +16,10 @@ public final class MainActivityStarter implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         LoginActivity this$0 = this.activity;
         String it = (String)obj;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it != null) {
             this$0.startActivity(new Intent(this$0, MainActivity.class));
         }

@@ -2,13 +2,13 @@ package app.login.bridge;
 
 import android.content.Intent;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 import pe.com.priririo.cubicol.features.ui.main.MainActivity;
 
-public final class MainNavigationObserver implements e0 {
+public final class MainNavigationObserver implements Observer {
     public final LoginActivity activity;
 
     public MainNavigationObserver(LoginActivity activity) {
@@ -16,11 +16,11 @@ public final class MainNavigationObserver implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         LoginActivity this$0 = this.activity;
         Boolean it = (Boolean)obj;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
             this$0.startActivity(new Intent(this$0, MainActivity.class));
         }

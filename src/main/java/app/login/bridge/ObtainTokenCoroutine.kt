@@ -1,7 +1,9 @@
 package app.login.bridge
 
-import app.coroutines.CoroutineUtils
 import com.google.android.gms.tasks.TaskExecutors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
 
 suspend fun LoginViewModel.obtainToke() {
     messaging?.let { safeMessaging ->
@@ -10,6 +12,10 @@ suspend fun LoginViewModel.obtainToke() {
             TaskExecutors.MAIN_THREAD,
             SignInCompleteListener(this@obtainToke)
         )
-        CoroutineUtils.await(task)
+        task.await()
     }
+}
+
+class ObtainTokenCoroutine(private val viewModel: LoginViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.obtainToke()
 }

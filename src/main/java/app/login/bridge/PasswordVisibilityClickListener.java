@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.ui.binding.PublishBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -23,7 +23,7 @@ public final class PasswordVisibilityClickListener implements View.OnClickListen
     public final void onClick(View view) {
         EditText editText;
         LoginActivity this$0 = this.activity;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         boolean z = !this$0.loginInProgress;
         this$0.loginInProgress = z;
         if (z) {

@@ -2,7 +2,7 @@ package app.login.bridge;
 
 import app.session.storage.SecureStorage;
 
-public final class SignInCompleteListener implements f.h.a.c.l.d {
+public final class SignInCompleteListener implements com.google.android.gms.tasks.OnCompleteListener<String> {
     public final LoginViewModel viewModel;
 
     public SignInCompleteListener(LoginViewModel viewModel) {
@@ -10,12 +10,12 @@ public final class SignInCompleteListener implements f.h.a.c.l.d {
     }
 
     @Override
-    public final void a(f.h.a.c.l.i_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<String> task) {
         LoginViewModel viewModel = this.viewModel;
-        if (task.m()) {
+        if (task.isSuccessful()) {
             SecureStorage secureStorage = viewModel.sessionStore;
             if (secureStorage != null) {
-                String result = (String) task.i();
+                String result = (String) task.getResult();
                 secureStorage.saveTaskResult(result == null ? "" : result);
             }
         }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-import h.t.NavDestination;
+import androidx.navigation.NavDestination;
 
 import pe.com.priririo.cubicol.features.base.BaseActivity;
 import pe.com.priririo.cubicol.features.ui.main.MainActivity;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 import app.ui.binding.MainBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
@@ -25,9 +25,9 @@ public final class BottomNavDestinationListener implements NavController.OnDesti
     public final void onDestinationChanged(final NavController navController, final NavDestination destination, final Bundle bundle) {
         final BaseActivity activity = this.activity;
         final int default_FLAG = MainActivity.DEFAULT_FLAG;
-        Intrinsics.e((Object)activity, "this$0");
-        Intrinsics.e((Object)navController, "controller");
-        Intrinsics.e((Object)destination, "destination");
+        Intrinsics.checkNotNullParameter((Object)activity, "this$0");
+        Intrinsics.checkNotNullParameter((Object)navController, "controller");
+        Intrinsics.checkNotNullParameter((Object)destination, "destination");
         if (destination.h_4 == R.id.publishFragment) {
             ((MainBinding)activity.getViewDataBinding()).bottomNavigation.setLabelVisibilityMode(2);
             ((MainBinding)activity.getViewDataBinding()).bottomNavigation.setItemIconTintList((ColorStateList)null);

@@ -34,7 +34,7 @@ public final class CheckAppSuccessReference implements Function1<CheckAppMainEnt
                     } else if (7 > parseInt) {
                         GetUpdateVersionUseCase.Params params = new GetUpdateVersionUseCase.Params("7", "android");
                         viewModel.updateVersionUseCase.invoke(ViewModelKt.getViewModelScope(viewModel), params,
-                                new UpdateVersionResultHandler(viewModel));
+                                new ViewModelResultHandler(viewModel));
                     }
                 }
             }

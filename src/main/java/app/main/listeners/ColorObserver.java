@@ -25,18 +25,18 @@ public final class ColorObserver implements Observer {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         if (str != null) {
             ((AppCompatButton) this.activity.findViewById(R.id.btnNewMessage)).setBackgroundColor(Color.parseColor(str));
-            f.f.a.f_2.b labelVector = this.activity.labelVector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath labelVector = this.activity.labelVector;
             if (labelVector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("labelVector");
                 throw null;
             }
-            labelVector.g = Color.parseColor(str);
-            f.f.a.f_2.b cor1Vector = this.activity.cor1Vector;
+            labelVector.setFillColor(Color.parseColor(str));
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor1Vector = this.activity.cor1Vector;
             if (cor1Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cor1Vector");
                 throw null;
             }
-            cor1Vector.g = Color.parseColor(str);
+            cor1Vector.setFillColor(Color.parseColor(str));
             ((TextView) this.activity.findViewById(R.id.tvProfileDesc)).setTextColor(Color.parseColor(str));
         }
     }

@@ -9,7 +9,7 @@ public final class CourierMenuSuccessReference implements Function1<CourierMenuP
 
     @Override
     public Unit invoke(CourierMenuPrinEntity p1) {
-        viewModel.courierMenuData.j(p1);
+        viewModel.courierMenuData.setValue(p1);
         return Unit.INSTANCE;
     }
 

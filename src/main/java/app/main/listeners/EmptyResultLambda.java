@@ -1,9 +1,9 @@
 package app.main.listeners;
 
-import n.Unit;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
-import n.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class EmptyResultLambda extends Lambda implements Function1 {
     public static final EmptyResultLambda INSTANCE;
@@ -18,7 +18,7 @@ public final class EmptyResultLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(final Object o) {
-        Intrinsics.e((Object) o, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((Object) o, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.main.listeners;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-import n.Unit;
-import n.y.c.FunctionReferenceImpl;
-import n.y.c.Intrinsics;
-import n.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class FailureHandlerReference extends FunctionReferenceImpl implements Function1 {
     public FailureHandlerReference(final MainViewModel viewModel) {
@@ -15,8 +15,8 @@ public final class FailureHandlerReference extends FunctionReferenceImpl impleme
     @Override
     public Object invoke(final Object o) {
         final Failure failure = (Failure)o;
-        Intrinsics.e(failure, "p0");
+        Intrinsics.checkNotNullParameter(failure, "p0");
         ((MainViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.main.listeners;
 
 import pe.com.priririo.cubicol.domain.usecase.loginWebView.GetLoginWebViewUseCase;
 
-import n.Unit;
-import n.v.Continuation;
-import n.v.j.a.DebugMetadata;
-import n.v.j.a.SuspendLambda;
-import n.y.b.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "pe.com.priririo.cubicol.features.ui.main.MainViewModel$executeLoginWebViewUseCase$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoginWebViewCoroutine extends SuspendLambda implements Function2 {
+public final class LoginWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetLoginWebViewUseCase.Params params;
     public final MainViewModel viewModel;
 
@@ -26,14 +26,14 @@ public final class LoginWebViewCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((LoginWebViewCoroutine) this.create(o, (Continuation) o2)).invokeSuspend(Unit.a);
+        return ((LoginWebViewCoroutine) (Continuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        f.i.a.t_2.m0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final MainViewModel viewModel = this.viewModel;
-        viewModel.loginWebViewUseCase.invoke(h.n.a.m(viewModel), this.params, new LoginWebViewResultCallback(this.viewModel));
-        return Unit.a;
+        viewModel.loginWebViewUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), this.params, new LoginWebViewResultCallback(this.viewModel));
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.main.listeners;
 
 import pe.com.priririo.cubicol.domain.entity.Either;
 
-import n.Unit;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
-import n.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginWebViewResultCallback extends Lambda implements Function1 {
     public final MainViewModel viewModel;
@@ -17,8 +17,8 @@ public final class LoginWebViewResultCallback extends Lambda implements Function
 
     @Override
     public Object invoke(final Object o) {
-        Intrinsics.e((Object)o, "it");
+        Intrinsics.checkNotNullParameter((Object)o, "it");
         ((Either)o).either(new ViewModelFailureReference(this.viewModel), EmptyResultLambda.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.main.listeners;
 
 import android.widget.TextView;
 
-import h.q.Observer;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.main.MainActivity;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainBadgeObserver implements Observer {
     public final MainActivity activity;
@@ -21,7 +21,7 @@ public final class MainBadgeObserver implements Observer {
         final MainActivity activity = this.activity;
         final Integer n = (Integer) o;
         final int default_FLAG = MainActivity.DEFAULT_FLAG;
-        Intrinsics.e((Object) activity, "this$0");
+        Intrinsics.checkNotNullParameter((Object) activity, "this$0");
         if (n != null) {
             final int intValue = n;
             if (intValue > 0) {

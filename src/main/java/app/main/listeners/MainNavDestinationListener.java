@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-import h.t.NavDestination;
+import androidx.navigation.NavDestination;
 
 import pe.com.priririo.cubicol.features.ui.main.MainActivity;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 import app.ui.binding.MainBinding;
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
@@ -23,9 +23,9 @@ public final class MainNavDestinationListener implements NavController.OnDestina
     public final void onDestinationChanged(final NavController navController, final NavDestination destination, final Bundle bundle) {
         final MainActivity activity = this.activity;
         final int default_FLAG = MainActivity.DEFAULT_FLAG;
-        Intrinsics.e((Object) activity, "this$0");
-        Intrinsics.e((Object) navController, "controller");
-        Intrinsics.e((Object) destination, "destination");
+        Intrinsics.checkNotNullParameter((Object) activity, "this$0");
+        Intrinsics.checkNotNullParameter((Object) navController, "controller");
+        Intrinsics.checkNotNullParameter((Object) destination, "destination");
         // Only these destinations show the bottom navigation; all others hide it
         switch (destination.h_4) {
             default: {

@@ -12,7 +12,7 @@ public interface MainNavigator {
 
     void showMessage(String message);
     
-    void openScreen(p.g0 item, String imageUrl);
+    void openScreen(okhttp3.ResponseBody item, String imageUrl);
     
     void navigateToUrl(String url, String type);
     

@@ -7,6 +7,16 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.courier.mapping.MenuOptionMapper
 import app.session.storage.SecureStorage
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import pe.com.priririo.cubicol.domain.entity.Either
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.selectSon.SelectSonPrinEntity
+import pe.com.priririo.cubicol.domain.usecase.BaseUseCase
+import pe.com.priririo.cubicol.domain.usecase.BaseUseCaseR
+import pe.com.priririo.cubicol.model.LoginSonView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,25 +56,26 @@ class MainViewModel(
     useCaseLogin: GetLoginWebViewUseCase
 ) : BaseViewModel<MainNavigator>() {
 
-    private val secureStorage: SecureStorage = secure
+    @JvmField val secureStorage: SecureStorage = secure
+    val prefs: SecureStorage get() = secureStorage
     private val courierMenuUseCase: GetCourierMenuUseCase = getCourierMenuUseCase
     private val courierMenuMapper: MenuOptionMapper = mapperCMenu
     private val prinoNexUseCase: GetPrinoNexUseCase = getMenuRightUseCase
     private val prinoNexMapper: PrinoNexMapper = mapperRMenu
     private val fcmSubscribeUseCase: GetFCMSubscribeUseCase = useCaseFCM
 
-    private val deleteAllPushDataUseCase: GetDeleteAllPushDataUseCase = useCaseDeleteAllPush
+    @JvmField val deleteAllPushDataUseCase: GetDeleteAllPushDataUseCase = useCaseDeleteAllPush
     private val selectSonUseCase: GetSelectSonUseCase = useCaseSelectSon
     private val checkAppUseCase: GetCheckAppUseCase = useCaseCheckApp
-    private val updateVersionUseCase: GetUpdateVersionUseCase = useCaseUpdateVersion
+    @JvmField val updateVersionUseCase: GetUpdateVersionUseCase = useCaseUpdateVersion
     private val advertisingUseCase: GetAdvertisingUseCase = useCaseAdvertising
     private val downloadFileUseCase: GetDownloadFileUseCase = useCaseDownload
-    private val loginWebViewUseCase: GetLoginWebViewUseCase = useCaseLogin
+    @JvmField val loginWebViewUseCase: GetLoginWebViewUseCase = useCaseLogin
 
     init {
         prinoNexUseCase?.invoke(
             viewModelScope,
-            GetPrinoNexUseCase.Params(secureStorage?.user),
+            GetPrinoNexUseCase.Params(secureStorage?.user ?: ""),
             handler = RightMenuResultHandler(this)
         )
 
@@ -73,7 +84,7 @@ class MainViewModel(
         )
         println("#### URL : ${paramsLoginWebView.url}")
         println("#### URL : ${paramsLoginWebView.user}")
-        viewModelScope.launch(block = LoginWebViewCoroutine(this, paramsLoginWebView))
+        viewModelScope.launch(block = LoginWebViewCoroutine(this, paramsLoginWebView, null) as suspend CoroutineScope.() -> Unit)
 
 
     }
@@ -89,10 +100,10 @@ class MainViewModel(
         MutableLiveData<Any>()
     }
 
-    private val loadingData = MutableLiveData<Boolean>()
-    private val updateRequiredData = MutableLiveData<Boolean>()
+    val loadingData = MutableLiveData<Boolean>()
+    val updateRequiredData = MutableLiveData<Boolean>()
 
-    private val appVersionData = MutableLiveData<String>()
+    val appVersionData = MutableLiveData<String>()
     val appVersion: LiveData<String> = appVersionData
     private val advertisingData = MutableLiveData<String>()
     val advertising: LiveData<String> = advertisingData
@@ -123,13 +134,13 @@ class MainViewModel(
     val phone: LiveData<String> = phoneData
     private var textData = MutableLiveData<String>()
 
-    private val courierMenuData = MutableLiveData<CourierMenuPrinEntity>()
+    @JvmField val courierMenuData = MutableLiveData<CourierMenuPrinEntity>()
     val menuOptions: LiveData<List<MenuOptionView>> = Transformations.switchMap(courierMenuData) {
         liveData(Dispatchers.IO) {
             emit(courierMenuMapper.mapToMenuOptions(it.datos?.etiquetas))
         }
     }
-    private val prinoNexEntityData = MutableLiveData<PrinoNexMainEntity>()
+    @JvmField val prinoNexEntityData = MutableLiveData<PrinoNexMainEntity>()
     val menuRights: LiveData<List<PrinoNexView>> = Transformations.switchMap(prinoNexEntityData) {
         liveData(Dispatchers.IO) {
             emit(prinoNexMapper.mapMenus(it))
@@ -145,7 +156,7 @@ class MainViewModel(
         showLoading(true)
         fcmSubscribeUseCase?.invoke(
             scope = viewModelScope,
-            params = GetFCMSubscribeUseCase.Params(secureStorage?.fcmToken, false)
+            params = GetFCMSubscribeUseCase.Params(secureStorage?.fcmToken ?: "", false)
         ) {
             showLoading(false)
             viewModelScope.launch {
@@ -153,5 +164,75 @@ class MainViewModel(
                 navigator?.showMessage(it)
             }
         }
+    }
+
+    private val countPushUseCase: GetCountPushUseCase = useCaseCountNotify
+    val name = MutableLiveData<String>()
+    val version = MutableLiveData<String>()
+    val photo = MutableLiveData<String>()
+    val userName = MutableLiveData<String>()
+    val countPush = MutableLiveData<Int>()
+    val countPushEvent = MutableLiveData<Int>()
+    val value = MutableLiveData<String>()
+    val vbo = MutableLiveData<String>()
+    val html = MutableLiveData<String>()
+    val htmlData: LiveData<String> = html
+    val vboTextFcm = MutableLiveData<String>()
+    val fcmTextData: LiveData<String> = vboTextFcm
+    val vboTextToken = MutableLiveData<String>()
+    val vboTextMobile = MutableLiveData<String>()
+    val vboTextText = MutableLiveData<String>()
+    val vboTextMessage = MutableLiveData<String>()
+    val isNewPushFromOptionsMenu = MutableLiveData<Boolean>()
+    val openPushFragment = MutableLiveData<Boolean>()
+    val openAccountFragment = MutableLiveData<Boolean>()
+    val courierId = MutableLiveData<Int>()
+    val courierIdEvent: LiveData<Int> = courierId
+    val menuCourier: LiveData<List<MenuOptionView>> = menuOptions
+    val appInCourier = MutableLiveData<Boolean>()
+    val lMessages = MutableLiveData<String>()
+    val logOut = MutableLiveData<Boolean>()
+    val courierMenuIndex = MutableLiveData<Int>()
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        (countPushUseCase as BaseUseCaseR<Flow<Int>, Any>).invoke(viewModelScope, Any()) { flow ->
+            viewModelScope.launch { flow.collect { countPushEvent.value = it } }
+        }
+    }
+
+    fun getCheckApp(device: String) {
+        checkAppUseCase(viewModelScope, GetCheckAppUseCase.Params(device), CheckAppResultHandler(this))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getAdvertising() {
+        (advertisingUseCase as BaseUseCase<Any, Any>).invoke(viewModelScope, Any(), AdvertisingResultHandler(this) as (Either<Failure, Any>) -> Unit)
+    }
+
+    fun getCourierMenu(courierId: Int) {
+        this.courierId.value = courierId
+        courierMenuUseCase(viewModelScope, GetCourierMenuUseCase.Params(secureStorage.user ?: ""), CourierMenuResultHandler(this))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getSelectedSon(aluCod: String) {
+        selectSonUseCase(viewModelScope, GetSelectSonUseCase.Params(secureStorage.userCode ?: "", aluCod),
+            SelectSonResultHandler(this) as (Either<Failure, SelectSonPrinEntity>) -> Unit)
+    }
+
+    fun setSonData(aluCod: String, classRoom: String, local: String, photoUrl: String) {
+        secureStorage.setAluCod(aluCod)
+        secureStorage.setClassRoom(classRoom)
+        secureStorage.setUserLocal(local)
+        secureStorage.setPhotoUrl(photoUrl)
+    }
+
+    fun saveSons(sons: List<LoginSonView>) {
+        secureStorage.saveSons(Gson().toJson(sons))
+    }
+
+    fun loadSonPeriods(position: Int) {
+        viewModelScope.launch { setupManualClickedCoroutine(position) }
     }
 }

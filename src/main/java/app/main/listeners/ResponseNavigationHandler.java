@@ -3,12 +3,12 @@ package app.main.listeners;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ResponseNavigationHandler implements Function1<p.g0, Unit> {
+public final class ResponseNavigationHandler implements Function1<okhttp3.ResponseBody, Unit> {
     public final MainViewModel viewModel;
     public final String arguement;
 
     @Override
-    public Unit invoke(p.g0 response) {
+    public Unit invoke(okhttp3.ResponseBody response) {
         viewModel.showLoading(false);
         MainNavigator navigator = viewModel.getNavigator();
         if (navigator != null) {

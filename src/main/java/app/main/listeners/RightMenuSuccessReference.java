@@ -9,7 +9,7 @@ public final class RightMenuSuccessReference implements Function1<PrinoNexMainEn
 
     @Override
     public Unit invoke(PrinoNexMainEntity p1) {
-        viewModel.prinoNexEntityData.j(p1);
+        viewModel.prinoNexEntityData.setValue(p1);
         return Unit.INSTANCE;
     }
 

@@ -29,30 +29,30 @@ public final class ThemeColorObserver implements Observer {
             ((TextView) this.activity.findViewById(R.id.labelSeeInfo)).getBackground().setTint(Color.parseColor(str));
             ((MainBinding) this.activity.getViewDataBinding()).headerLayout.getBackground().setTint(Color.parseColor(str));
             ((RelativeLayout) this.activity.findViewById(R.id.relativeLayout)).getBackground().setTint(Color.parseColor(str));
-            f.f.a.f_2.b pribg1Vector = this.activity.pribg1Vector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pribg1Vector = this.activity.pribg1Vector;
             if (pribg1Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("pribg1Vector");
                 throw null;
             }
-            pribg1Vector.g = Color.parseColor(str);
-            f.f.a.f_2.b pribg2Vector = this.activity.pribg2Vector;
+            pribg1Vector.setFillColor(Color.parseColor(str));
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pribg2Vector = this.activity.pribg2Vector;
             if (pribg2Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("pribg2Vector");
                 throw null;
             }
-            pribg2Vector.g = Color.parseColor(str);
-            f.f.a.f_2.b cor2Vector = this.activity.cor2Vector;
+            pribg2Vector.setFillColor(Color.parseColor(str));
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor2Vector = this.activity.cor2Vector;
             if (cor2Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cor2Vector");
                 throw null;
             }
-            cor2Vector.g = Color.parseColor(str);
-            f.f.a.f_2.b cor3Vector = this.activity.cor3Vector;
+            cor2Vector.setFillColor(Color.parseColor(str));
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor3Vector = this.activity.cor3Vector;
             if (cor3Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cor3Vector");
                 throw null;
             }
-            cor3Vector.g = Color.parseColor(str);
+            cor3Vector.setFillColor(Color.parseColor(str));
         }
     }
 }

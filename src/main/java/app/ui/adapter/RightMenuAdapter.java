@@ -108,15 +108,15 @@ public final class RightMenuAdapter
 
             String color = model.getSecBg();
             Intrinsics.checkNotNullParameter(color, "color");
-            f.f.a.f_2.b it =
-                new f.f.a.d(
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath it =
+                new com.devs.vectorchildfinder.VectorChildFinder(
                     holder.binding.getRoot().getContext(),
                     R.drawable.ic_arrow_up_green,
                     holder.binding.avatarImage)
-                .a("p1");
+                .findPathByName("p1");
             Intrinsics.checkNotNullExpressionValue(it, "vector.findPathByName(\"p1\")");
             holder.pathDrawable = it;
-            it.g = Color.parseColor(color);
+            it.setFillColor(Color.parseColor(color));
         } else {
             holder.binding.avatarImage
                 .setImageResource(R.drawable.ic_arrow_course);
@@ -142,7 +142,7 @@ public final class RightMenuAdapter
         extends RecyclerView.ViewHolder
     {
         public final PrinoNexBinding binding;
-        public f.f.a.f_2.b pathDrawable;
+        public com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pathDrawable;
         public final RecyclerView.RecycledViewPool recycledViewPool;
         public final LinearLayoutManager layoutManager;
 

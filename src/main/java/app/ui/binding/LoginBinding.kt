@@ -70,7 +70,7 @@ class LoginBinding private constructor(
 
     override fun onItemClick(position: Int, view: android.view.View?) {
 
-        val viewModelData = viewModel ?: return
+        val viewModelData = mViewModel ?: return
 
         val password = bodyInput?.text?.toString() ?: return
 
@@ -81,20 +81,18 @@ class LoginBinding private constructor(
         with(viewModelData) {
 
             if (user.isEmpty())
-                run { getNavigator()?.showWarning("Por favor ingresa un usuario v\u00e1lido.")
-                    warningMessage.j("Por favor ingresa un usuario v\u00e1lido.")
+                run { getNavigator()?.showMessage("Por favor ingresa un usuario v\u00e1lido.")
                 }
             else if (password.isEmpty())
-                run { getNavigator()?.showWarning("Por favor ingresa una contrase\u00f1a v\u00e1lida.")
+                run { getNavigator()?.showMessage("Por favor ingresa una contrase\u00f1a v\u00e1lida.")
                 }
             else {
 
                 showLoading(true)
                 getNavigator()?.setProgressVisible(true)
 
-                sessionStore?.refresh()
 
-                val cuenta = sessionStore?.getAccount() ?: ""
+                val cuenta = sessionStore?.readUser() ?: ""
                 val iduser = sessionStore?.getUserId() ?: ""
                 val teleManager =
                     context.getSystemService(android.content.Context.TELEPHONY_SERVICE) as android.telephony.TelephonyManager
@@ -116,7 +114,7 @@ class LoginBinding private constructor(
                 }
                 version = "Android " + Build.VERSION.RELEASE
 
-                getLoginUserUseCase(
+                loginUseCase(
                     viewModelScope,
                     GetLoginUseCase.Params(
                         user,
@@ -134,8 +132,8 @@ class LoginBinding private constructor(
                     )
                 ) {
                     it.either(
-                        ::fetchLoginFailure,
-                        ::fetchLoginSuccess
+                        ::handleUseCaseFailureFromBase,
+                        ::handleLoginResponse
                     )
                 }
 
@@ -153,18 +151,18 @@ class LoginBinding private constructor(
             this.mDirtyFlags = 0
         }
 
-        val model: LoginViewModel? = viewModel
+        val model: LoginViewModel? = mViewModel
         if ((mDirtyFlags and 15) != 0L) {
 
             var strTimtScreen: String? = null
             if ((mDirtyFlags and 13) != 0L) {
-                val versionLive: LiveData<String>? = model?.versionLive
+                val versionLive: LiveData<String?>? = model?.versionLive
                 updateLiveDataRegistration(0, versionLive)
                 strTimtScreen = versionLive?.value
 
             }
             if ((mDirtyFlags and 14) != 0L) {
-                val tokenLive: LiveData<String>? = model?.tokenLive
+                val tokenLive: LiveData<String>? = model?.tokenData
                 updateLiveDataRegistration(1, tokenLive)
                 if (tokenLive != null) {
                     tokenValue = tokenLive.value
@@ -197,7 +195,7 @@ class LoginBinding private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (70 == variableId) {
-            viewModel = variable as LoginViewModel?
+            mViewModel = variable as LoginViewModel?
             synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
             notifyPropertyChanged(70)
             requestRebind()
@@ -210,16 +208,16 @@ class LoginBinding private constructor(
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeStatus(observable as LiveData<String>?, fieldId)
+                return onChangeStatus(observable as LiveData<String?>?, fieldId)
             }
             1 -> {
-                return onChangeTitle(observable as h.q.d0<*>?, fieldId)
+                return onChangeTitle(observable as androidx.lifecycle.MutableLiveData<*>?, fieldId)
             }
         }
         return false
     }
 
-    fun onChangeStatus(versionLive: LiveData<String>?, fieldId: Int): Boolean {
+    fun onChangeStatus(versionLive: LiveData<String?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -231,7 +229,7 @@ class LoginBinding private constructor(
         return false
     }
 
-    fun onChangeTitle(tokenLive: h.q.d0<*>?, fieldId: Int): Boolean {
+    fun onChangeTitle(tokenLive: androidx.lifecycle.MutableLiveData<*>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {

@@ -52,7 +52,7 @@ public class MainDrawerBinding extends MainBinding {
         if ((flags & 3) != 0) {
             // The bound value is an image URL shown in the floating button.
             ImageButton imageButton = this.fab;
-            n.y.c.j_2.e(imageButton, "floating");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageButton, "floating");
             if (title != null) {
                 f.e.a.b.d(imageButton.getContext()).m(title).y(imageButton);
             }
@@ -88,7 +88,7 @@ public class MainDrawerBinding extends MainBinding {
     }
 
     @Override
-    public void s(h.q.u lifecycleOwner) {
+    public void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.menuBinding.s(lifecycleOwner);
         this.courierMenuBinding.s(lifecycleOwner);

@@ -18,7 +18,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ForgotPasswordActivity forgotPasswordActivity = this.activity;
         int defaultIndex = ForgotPasswordActivity.DEFAULT_INDEX;
-        n.y.c.Intrinsics.e(forgotPasswordActivity, "this$0");
+        n.y.c.Intrinsics.checkNotNullParameter(forgotPasswordActivity, "this$0");
         c dialog = new c(forgotPasswordActivity);
         dialog.setContentView(R.layout.dialog_all_ready);
         dialog.show();

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import h.n.c.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.model.NewVersionView;
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -28,19 +28,19 @@ public final class NewVersionDialog extends DialogFragment{
 			ViewGroup container,
 			Bundle savedInstanceState
 	) {
-		Intrinsics.e(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
         DialogActionBinding inflated = (DialogActionBinding) ViewDataBinding.i(inflater, R.layout.dialog_new_app, container, false, null);
-        Intrinsics.d(inflated, "inflate(inflater,container,false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,container,false)");
         this.binding = inflated;
 		if (inflated == null) {
-			Intrinsics.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		return inflated.f_4;
 	}
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		Intrinsics.e(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		Bundle args = this.getArguments();
 		NewVersionView newVersion = (NewVersionView) (args == null ? null : args.get("NEW_VERSION_BUNDLE"));
@@ -48,14 +48,14 @@ public final class NewVersionDialog extends DialogFragment{
 			DialogActionBinding current = this.binding;
 
 			if (current == null) {
-				Intrinsics.l("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			current.label.setText(newVersion.getMsg());
 			storeUrl = newVersion.getUrl();
 			current = this.binding;
 			if (current == null) {
-				Intrinsics.l("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			Drawable background = current.button.getBackground();
@@ -64,7 +64,7 @@ public final class NewVersionDialog extends DialogFragment{
 		}
 		DialogActionBinding current = this.binding;
 		if (current == null) {
-			Intrinsics.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 

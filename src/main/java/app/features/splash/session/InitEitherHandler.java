@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.init.InitSessionEntity;
 
-public final class InitEitherHandler extends Lambda implements Function1<Either<? extends Failure, ? extends InitSessionEntity>, Unit> {
+public final class InitEitherHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends InitSessionEntity>, Unit> {
     public final SessionViewModel viewModel;
 
     public InitEitherHandler(SessionViewModel sessionViewModel) {

@@ -3,17 +3,17 @@ package app.features.splash.session;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import n.y.c.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class InitFailureRef extends i_2 implements Function1<Failure, Unit> {
+public final class InitFailureRef extends FunctionReferenceImpl implements Function1 {
     public InitFailureRef(SessionViewModel sessionViewModel) {
         super(1, sessionViewModel, SessionViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }
 
     @Override
-    public final Unit invoke(Failure failure) {
+    public final Object invoke(Object p0) { Failure failure = (Failure) p0;
         ((SessionViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;
     }

@@ -1,28 +1,28 @@
 package app.features.splash.session;
 
-import h.q.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.y.c.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.init.ClientEntity;
 import pe.com.priririo.cubicol.domain.entity.init.InitSessionEntity;
 
-public final class InitSessionRef extends i_2 implements Function1<InitSessionEntity, Unit> {
+public final class InitSessionRef extends FunctionReferenceImpl implements Function1 {
     public InitSessionRef(SessionViewModel sessionViewModel) {
         super(1, sessionViewModel, SessionViewModel.class, "handleInitUseCaseSuccess", "handleInitUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/init/InitSessionEntity;)V", 0);
     }
 
     @Override
-    public final Unit invoke(InitSessionEntity initSessionEntity) {
+    public final Object invoke(Object p0) { InitSessionEntity initSessionEntity = (InitSessionEntity) p0;
         SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-        sessionViewModel.storedSecret.j(sessionViewModel.secure.getStoredSecret());
-        d0<String> mutableLiveData = sessionViewModel.schoolShield;
+        sessionViewModel.storedSecret.setValue(sessionViewModel.secure.getStoredSecret());
+        MutableLiveData<String> mutableLiveData = sessionViewModel.schoolShield;
         ClientEntity client = initSessionEntity.getClient();
-        mutableLiveData.k(client != null ? client.getEscudo() : null);
+        mutableLiveData.postValue(client != null ? client.getEscudo() : null);
 
         boolean isSuccess = Intrinsics.areEqual(initSessionEntity.getStatus(), "success");
 

@@ -2,7 +2,7 @@ package app.features.splash.session;
 
 import app.session.storage.SecureStorage;
 
-import h.q.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import pe.com.priririo.cubicol.domain.usecase.initSesion.GetInitSessionUseCase;
 import pe.com.priririo.cubicol.domain.usecase.room.GetDeletePushDataUseCase;
@@ -11,19 +11,20 @@ import pe.com.priririo.cubicol.features.base.BaseViewModel;
 
 public final class SessionViewModel extends BaseViewModel<InitNavigator> {
     public final GetInitSessionUseCase getInitSessionUseCase;
-    public final GetTokenUseCase getTokenUseCase;
-    public final d0<Boolean> loading;
+    public final GetTokenUseCase useCase;
+    public final MutableLiveData<Boolean> loading;
     public final SecureStorage secure;
-    public final d0<String> schoolShield;
-    public final d0<String> storedSecret;
+    public final MutableLiveData<String> schoolShield;
+    public final MutableLiveData<String> splashState = new MutableLiveData<>();
+    public final MutableLiveData<String> storedSecret;
 
     public SessionViewModel(GetTokenUseCase getTokenUseCase, GetDeletePushDataUseCase deletePushUseCase, GetInitSessionUseCase getInitSessionUseCase, SecureStorage secure) {
         super();
-        this.getTokenUseCase = getTokenUseCase;
+        this.useCase = getTokenUseCase;
         this.getInitSessionUseCase = getInitSessionUseCase;
         this.secure = secure;
-        this.storedSecret = new d0<>();
-        this.schoolShield = new d0<>();
-        this.loading = new d0<>();
+        this.storedSecret = new MutableLiveData<>();
+        this.schoolShield = new MutableLiveData<>();
+        this.loading = new MutableLiveData<>();
     }
 }

@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.token.TokenEntity;
 
-public final class TokenEitherHandler extends Lambda implements Function1<Either<? extends Failure, ? extends TokenEntity>, Unit> {
+public final class TokenEitherHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends TokenEntity>, Unit> {
     public final SessionViewModel viewModel;
 
     public TokenEitherHandler(SessionViewModel sessionViewModel) {

@@ -13,14 +13,24 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
 
-import f.f.a.f_2;
-import f.h.a.c.b.a.d.d.j_2;
-import f.h.a.c.l.i_2;
-import f.i.a.t_2;
+import com.devs.vectorchildfinder.VectorDrawableCompat;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
-import n.y.c.q_2;
+import kotlin.jvm.internal.Reflection;
 
-import o.a.m0;
+import kotlinx.coroutines.Dispatchers;
 
 import app.login.bridge.ForgotPasswordClickListener;
 import app.login.bridge.GoogleSignInClickListener;
@@ -43,29 +53,29 @@ import pe.cubicol.android.semillitasdelpedregal.R;
 final public class LoginActivity extends BaseActivity<PublishBinding, LoginViewModel>
         implements LoginNavigator{
 
-    public final n.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public boolean loginInProgress;
-    public f_2.b secondaryLabelPath;
-    public f_2.b coronaPath1;
-    public f_2.b coronaPath2;
-    public f_2.b coronaPath3;
-    public f_2.b priBgPath1;
-    public f_2.b priBgPath2;
-    public f.h.a.c.b.a.d.a googleSignInClient;
+    public VectorDrawableCompat.VFullPath secondaryLabelPath;
+    public VectorDrawableCompat.VFullPath coronaPath1;
+    public VectorDrawableCompat.VFullPath coronaPath2;
+    public VectorDrawableCompat.VFullPath coronaPath3;
+    public VectorDrawableCompat.VFullPath priBgPath1;
+    public VectorDrawableCompat.VFullPath priBgPath2;
+    public GoogleSignInClient googleSignInClient;
 
     public LoginActivity(){
-        final n.y.b.a owner = new n.y.b.a(){
+        final Function0 owner = new Function0(){
             public final Object invoke(){
-                return r.a.b.a.a.c.a(LoginActivity.this, LoginActivity.this);
+                return ViewModelOwner.Companion.from(LoginActivity.this, LoginActivity.this);
             }
         };
-        this.viewModel = n.g_2.a(n.h_2.NONE, new n.y.b.a(){
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0(){
             public final Object invoke(){
                 ComponentActivity activity = LoginActivity.this;
-                r.a.c.l.a qualifier = null;
-                n.y.b.a parameters = null;
-                n.y.b.a ownerFactory = owner;
-                return t_2.F(activity, qualifier, parameters, ownerFactory, q_2.a(LoginViewModel.class), parameters);
+                Qualifier qualifier = null;
+                Function0 parameters = null;
+                Function0 ownerFactory = owner;
+                return ActivityExtKt.getViewModel(activity, qualifier, parameters, ownerFactory, Reflection.getOrCreateKotlinClass(LoginViewModel.class), parameters);
             }
         });
     }
@@ -75,48 +85,22 @@ final public class LoginActivity extends BaseActivity<PublishBinding, LoginViewM
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 100) {
-            f.h.a.c.e.n.a signInLogger = j_2.a;
             String message;
-            f.h.a.c.b.a.d.c result;
-
-            if (data == null) {
-                result = new f.h.a.c.b.a.d.c((GoogleSignInAccount)null, Status.l);
-            } else {
-                Status status = (Status)data.getParcelableExtra("googleSignInStatus");
-                GoogleSignInAccount signInAccount = (GoogleSignInAccount)data.getParcelableExtra("googleSignInAccount");
-                if (signInAccount == null) {
-                    if (status != null) {
-                        result = new f.h.a.c.b.a.d.c((GoogleSignInAccount)null, status);
-                    } else {
-                        result = new f.h.a.c.b.a.d.c((GoogleSignInAccount)null, Status.l);
-                    }
-                } else {
-                    result = new f.h.a.c.b.a.d.c(signInAccount, Status.j);
-                }
-            }
-
-            Status resultStatus = result.f;
-            GoogleSignInAccount resultAccount = result.g;
-            i_2<GoogleSignInAccount> task;
-            if (resultStatus.x() && resultAccount != null) {
-                task = f.h.a.c.c.a.x(resultAccount);
-            } else {
-                task = f.h.a.c.c.a.w(f.h.a.c.e.m.b.a(resultStatus));
-            }
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
 
             try {
-                GoogleSignInAccount account = (GoogleSignInAccount)task.j(f.h.a.c.e.l.b.class);
+                GoogleSignInAccount account = (GoogleSignInAccount)task.getResult(ApiException.class);
                 if (account != null) {
-                    String accountEmail = account.i;
+                    String accountEmail = account.getEmail();
                     String email = accountEmail == null ? "" : accountEmail;
-                    String serverAuthCode = account.l;
-                    message = n.y.c.j_2.j("### EL MAIL AUTENTICADO ES : ", email);
+                    String serverAuthCode = account.getServerAuthCode();
+                    message = kotlin.jvm.internal.Intrinsics.stringPlus("### EL MAIL AUTENTICADO ES : ", email);
                     System.out.println(message);
-                    this.getMyViewModel().exchangeServerCode(serverAuthCode, (LoginNavigator)this);
+                    this.getMyViewModel().exchangeServerCode(serverAuthCode, this);
                 }
 
-            } catch (f.h.a.c.e.l.b e) {
-                message = n.y.c.j_2.j("### ERROR LOGIN: ", e.getMessage());
+            } catch (ApiException e) {
+                message = kotlin.jvm.internal.Intrinsics.stringPlus("### ERROR LOGIN: ", e.getMessage());
                 System.out.println(message);
                 e.printStackTrace();
             }
@@ -133,73 +117,68 @@ final public class LoginActivity extends BaseActivity<PublishBinding, LoginViewM
 
         getMyViewModel().setNavigator(this);
 
-        GoogleSignInOptions.a builder = new GoogleSignInOptions.a(GoogleSignInOptions.v);
-        builder.d = true;
-        builder.b("YOUR_CLIENT_ID.apps.googleusercontent.com");
-        builder.e = "YOUR_CLIENT_ID.apps.googleusercontent.com";
-        builder.b = true;
-        builder.b("YOUR_CLIENT_ID.apps.googleusercontent.com");
-        builder.e = "YOUR_CLIENT_ID.apps.googleusercontent.com";
-        builder.c = false;
-        builder.a_4.add(GoogleSignInOptions.r);
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        builder.requestServerAuthCode("YOUR_CLIENT_ID.apps.googleusercontent.com", false);
+        builder.requestIdToken("YOUR_CLIENT_ID.apps.googleusercontent.com");
+        builder.requestEmail();
 
 
-        final GoogleSignInOptions options = builder.a();
-        final f.h.a.c.b.a.d.a client = new f.h.a.c.b.a.d.a(this, options);
-        n.y.c.j_2.d(client, "getClient(this, gso)");
+        final GoogleSignInOptions options = builder.build();
+        final GoogleSignInClient client = GoogleSignIn.getClient(this, options);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(client, "getClient(this, gso)");
         this.googleSignInClient = client;
 
 
         this.getViewDataBinding().cardView.setOnClickListener(new GoogleSignInClickListener(this));
         this.getViewDataBinding().statusText.setText("V. 7 (1.1.0)");
-        this.getViewDataBinding().attachImage.getDrawable().mutate().setTint(h.h.c.a.b(this.getViewDataBinding().attachImage.getContext(), R.color.White));
+        this.getViewDataBinding().attachImage.getDrawable().mutate().setTint(androidx.core.content.ContextCompat.getColor(this.getViewDataBinding().attachImage.getContext(), R.color.White));
         this.getViewDataBinding().attachImage.setOnClickListener(new PasswordVisibilityClickListener(LoginActivity.this));
     }
 
     @Override
     public void onStart(){
-        f.f.a.d vector = new f.f.a.d(this, R.drawable.ic_logo_icon, this.getViewDataBinding().addButton);
+        com.devs.vectorchildfinder.VectorChildFinder vector = new com.devs.vectorchildfinder.VectorChildFinder(this, R.drawable.ic_logo_icon, this.getViewDataBinding().addButton);
 
-        f_2.b path = vector.a("secondary_label");
-        n.y.c.j_2.d(path, "vector.findPathByName(\"secondary_label\")");
+        VectorDrawableCompat.VFullPath path = vector.findPathByName("secondary_label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"secondary_label\")");
         secondaryLabelPath = path;
-        path = vector.a("corona1");
-        n.y.c.j_2.d(path, "vector.findPathByName(\"corona1\")");
+        path = vector.findPathByName("corona1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"corona1\")");
         coronaPath1 = path;
-        path = vector.a("corona2");
-        n.y.c.j_2.d(path, "vector.findPathByName(\"corona2\")");
+        path = vector.findPathByName("corona2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"corona2\")");
         coronaPath2 = path;
-        path = vector.a("corona3");
-        n.y.c.j_2.d(path, "vector.findPathByName(\"corona3\")");
+        path = vector.findPathByName("corona3");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"corona3\")");
         coronaPath3 = path;
-        path = vector.a("priBG1");
-        n.y.c.j_2.d(path, "vector.findPathByName(\"priBG1\")");
+        path = vector.findPathByName("priBG1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"priBG1\")");
         priBgPath1 = path;
-        path = vector.a("priBG2");
-        n.y.c.j_2.d(path, "vector.findPathByName(\"priBG2\")");
+        path = vector.findPathByName("priBG2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"priBG2\")");
         priBgPath2 = path;
         super.onStart();
         LoginViewModel viewModel = this.getMyViewModel();
-        viewModel.isLoading.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getLoadingState());
-        viewModel.navigationData.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getNavigationValue());
-        viewModel.loadingData.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getLoadingValue());
-        viewModel.errorData.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getErrorValue());
-        viewModel.progressData.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getProgressValue());
-        viewModel.userData.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getUserValue());
-        viewModel.passwordData.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getPasswordValue());
-        viewModel.configData.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getConfigValue());
-        viewModel.versionData.j(viewModel.sessionStore == null ? null : viewModel.sessionStore.getVersionValue());
-        viewModel.tokenData.j(n.y.c.j_2.j("Correo ", viewModel.sessionStore == null ? null : viewModel.sessionStore.getTokenValue()));
+        viewModel.isLoading.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getLoadingState());
+        viewModel.navigationData.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getNavigationValue());
+        viewModel.loadingData.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getLoadingValue());
+        viewModel.errorData.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getErrorValue());
+        viewModel.progressData.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getProgressValue());
+        viewModel.userData.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getUserValue());
+        viewModel.passwordData.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getPasswordValue());
+        viewModel.configData.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getConfigValue());
+        viewModel.versionData.setValue(viewModel.sessionStore == null ? null : viewModel.sessionStore.getVersionValue());
+        viewModel.tokenData.setValue(kotlin.jvm.internal.Intrinsics.stringPlus("Correo ", viewModel.sessionStore == null ? null : viewModel.sessionStore.getTokenValue()));
         LoginViewModel viewModel2 = this.getMyViewModel();
-        t_2.P(h.n.a.m(viewModel2), m0.c, null, new ObtainTokenCoroutine(viewModel2, null), 2, null);
-        this.getMyViewModel().navigationLive.f(this, new LoginColorObserver(this));
-        this.getMyViewModel().errorLive.f(this, new LoginButtonColorObserver(this));
-        this.getMyViewModel().progressLive.f(this, new LoginButtonTextColorObserver(this));
-        this.getMyViewModel().loadingLive.f(this, new LoginTextColorObserver(this));
-        this.getMyViewModel().loginResponse.f(this, new LoginSonsObserver(this));
-        this.getMyViewModel().isLoading.f(this, new MainNavigationObserver(this));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ObtainTokenCoroutine(viewModel2, null));
+        this.getMyViewModel().navigationLive.observe(this, new LoginColorObserver(this));
+        this.getMyViewModel().errorLive.observe(this, new LoginButtonColorObserver(this));
+        this.getMyViewModel().progressLive.observe(this, new LoginButtonTextColorObserver(this));
+        this.getMyViewModel().loadingLive.observe(this, new LoginTextColorObserver(this));
+        this.getMyViewModel().loginResponse.observe(this, new LoginSonsObserver(this));
+        this.getMyViewModel().isLoading.observe(this, new MainNavigationObserver(this));
 
-        this.getMyViewModel().toast.f(this, new MainActivityStarter(this));
+        this.getMyViewModel().toast.observe(this, new MainActivityStarter(this));
         ((AppCompatTextView)this.findViewById(R.id.txtForgotPassword)).setOnClickListener(new ForgotPasswordClickListener(LoginActivity.this));
 
     }
@@ -225,7 +204,7 @@ final public class LoginActivity extends BaseActivity<PublishBinding, LoginViewM
 
     @Override
     public void showMessage(String msg){
-        n.y.c.j_2.e(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.androidx.viewmodel.ViewModelOwner;
 
-public final class ActivityOwnerProvider extends Lambda implements Function0<Object> {
+public final class ActivityOwnerProvider extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity activity;
 
     @Override
