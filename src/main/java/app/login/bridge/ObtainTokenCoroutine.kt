@@ -1,8 +1,8 @@
 package app.login.bridge
 
+import kotlinx.coroutines.tasks.await
 import com.google.android.gms.tasks.TaskExecutors
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.Continuation
 
 suspend fun LoginViewModel.obtainToke() {
