@@ -32,8 +32,8 @@ public final class LoginSonsObserver implements Observer {
                 Objects.requireNonNull(myViewModel);
                 Intrinsics.checkNotNullParameter(it, "list");
                 // Store the sons list serialized as JSON
-                f.h.c.i_2 gson = new f.h.c.i_2();
-                String json = gson.g(it);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                String json = gson.toJson(it);
                 SecureStorage secureStorage = myViewModel.sessionStore;
                 if (secureStorage != null) {
                     Intrinsics.checkNotNullExpressionValue(json, "strList");

@@ -28,7 +28,7 @@ public final class BottomNavDestinationListener implements NavController.OnDesti
         Intrinsics.checkNotNullParameter((Object)activity, "this$0");
         Intrinsics.checkNotNullParameter((Object)navController, "controller");
         Intrinsics.checkNotNullParameter((Object)destination, "destination");
-        if (destination.h_4 == R.id.publishFragment) {
+        if (destination.getId() == R.id.publishFragment) {
             ((MainBinding)activity.getViewDataBinding()).bottomNavigation.setLabelVisibilityMode(2);
             ((MainBinding)activity.getViewDataBinding()).bottomNavigation.setItemIconTintList((ColorStateList)null);
         }

@@ -27,7 +27,7 @@ public final class MainNavDestinationListener implements NavController.OnDestina
         Intrinsics.checkNotNullParameter((Object) navController, "controller");
         Intrinsics.checkNotNullParameter((Object) destination, "destination");
         // Only these destinations show the bottom navigation; all others hide it
-        switch (destination.h_4) {
+        switch (destination.getId()) {
             default: {
                 ((MainBinding) activity.getViewDataBinding()).bottomNavigation.setVisibility(8);
                 ((MainBinding) activity.getViewDataBinding()).fab.setVisibility(8);

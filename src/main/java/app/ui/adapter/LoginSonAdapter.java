@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import app.support.OutlineSupport;
+
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,7 @@ import pe.cubicol.android.semillitasdelpedregal.R;
 
 public final class LoginSonAdapter extends RecyclerView.Adapter
 {
-    public List<LoginSonView> sons;
+    public List<LoginSonView> listCell;
     public final Function2<LoginSonView, Integer, Unit> onClick;
     public final Function1<Integer, Unit> onSonSelect;
     public int selectedPosition;
@@ -32,21 +34,26 @@ public final class LoginSonAdapter extends RecyclerView.Adapter
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onSonSelect, "onSonSelect");
 
-        this.sons = list;
+        this.listCell = list;
         this.onClick = (Function2<LoginSonView, Integer, Unit>)onClick;
         this.onSonSelect = (Function1<Integer, Unit>)onSonSelect;
         this.selectedPosition = -1;
     }
 
+    public void addItems(List<LoginSonView> items) {
+        this.listCell = new java.util.ArrayList<>(items);
+        notifyDataSetChanged();
+    }
+
     public int getItemCount() {
-        return (this.sons == null || this.sons.isEmpty()) ? 0 : this.sons.size();
+        return (this.listCell == null || this.listCell.isEmpty()) ? 0 : this.listCell.size();
     }
 
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position)
     {
         Intrinsics.checkNotNullParameter((Object)holder, (String)"holder");
 
-        final LoginSonView model = this.sons.get(position);
+        final LoginSonView model = this.listCell.get(position);
 
         Intrinsics.checkNotNullParameter( model, "model");
 
@@ -56,17 +63,17 @@ public final class LoginSonAdapter extends RecyclerView.Adapter
 
         if (this.selectedPosition == position)
         {
-            ((LoginSonViewHolder)holder).binding.avatar.setBorderColor(Color.parseColor(model.getColorSBG()));
-            ((LoginSonViewHolder)holder).binding.selectedIndicator.setVisibility(View.VISIBLE);
-            ((LoginSonViewHolder)holder).binding.selectedIndicator.getBackground().setTint(Color.parseColor(model.getColorSBG()));
-            ((LoginSonViewHolder)holder).binding.container.setBackgroundTintList(ContextCompat.getColorStateList(((LoginSonViewHolder)holder).binding.container.getContext(), R.color.colorSonIsSelect));
+            ((LoginSonViewHolder)holder).binding.imgPerfil.setBorderColor(Color.parseColor(model.getColorSBG()));
+            ((LoginSonViewHolder)holder).binding.imgStatus.setVisibility(View.VISIBLE);
+            ((LoginSonViewHolder)holder).binding.imgStatus.getBackground().setTint(Color.parseColor(model.getColorSBG()));
+            ((LoginSonViewHolder)holder).binding.root.setBackgroundTintList(ContextCompat.getColorStateList(((LoginSonViewHolder)holder).binding.root.getContext(), R.color.colorSonIsSelect));
 
         }
         else
         {
-            ((LoginSonViewHolder)holder).binding.avatar.setBorderColor(Color.parseColor("#FFFFFF"));
-            ((LoginSonViewHolder)holder).binding.selectedIndicator.setVisibility(View.GONE);
-            ((LoginSonViewHolder)holder).binding.container.setBackgroundTintList( ContextCompat.getColorStateList(((LoginSonViewHolder)holder).binding.container.getContext(), R.color.colorSonNoSelect));
+            ((LoginSonViewHolder)holder).binding.imgPerfil.setBorderColor(Color.parseColor("#FFFFFF"));
+            ((LoginSonViewHolder)holder).binding.imgStatus.setVisibility(View.GONE);
+            ((LoginSonViewHolder)holder).binding.root.setBackgroundTintList( ContextCompat.getColorStateList(((LoginSonViewHolder)holder).binding.root.getContext(), R.color.colorSonNoSelect));
 
         }
 
@@ -76,7 +83,7 @@ public final class LoginSonAdapter extends RecyclerView.Adapter
 
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType)
     {
-        final LoginSonItemBinding loginSonItemBinding = LoginSonItemBinding.inflate( LayoutInflater.from(parent.getContext()), parent, false);
+        final LoginSonItemBinding loginSonItemBinding = OutlineSupport.inflateBinding(parent, "parent", R.layout.item_child, parent, false);
         Intrinsics.checkNotNull(loginSonItemBinding);
 
         final LoginSonViewHolder holder = new LoginSonViewHolder( loginSonItemBinding);

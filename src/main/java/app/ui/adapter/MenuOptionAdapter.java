@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import app.support.OutlineSupport;
+
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,36 +72,36 @@ public final class MenuOptionAdapter extends RecyclerView.Adapter
         final Integer idMenu = model.getId();
         final int flagIcon = ( idMenu != null && idMenu == 0) || ( idMenu != null && idMenu == 1) ? R.drawable.ic_menu_all_inbox : (idMenu != null && idMenu == 2) ? R.drawable.ic_menu_send : (idMenu != null && idMenu == 3) ? R.drawable.ic_menu_draft : R.drawable.ic_menu_trash;
 
-        ((MenuOptionViewHolder)holder).binding.txtTitle.getBackground().setTint(Color.parseColor(model.getSecBG()));
+        ((MenuOptionViewHolder)holder).binding.tvCourseNameNum.getBackground().setTint(Color.parseColor(model.getSecBG()));
 
-        ((MenuOptionViewHolder)holder).binding.imgIcon.getBackground().setTint( Color.parseColor(model.getSecBG()));
-        ((MenuOptionViewHolder)holder).binding.imgArrow.setImageResource(flagIcon);
+        ((MenuOptionViewHolder)holder).binding.backgroundView2.getBackground().setTint( Color.parseColor(model.getSecBG()));
+        ((MenuOptionViewHolder)holder).binding.imageView37.setImageResource(flagIcon);
 
         ((MenuOptionViewHolder)holder).binding.getRoot().setOnClickListener( new MenuOptionClickListener( this, model, position));
 
         if( model.isSelected())
         {
-            ((MenuOptionViewHolder)holder).binding.txtTitle.setVisibility( View.VISIBLE);
+            ((MenuOptionViewHolder)holder).binding.tvCourseNameNum.setVisibility( View.VISIBLE);
         }
         else
         {
-            ((MenuOptionViewHolder)holder).binding.txtTitle.setVisibility( View.GONE);
+            ((MenuOptionViewHolder)holder).binding.tvCourseNameNum.setVisibility( View.GONE);
         }
 
-        final View courierSelected = ((MenuOptionViewHolder)holder).binding.imgIcon;
+        final View courierSelected = ((MenuOptionViewHolder)holder).binding.backgroundView2;
         Intrinsics.checkNotNullExpressionValue( courierSelected, "holder.menuCourierBinding.ivCourierSelected");
         final int visibility = !model.isSelected() ? 8 : 0;
         courierSelected.setVisibility( visibility);
 
 
-        final int backgroundColor = model.isSelected() ? Color.parseColor(model.getSecBG()) : ContextCompat.getColor( ((MenuOptionViewHolder)holder).binding.layoutRoot.getContext(), R.color.colorWhite);
-        ((MenuOptionViewHolder)holder).binding.layoutRoot.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, 25));
+        final int backgroundColor = model.isSelected() ? Color.parseColor(model.getSecBG()) : ContextCompat.getColor( ((MenuOptionViewHolder)holder).binding.root.getContext(), R.color.colorWhite);
+        ((MenuOptionViewHolder)holder).binding.root.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, 25));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType)
     {
-        final MenuOptionBaseBinding menuCourierBinding = MenuOptionBaseBinding.inflate( LayoutInflater.from(parent.getContext()), parent, false);
+        final MenuOptionBaseBinding menuCourierBinding = OutlineSupport.inflateBinding(parent, "parent", R.layout.item_menu_courier, parent, false);
         Intrinsics.checkNotNull(menuCourierBinding);
 
         final MenuOptionViewHolder holder = new MenuOptionViewHolder( menuCourierBinding);

@@ -30,9 +30,9 @@ public class MenuOptionBinding extends MenuOptionBaseBinding {
     private MenuOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4],
                 (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
-        this.layoutRoot.setTag(null);
-        this.txtTitle.setTag(null);
-        this.txtSubtitle.setTag(null);
+        this.root.setTag(null);
+        this.tvCourseNameNum.setTag(null);
+        this.tvCourseName.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -41,7 +41,7 @@ public class MenuOptionBinding extends MenuOptionBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (49 == variableId) {
-            this.mMenuOption = (MenuOptionView) variable;
+            this.mMenu = (MenuOptionView) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -61,7 +61,7 @@ public class MenuOptionBinding extends MenuOptionBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MenuOptionView menuOption = this.mMenuOption;
+        MenuOptionView menuOption = this.mMenu;
         String menuOptionTotal = null;
         long bindFlags = dirtyFlags & 0x3L;
         String menuOptionTitle = null;
@@ -71,8 +71,8 @@ public class MenuOptionBinding extends MenuOptionBaseBinding {
             menuOptionTitle = menuOption.getTitle();
         }
         if (bindFlags != 0L) {
-            TextViewBindingAdapter.setText(this.txtTitle, menuOptionTotal);
-            this.txtSubtitle.setText(menuOptionTitle);
+            TextViewBindingAdapter.setText(this.tvCourseNameNum, menuOptionTotal);
+            this.tvCourseName.setText(menuOptionTitle);
         }
     }
 

@@ -27,17 +27,17 @@ public class PrinoNexBinding3 extends RightMenuBinding {
     // bit 0: menu view changed, bit 1: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public PrinoNexBinding3(h.k.d bindingComponent, View root) {
+    public PrinoNexBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // Receives the layout's views, mapped once by the public constructor
-    private PrinoNexBinding3(h.k.d bindingComponent, View root, Object[] bindings) {
+    private PrinoNexBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[1], (ImageView) bindings[2], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[4], (ConstraintLayout) bindings[0], (TextView) bindings[3], (View) bindings[6]);
-        this.menuCard.setTag(null);
-        this.menuImage.setTag(null);
-        this.menuLayout.setTag(null);
-        this.menuTitle.setTag(null);
+        this.iconCard.setTag(null);
+        this.iconImage.setTag(null);
+        this.itemLayout.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -46,7 +46,7 @@ public class PrinoNexBinding3 extends RightMenuBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (47 == variableId) {
-            this.mRightMenuView = (PrinoNexView) variable;
+            this.menuItem = (PrinoNexView) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -65,7 +65,7 @@ public class PrinoNexBinding3 extends RightMenuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PrinoNexView rightMenuView = mRightMenuView;
+        PrinoNexView rightMenuView = menuItem;
         java.lang.String rightMenuViewHexColor = null;
         java.lang.String rightMenuViewDesc = null;
         if ((dirtyFlags & 0x3L) != 0) {
@@ -75,9 +75,9 @@ public class PrinoNexBinding3 extends RightMenuBinding {
             rightMenuViewDesc = rightMenuView != null ? rightMenuView.getDesc() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.ViewBindingsKt.setCardTintAndAlpha(this.menuCard, rightMenuViewHexColor);
-            app.binding.ViewBindingsKt.setRightMenuIcon(this.menuImage, rightMenuView);
-            h.k.j.a.a(this.menuTitle, rightMenuViewDesc);
+            app.binding.ViewBindingsKt.setCardTintAndAlpha(this.iconCard, rightMenuViewHexColor);
+            app.binding.ViewBindingsKt.setRightMenuIcon(this.iconImage, rightMenuView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, rightMenuViewDesc);
         }
     }
 

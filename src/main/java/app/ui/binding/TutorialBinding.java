@@ -36,7 +36,7 @@ public class TutorialBinding extends OnboardingBinding {
             , (PageIndicatorView) bindings[4]
             , (ViewPager) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.onboarding.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -2,7 +2,7 @@ package app.ui.forgotpwd;
 
 import android.view.View;
 
-import f.h.a.d.i.c;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import pe.com.priririo.cubicol.features.ui.forgotpwd.ForgotPasswordActivity;
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -18,8 +18,8 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ForgotPasswordActivity forgotPasswordActivity = this.activity;
         int defaultIndex = ForgotPasswordActivity.DEFAULT_INDEX;
-        n.y.c.Intrinsics.checkNotNullParameter(forgotPasswordActivity, "this$0");
-        c dialog = new c(forgotPasswordActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotPasswordActivity, "this$0");
+        BottomSheetDialog dialog = new BottomSheetDialog(forgotPasswordActivity);
         dialog.setContentView(R.layout.dialog_all_ready);
         dialog.show();
     }

@@ -29,14 +29,14 @@ public final class NewVersionDialog extends DialogFragment{
 			Bundle savedInstanceState
 	) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DialogActionBinding inflated = (DialogActionBinding) ViewDataBinding.i(inflater, R.layout.dialog_new_app, container, false, null);
+        DialogActionBinding inflated = (DialogActionBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_new_app, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,container,false)");
         this.binding = inflated;
 		if (inflated == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		return inflated.f_4;
+		return inflated.getRoot();
 	}
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -51,14 +51,14 @@ public final class NewVersionDialog extends DialogFragment{
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
-			current.label.setText(newVersion.getMsg());
+			current.actionText.setText(newVersion.getMsg());
 			storeUrl = newVersion.getUrl();
 			current = this.binding;
 			if (current == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
-			Drawable background = current.button.getBackground();
+			Drawable background = current.actionBtn.getBackground();
 			int tint = Color.parseColor(newVersion.getPBG());
 			background.setTint(tint);
 		}
@@ -68,7 +68,7 @@ public final class NewVersionDialog extends DialogFragment{
 			throw null;
 		}
 
-		current.button.setOnClickListener(new StoreLinkListener(this));
+		current.actionBtn.setOnClickListener(new StoreLinkListener(this));
 	}
 
 
