@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pe.com.priririo.cubicol.model.PrinoNexView;
 
-public final class PrinoNexInvoker extends Lambda implements Function2<Integer, PrinoNexView, Unit>
+public final class PrinoNexInvoker extends Lambda<Unit> implements Function2<Integer, PrinoNexView, Unit>
 {
     public final Function2<Integer, PrinoNexView, Unit> callback;
 

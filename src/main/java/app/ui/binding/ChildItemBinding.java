@@ -29,11 +29,11 @@ public class ChildItemBinding extends LoginSonItemBinding  {
             , (android.widget.TextView) bindings[5]
         );
         this.root.setTag(null);
-        this.photoImage.setTag(null);
-        this.fullName.setTag(null);
-        this.names.setTag(null);
-        this.level.setTag(null);
-        this.code.setTag(null);
+        this.imgPerfil.setTag(null);
+        this.lblAuthor.setTag(null);
+        this.lblHour.setTag(null);
+        this.lblSubject.setTag(null);
+        this.txtPending.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class ChildItemBinding extends LoginSonItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (33 == variableId) {
-            this.loginSon = (pe.com.priririo.cubicol.model.LoginSonView) variable;
+            this.mLoginSon = (pe.com.priririo.cubicol.model.LoginSonView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -85,7 +85,7 @@ public class ChildItemBinding extends LoginSonItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        pe.com.priririo.cubicol.model.LoginSonView loginSon = this.loginSon;
+        pe.com.priririo.cubicol.model.LoginSonView loginSon = this.mLoginSon;
         java.lang.String javaLangStringLoginSonViewFullLastName = null;
         java.lang.String javaLangStringLoginSonViewFoto = null;
         java.lang.String javaLangStringLoginSonViewLevelString = null;
@@ -111,11 +111,11 @@ public class ChildItemBinding extends LoginSonItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.ViewBindings.loadCircleImage(this.photoImage, javaLangStringLoginSonViewFoto);
-            this.fullName.setText(javaLangStringLoginSonViewFullLastName);
-            this.names.setText(javaLangStringLoginSonViewNombres);
-            this.level.setText(javaLangStringLoginSonViewLevelString);
-            this.code.setText(javaLangStringLoginSonViewAlucod);
+            app.binding.ViewBindingsKt.loadCircleImage(this.imgPerfil, javaLangStringLoginSonViewFoto);
+            this.lblAuthor.setText(javaLangStringLoginSonViewFullLastName);
+            this.lblHour.setText(javaLangStringLoginSonViewNombres);
+            this.lblSubject.setText(javaLangStringLoginSonViewLevelString);
+            this.txtPending.setText(javaLangStringLoginSonViewAlucod);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
