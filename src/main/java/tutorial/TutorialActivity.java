@@ -17,7 +17,6 @@ import app.ui.adapter.OnboardingPagerAdapter;
 import app.ui.binding.TutorialBinding;
 
 import pe.com.priririo.cubicol.features.base.BaseActivity;
-import pe.com.priririo.cubicol.features.ui.login.LoginActivity;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 /** The first-run tutorial (layout activity_tutorial): three pages, skip or go through them, then the login. */
@@ -68,7 +67,7 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding, Tutori
     }
 
     private void openLogin() {
-        startActivity(new Intent(this, LoginActivity.class));
+        startActivity(new Intent().setClassName(this, "pe.com.priririo.cubicol.features.ui.login.LoginActivity"));
         finish();
     }
 }

@@ -44,13 +44,13 @@ class GeneralTutorialFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val priBGBundle = requireArguments().get("priBGBundle") as String
-        requireView().findViewById<ConstraintLayout>(R.id.constTutorial).setBackgroundColor(
+        requireView().findViewById<ConstraintLayout>(R.id.constTutorial)!!.setBackgroundColor(
             Color.parseColor(priBGBundle))
         if(isVisible && isAdded){
-            requireView().findViewById<AppCompatImageView>(R.id.imgMainTutorial).setImageResource(imageRes)
-            requireView().findViewById<AppCompatImageView>(R.id.imgProfileTutorial).setImageResource(profileRes)
-            requireView().findViewById<TextView>(R.id.txtTitleTutorial).text = context?.getText(titleRes)
-            requireView().findViewById<TextView>(R.id.txtDescriptionTutorial).text = context?.getText(descriptionRes)
+            requireView().findViewById<AppCompatImageView>(R.id.imgMainTutorial)!!.setImageResource(imageRes)
+            requireView().findViewById<AppCompatImageView>(R.id.imgProfileTutorial)!!.setImageResource(profileRes)
+            requireView().findViewById<TextView>(R.id.txtTitleTutorial)!!.text = context?.getText(titleRes)
+            requireView().findViewById<TextView>(R.id.txtDescriptionTutorial)!!.text = context?.getText(descriptionRes)
         }
     }
 
