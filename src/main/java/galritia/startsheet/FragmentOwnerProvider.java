@@ -2,17 +2,17 @@ package galritia.startsheet;
 
 import androidx.fragment.app.Fragment;
 
-import n.y.b.Function0;
-import n.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public Object invoke() {
-        r.a.b.a.a.a_2 ownerProvider = r.a.b.a.a.c;
+        org.koin.androidx.viewmodel.ViewModelOwner.Companion ownerProvider = org.koin.androidx.viewmodel.ViewModelOwner.Companion;
         Fragment owner = this.fragment;
-        return ownerProvider.a(owner, owner);
+        return ownerProvider.from(owner, owner);
     }
 
     public FragmentOwnerProvider(Fragment fragment) {

@@ -12,9 +12,9 @@ import java.util.List;
 
 import app.ui.binding.PeriodItemBinding;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.b.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import pe.com.priririo.cubicol.model.PeriodView;
 import pe.com.priririo.cubicol.model.UnitView;
@@ -81,16 +81,16 @@ public final class PeriodAdapter extends RecyclerView.Adapter<PeriodAdapter.Peri
 
             notifyDataSetChanged();
         });
-        binding.label.setTextColor(Color.parseColor(period.getColorPL()));
-        binding.indicator.getBackground().setTint(Color.parseColor(period.getColorPL()));
+        binding.title.setTextColor(Color.parseColor(period.getColorPL()));
+        binding.checkIcon.getBackground().setTint(Color.parseColor(period.getColorPL()));
         if (selectedPosition == position) {
 
-            binding.label.setTextColor(Color.parseColor(period.getColorPL()));
+            binding.title.setTextColor(Color.parseColor(period.getColorPL()));
 
-            binding.indicator.setVisibility(View.VISIBLE);
+            binding.checkIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.label.setTextColor(Color.parseColor("#73123535"));
-            binding.indicator.setVisibility(View.GONE);
+            binding.title.setTextColor(Color.parseColor("#73123535"));
+            binding.checkIcon.setVisibility(View.GONE);
         }
 
         if (period.isActualPeriod()) {
