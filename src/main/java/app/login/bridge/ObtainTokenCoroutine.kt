@@ -2,6 +2,8 @@ package app.login.bridge
 
 import kotlinx.coroutines.tasks.await
 import com.google.android.gms.tasks.TaskExecutors
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun LoginViewModel.obtainToke() {
     messaging?.let { safeMessaging ->
@@ -12,4 +14,8 @@ suspend fun LoginViewModel.obtainToke() {
         )
         task.await()
     }
+}
+
+class ObtainTokenCoroutine(private val viewModel: LoginViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.obtainToke()
 }
