@@ -49,7 +49,7 @@ public final class AdvertisingDialogFragment extends DialogFragment {
                 return arguments.getString("ADS_TYPE_BUNDLE");
             }
         }
-        this.adsType = LazyKt.b(new AdsTypeArgument());
+        this.adsType = LazyKt.lazy(new AdsTypeArgument());
         final class AdsUrlArgument extends Lambda implements Function0 {
 
             public AdsUrlArgument() {
@@ -65,15 +65,13 @@ public final class AdvertisingDialogFragment extends DialogFragment {
                 return arguments.getString("ADS_URL_BUNDLE");
             }
         }
-        this.adsUrl = LazyKt.b(new AdsUrlArgument());
+        this.adsUrl = LazyKt.lazy(new AdsUrlArgument());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int i = VideoBinding3.INDEX_NONE;
-        h.k.c component = h.k.e.a_4;
-        this.binding = (VideoBinding3) ViewDataBinding.i(inflater, R.layout.dialog_fragment_advertising, container, false, null);
+        this.binding = (VideoBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_advertising, container, false);
         if (getDialog() != null) {
             Dialog dialog = getDialog();
             if ((dialog == null ? null : dialog.getWindow()) != null) {
@@ -95,7 +93,7 @@ public final class AdvertisingDialogFragment extends DialogFragment {
         }
         ViewDataBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        return binding.f_4;
+        return binding.getRoot();
     }
 
     @Override
@@ -106,7 +104,7 @@ public final class AdvertisingDialogFragment extends DialogFragment {
         if (type != null) {
             String url = (String) this.adsUrl.getValue();
             if (url != null) {
-                if (StringsKt.f(type, "youtube", true)) {
+                if (StringsKt.equals(type, "youtube", true)) {
                     VideoBinding3 videoBinding = this.binding;
                     Intrinsics.checkNotNull(videoBinding);
                     videoBinding.player.setVisibility(0);
@@ -126,7 +124,7 @@ public final class AdvertisingDialogFragment extends DialogFragment {
                     }
                     VideoBinding3 videoBinding3 = this.binding;
                     Intrinsics.checkNotNull(videoBinding3);
-                    videoBinding3.player.h(new VideoCueListener(str));
+                    videoBinding3.player.addYouTubePlayerListener(new VideoCueListener(str));
                 } else {
                     VideoBinding3 videoBinding4 = this.binding;
                     Intrinsics.checkNotNull(videoBinding4);
@@ -139,7 +137,7 @@ public final class AdvertisingDialogFragment extends DialogFragment {
                     videoBinding6.setVideoId(url);
                     ViewDataBinding binding = this.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.f();
+                    binding.executePendingBindings();
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.dialogs.advertising;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VideoCueListener extends f.a.a.a.b.g.a {
+public final class VideoCueListener extends com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener {
     public final String videoId;
 
     public VideoCueListener(String str) {
@@ -10,8 +10,8 @@ public final class VideoCueListener extends f.a.a.a.b.g.a {
     }
 
     @Override
-    public void j(f.a.a.a.b.e youTubePlayer) {
+    public void onReady(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        youTubePlayer.g(this.videoId, 0.0f);
+        youTubePlayer.cueVideo(this.videoId, 0.0f);
     }
 }

@@ -9,14 +9,14 @@ import pe.com.priririo.cubicol.domain.entity.login.LoginEntity;
 
 public final class LoginSuccessFunction extends FunctionReferenceImpl implements Function1 {
     public LoginSuccessFunction(LoginViewModel loginViewModel) {
-        super(1, loginViewModel, LoginViewModel.class, "loginSuccess", "loginSuccess(Lpe/com/priririo/cubicol/domain/entity/login/LoginEntity;)V", 0);
+        super(1, loginViewModel, LoginViewModel.class, "handleLoginResponse", "handleLoginResponse(Lpe/com/priririo/cubicol/domain/entity/login/LoginEntity;)V", 0);
     }
 
     @Override
     public Object invoke(Object loginEntity) {
         LoginEntity p1 = (LoginEntity) loginEntity;
         Intrinsics.checkNotNullParameter(p1, "p0");
-        ((LoginViewModel) this.receiver).loginSuccess(p1);
+        ((LoginViewModel) this.receiver).handleLoginResponse(p1);
         return Unit.INSTANCE;
     }
 }

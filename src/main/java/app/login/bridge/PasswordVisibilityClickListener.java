@@ -48,6 +48,6 @@ public final class PasswordVisibilityClickListener implements View.OnClickListen
                         .subjectInput.length());
         Drawable mutate = ((PublishBinding)this$0.getViewDataBinding())
                 .attachImage.getDrawable().mutate();
-        mutate.setTint(h.h.c.a.b(((PublishBinding)this$0.getViewDataBinding()).attachImage.getContext(), R.color.White));
+        mutate.setTint(androidx.core.content.ContextCompat.getColor(((PublishBinding)this$0.getViewDataBinding()).attachImage.getContext(), R.color.White));
     }
 }

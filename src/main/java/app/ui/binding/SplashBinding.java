@@ -31,7 +31,7 @@ public class SplashBinding extends ProgressBaseBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (android.widget.ProgressBar) bindings[3]
         );
-        this.layoutRoot.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

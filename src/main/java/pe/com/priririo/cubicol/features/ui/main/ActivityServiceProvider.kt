@@ -2,7 +2,6 @@ package pe.com.priririo.cubicol.features.ui.main
 
 import android.content.ComponentCallbacks
 import app.session.storage.SecureStorage
-import kotlin.jvm.functions.Function0
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier

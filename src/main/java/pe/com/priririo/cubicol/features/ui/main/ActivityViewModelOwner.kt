@@ -1,7 +1,6 @@
 package pe.com.priririo.cubicol.features.ui.main
 
 import androidx.activity.ComponentActivity
-import kotlin.jvm.functions.Function0
 import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ActivityViewModelOwner(

@@ -2,8 +2,7 @@ package pe.com.priririo.cubicol.features.ui.main
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import app.ui.screens.main.MainViewModel
-import kotlin.jvm.functions.Function0
+import app.main.listeners.MainViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition

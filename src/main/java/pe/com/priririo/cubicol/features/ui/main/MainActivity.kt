@@ -31,11 +31,11 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.coroutines.launch
-import p.g0
+import okhttp3.ResponseBody
 import app.session.storage.SecureStorage
-import pe.com.priririo.cubicol.databinding.ActivityMainBinding
-import pe.com.priririo.cubicol.features.adapter.LoginSonAdapter
-import pe.com.priririo.cubicol.features.adapter.MenuCourierAdapter
+import app.ui.binding.MainBinding
+import app.ui.adapter.LoginSonAdapter
+import app.ui.adapter.MenuOptionAdapter as MenuCourierAdapter
 import app.ui.adapter.RightMenuAdapter
 import pe.com.priririo.cubicol.features.base.BaseActivity
 import app.dialogs.advertising.AdvertisingDialogFragment
@@ -59,8 +59,12 @@ import pe.com.priririo.cubicol.model.MenuOptionView
 import pe.com.priririo.cubicol.model.NewVersionView
 import pe.com.priririo.cubicol.model.PrinoNexView
 import pe.cubicol.android.semillitasdelpedregal.R
+import app.main.listeners.MainNavigator
+import app.main.listeners.MainViewModel
+import java.io.File
+import android.view.MenuItem
 
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNavigator,
+class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
     NavigationView.OnNavigationItemSelectedListener {
 
     val mPrefs: SecureStorage by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ActivityServiceProvider(this, null, null))
@@ -90,12 +94,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
 
     lateinit var navController: NavController
 
-    override val myViewModel: MainViewModel by lazy(
+    val mainViewModel: MainViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         ActivityViewModelProvider(this, null, null, ActivityViewModelOwner(this), null)
     )
 
-    override fun funFun(response: g0, fileName: String) {
+    override fun getMyViewModel(): MainViewModel = mainViewModel
+
+    override fun openScreen(response: ResponseBody, fileName: String) {
         myViewModel.showLoading(true)
         lifecycleScope.launch(block = SaveStreamToFileJob(response, this, fileName))
     }
@@ -393,8 +399,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
             .into(findViewById<CircleImageView>(R.id.imgLeftProfile))
     }
 
-    override val getBindingVariable: Int get() = 12
-    override val getLayoutId: Int get() = R.layout.activity_main
+    override fun getGetBindingVariable(): Int = 12
+    override fun getGetLayoutId(): Int = R.layout.activity_main
+
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
     fun getPrefs(): SecureStorage = mPrefs
 
     fun hideToolbar(){
@@ -457,7 +465,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
 
     var selectedCourierMenu = 0
 
-    val rightMenuAdapter = RightMenuAdapter(mutableListOf(), { _, view ->
+    val rightMenuAdapter: RightMenuAdapter = RightMenuAdapter(mutableListOf(), { _, view ->
         when {
             view.option.equals("pagos", ignoreCase = true) -> {
                 closeRightDrawer()
@@ -507,6 +515,16 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
     })
 
 
+    // The loading flag restored from the preferences drives the base screen's loading dialog
+    fun toggleLoading(show: Boolean) {
+        myViewModel.showLoading(show)
+    }
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        closeRightDrawer()
+        return item.onNavDestinationSelected(navController)
+    }
+
     fun closeLeftDrawer() {
         findViewById<DrawerLayoutHorizontalSupport>(R.id.drawerLayout)
             .closeDrawer(GravityCompat.START)
@@ -538,13 +556,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
     override fun clearSelection(){
     }
 
-    override fun performChildClick(position: Int) {
+    override fun showSonPosition(position: Int) {
         if (mAluCodFa < 1) {
-            findViewById<RecyclerView>(R.id.rvChild).G(position)?.itemView?.performClick()
+            findViewById<RecyclerView>(R.id.rvChild).findViewHolderForAdapterPosition(position)?.itemView?.performClick()
         }
     }
 
-    val childAdapter =
+    val childAdapter: LoginSonAdapter =
         LoginSonAdapter(mutableListOf(), { view, position ->
             val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
             val id = NavHostFragment.findNavController(
@@ -595,7 +613,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
 
                 R.id.paymentFragment -> (navHostFragment.childFragmentManager.fragments[0] as PaymentFragment).myViewModel.loadPayment()
 
-                R.id.medicalFragment -> (navHostFragment.childFragmentManager.fragments[0] as MedicalFragment).myViewModel.loadMedicalAttentions()
+                R.id.medicalFragment -> (navHostFragment.childFragmentManager.fragments[0] as MedicalFragment).myViewModel.loadZalteTec()
 
                 R.id.incidenceFragment -> (navHostFragment.childFragmentManager.fragments[0] as IncidenceFragment).myViewModel.loadIncidences()
 
@@ -607,7 +625,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
 
                 R.id.attendanceFragment2 -> (navHostFragment.childFragmentManager.fragments[0] as AttendanceFragment).myViewModel.loadAttendance()
 
-                R.id.libraryFragment -> (navHostFragment.childFragmentManager.fragments[0] as LibraryFragment).myViewModel.loadBooks()
+                R.id.libraryFragment -> (navHostFragment.childFragmentManager.fragments[0] as LibraryFragment).myViewModel.loadLibraryData()
 
                 R.id.qualificationFragment2 -> {
                     val fragment = navHostFragment.childFragmentManager.fragments[0] as QualificationFragment

@@ -83,7 +83,7 @@ public final class SplashActivity extends BaseActivity<ProgressBaseBinding, Sess
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void showError(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
     }
 
