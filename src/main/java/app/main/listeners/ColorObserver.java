@@ -25,13 +25,13 @@ public final class ColorObserver implements Observer {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         if (str != null) {
             ((AppCompatButton) this.activity.findViewById(R.id.btnNewMessage)).setBackgroundColor(Color.parseColor(str));
-            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath labelVector = this.activity.labelVector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath labelVector = this.activity.path1;
             if (labelVector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("labelVector");
                 throw null;
             }
             labelVector.setFillColor(Color.parseColor(str));
-            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor1Vector = this.activity.cor1Vector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor1Vector = this.activity.path2;
             if (cor1Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cor1Vector");
                 throw null;

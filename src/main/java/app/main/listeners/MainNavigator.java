@@ -24,4 +24,6 @@ public interface MainNavigator {
     
     void showSonPosition(int position);
 
+    void onLogOutClick();
+
 }

@@ -25,7 +25,7 @@ public final class MenuListObserver implements Observer {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         if (list != null) {
             System.out.println((Object) Intrinsics.stringPlus("###LA LISTA DE MENUS ES: ", list));
-            RightMenuAdapter rightMenuAdapter = this.activity.rightMenuAdapter;
+            RightMenuAdapter rightMenuAdapter = this.activity.getRightMenuAdapter();
             Objects.requireNonNull(rightMenuAdapter);
             Intrinsics.checkNotNullParameter(list, "newItems");
             rightMenuAdapter.items.clear();

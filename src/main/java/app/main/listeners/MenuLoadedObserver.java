@@ -27,7 +27,7 @@ public final class MenuLoadedObserver implements Observer {
         if (list != null) {
             System.out.println((Object) "## SE CARGO MENU");
             ((MenuOptionView) list.get(0)).setSelected(true);
-            MenuOptionAdapter menuOptionAdapter = this.activity.courierMenuAdapter;
+            MenuOptionAdapter menuOptionAdapter = this.activity.getCourierMenuAdapter();
             Objects.requireNonNull(menuOptionAdapter);
             Intrinsics.checkNotNullParameter(list, "menus");
             menuOptionAdapter.options.clear();

@@ -25,16 +25,16 @@ public final class ProfileTypeObserver implements Observer {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         if (StringsKt.equals(str, "ALU", true)) {
             ((LinearLayout) this.activity.findViewById(R.id.lyProfile)).setVisibility(8);
-            this.activity.getMyViewModel().download.observe(this.activity, new TvMenuAluSecObserver(this.activity));
-            this.activity.getMyViewModel().loginWebView.observe(this.activity, new StudentLevelObserver(this.activity));
-            this.activity.getMyViewModel().error.observe(this.activity, new StudentCodeObserver(this.activity));
-            this.activity.getMyViewModel().fcm.observe(this.activity, new ProfileTextColorObserver(this.activity));
+            this.activity.getMyViewModel().getDownload().observe(this.activity, new TvMenuAluSecObserver(this.activity));
+            this.activity.getMyViewModel().getLoginWebView().observe(this.activity, new StudentLevelObserver(this.activity));
+            this.activity.getMyViewModel().getError().observe(this.activity, new StudentCodeObserver(this.activity));
+            this.activity.getMyViewModel().getFcm().observe(this.activity, new ProfileTextColorObserver(this.activity));
         } else if (StringsKt.equals(str, "FAM", true)) {
             ((LinearLayout) this.activity.findViewById(R.id.lyProfile)).setVisibility(8);
         } else {
             ((LinearLayout) this.activity.findViewById(R.id.llChildDetail)).setVisibility(8);
             ((LinearLayout) this.activity.findViewById(R.id.lyProfile)).setVisibility(0);
-            ((TextView) this.activity.findViewById(R.id.tvProfileDesc)).setText(this.activity.profileName);
+            ((TextView) this.activity.findViewById(R.id.tvProfileDesc)).setText(this.activity.getMFullName());
         }
     }
 }

@@ -29,25 +29,25 @@ public final class ThemeColorObserver implements Observer {
             ((TextView) this.activity.findViewById(R.id.labelSeeInfo)).getBackground().setTint(Color.parseColor(str));
             ((MainBinding) this.activity.getViewDataBinding()).headerLayout.getBackground().setTint(Color.parseColor(str));
             ((RelativeLayout) this.activity.findViewById(R.id.relativeLayout)).getBackground().setTint(Color.parseColor(str));
-            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pribg1Vector = this.activity.pribg1Vector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pribg1Vector = this.activity.path5;
             if (pribg1Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("pribg1Vector");
                 throw null;
             }
             pribg1Vector.setFillColor(Color.parseColor(str));
-            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pribg2Vector = this.activity.pribg2Vector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pribg2Vector = this.activity.path6;
             if (pribg2Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("pribg2Vector");
                 throw null;
             }
             pribg2Vector.setFillColor(Color.parseColor(str));
-            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor2Vector = this.activity.cor2Vector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor2Vector = this.activity.path3;
             if (cor2Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cor2Vector");
                 throw null;
             }
             cor2Vector.setFillColor(Color.parseColor(str));
-            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor3Vector = this.activity.cor3Vector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor3Vector = this.activity.path4;
             if (cor3Vector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cor3Vector");
                 throw null;

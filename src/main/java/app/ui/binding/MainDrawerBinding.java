@@ -20,7 +20,7 @@ import pe.cubicol.android.semillitasdelpedregal.R;
 
 public class MainDrawerBinding extends MainBinding {
 
-    public static final ViewDataBinding.g_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
 
     public static final SparseIntArray viewIds;
 
@@ -29,7 +29,7 @@ public class MainDrawerBinding extends MainBinding {
 
     public final CourierMenuBinding courierMenuBinding;
 
-    public final FragmentMenuBinding menuBinding;
+    public final ProfileBinding3 menuBinding;
 
     @Override // app.ui.binding.MainBinding
     public void setTitle(String title) {
@@ -37,12 +37,12 @@ public class MainDrawerBinding extends MainBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        b(112);
-        q();
+        notifyPropertyChanged(112);
+        requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -54,53 +54,53 @@ public class MainDrawerBinding extends MainBinding {
             ImageButton imageButton = this.fab;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageButton, "floating");
             if (title != null) {
-                f.e.a.b.d(imageButton.getContext()).m(title).y(imageButton);
+                com.bumptech.glide.Glide.with(imageButton.getContext()).load(title).into(imageButton);
             }
         }
-        this.menuBinding.e();
-        this.courierMenuBinding.e();
+        executeBindingsOn(this.menuBinding);
+        executeBindingsOn(this.courierMenuBinding);
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.menuBinding.h()) {
+        if (this.menuBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.courierMenuBinding.h()) {
+        if (this.courierMenuBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.menuBinding.j();
-        this.courierMenuBinding.j();
-        q();
+        this.menuBinding.invalidateAll();
+        this.courierMenuBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.menuBinding.s(lifecycleOwner);
-        this.courierMenuBinding.s(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.menuBinding.setLifecycleOwner(lifecycleOwner);
+        this.courierMenuBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean n(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean t(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         if (112 != i) {
             return false;
         }
@@ -108,11 +108,11 @@ public class MainDrawerBinding extends MainBinding {
         return true;
     }
 
-    public MainDrawerBinding(h.k.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 12, includes, viewIds));
+    public MainDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, includes, viewIds));
     }
 
-    private MainDrawerBinding(h.k.d bindingComponent, View view, Object[] bindings) {
+    private MainDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (BottomNavigationView) bindings[11], (DrawerLayoutHorizontalSupport) bindings[0],
                 (FloatingActionButton) bindings[1], (AppCompatImageView) bindings[10], (LinearLayout) bindings[6],
                 (NavigationView) bindings[2], (NavigationView) bindings[3], (FrameLayout) bindings[9],
@@ -120,24 +120,24 @@ public class MainDrawerBinding extends MainBinding {
         this.dirtyFlags = -1;
         this.drawerLayout.setTag(null);
         this.fab.setTag(null);
-        this.menuBinding = (FragmentMenuBinding) bindings[4];
+        this.menuBinding = (ProfileBinding3) bindings[4];
         if (this.menuBinding != null) {
-            this.menuBinding.l = this;
+            setContainedBinding(this.menuBinding);
         }
         this.courierMenuBinding = (CourierMenuBinding) bindings[5];
         if (this.courierMenuBinding != null) {
-            this.courierMenuBinding.l = this;
+            setContainedBinding(this.courierMenuBinding);
         }
         this.navigationView.setTag(null);
         this.userNavigationView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     static {
-        includes = new ViewDataBinding.g_2(12);
-        includes.a(2, new String[]{"fragment_menu"}, new int[]{4}, new int[]{R.layout.fragment_menu});
-        includes.a(3, new String[]{"fragment_menu_courier"}, new int[]{5}, new int[]{R.layout.fragment_menu_courier});
+        includes = new ViewDataBinding.IncludedLayouts(12);
+        includes.setIncludes(2, new String[]{"fragment_menu"}, new int[]{4}, new int[]{R.layout.fragment_menu});
+        includes.setIncludes(3, new String[]{"fragment_menu_courier"}, new int[]{5}, new int[]{R.layout.fragment_menu_courier});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         sparseIntArray.put(R.id.llContainer, 6);

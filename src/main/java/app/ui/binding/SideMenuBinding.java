@@ -76,7 +76,7 @@ public class SideMenuBinding extends ProfileBinding3  {
                 (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[28], (TextView) bindings[16],
                 (TextView) bindings[7], (TextView) bindings[25], (TextView) bindings[22], (TextView) bindings[6],
                 (View) bindings[8], (View) bindings[17]);
-        this.labelAppVersion.setTag(null);
+        this.txtTitle.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -106,7 +106,7 @@ public class SideMenuBinding extends ProfileBinding3  {
         boolean variableSet = true;
         // 23 is the id of the view model variable
         if (23 == variableId) {
-            mViewModel = (MainViewModel) variable;
+            viewModel = (MainViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class SideMenuBinding extends ProfileBinding3  {
         }
         // localize variables for thread safety
         // viewModel
-        MainViewModel viewModel = mViewModel;
+        MainViewModel viewModel = this.viewModel;
         // viewModel.appVersion
         LiveData<String> viewModelAppVersion = null;
         // viewModel.appVersion.getValue()
@@ -159,7 +159,7 @@ public class SideMenuBinding extends ProfileBinding3  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (viewModel != null) {
-                viewModelAppVersion = viewModel.appVersion;
+                viewModelAppVersion = viewModel.getAppVersion();
             }
             updateLiveDataRegistration(0, viewModelAppVersion);
 
@@ -172,7 +172,7 @@ public class SideMenuBinding extends ProfileBinding3  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.labelAppVersion, viewModelAppVersionGetValue);
+            TextViewBindingAdapter.setText(this.txtTitle, viewModelAppVersionGetValue);
         }
     }
     // dirty flag

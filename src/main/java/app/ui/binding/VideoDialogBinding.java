@@ -26,11 +26,11 @@ public class VideoDialogBinding extends VideoBinding3  {
 	
 	public long mDirtyFlags;
 	
-	public VideoDialogBinding(h.k.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, null, sViewsWithIds));
+	public VideoDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
 	}
 	
-	private VideoDialogBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+	private VideoDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (TouchImageView) bindings[1], (ImageView) bindings[3], (YouTubePlayerView) bindings[2]);
 		mDirtyFlags = -1L;
 		
@@ -40,10 +40,10 @@ public class VideoDialogBinding extends VideoBinding3  {
 		rootLayout.setTag(null);
 		
 		root.setTag(R.id.dataBinding, this);
-		j();
+		invalidateAll();
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -52,14 +52,14 @@ public class VideoDialogBinding extends VideoBinding3  {
 		return false;
 	}
 	@Override
-	public void j() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 2L;
 		}
-		q();
+		requestRebind();
 	}
 	@Override
-	public boolean n(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;
@@ -67,7 +67,7 @@ public class VideoDialogBinding extends VideoBinding3  {
 	}
 	
 	@Override
-	public boolean t(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = false;
 		switch (variableId) {
 			case 111 :
@@ -84,12 +84,12 @@ public class VideoDialogBinding extends VideoBinding3  {
 		synchronized(this) {
 			mDirtyFlags |= 1L;
 		}
-		b(111);
-		super.q();
+		notifyPropertyChanged(111);
+		super.requestRebind();
 	}
 	
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;

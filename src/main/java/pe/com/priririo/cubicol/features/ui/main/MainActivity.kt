@@ -39,6 +39,7 @@ import app.ui.adapter.MenuOptionAdapter as MenuCourierAdapter
 import app.ui.adapter.RightMenuAdapter
 import pe.com.priririo.cubicol.features.base.BaseActivity
 import app.dialogs.advertising.AdvertisingDialogFragment
+import app.dialogs.close.CloseDialogFragment
 import app.ui.newversion.NewVersionDialog
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment
 import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment
@@ -436,6 +437,20 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         }
     }
 
+    // Screens that draw their own header: the shell's toolbar gives way, the bottom navigation stays
+    fun handleDestinationChange() {
+        hideToolbar()
+        showBottomNavigation()
+    }
+
+    // Only students and families reach the classroom, calendar and grades tabs
+    fun configureMenuForUserType() {
+        val enabled = mUserType.equals("ALU", ignoreCase = true) || mUserType.equals("FAM", ignoreCase = true)
+        viewDataBinding.bottomNavigation.menu.findItem(R.id.classroomFragment).isEnabled = enabled
+        viewDataBinding.bottomNavigation.menu.findItem(R.id.myCalendarEventFragment).isEnabled = enabled
+        viewDataBinding.bottomNavigation.menu.findItem(R.id.qualificationFragment2).isEnabled = enabled
+    }
+
     fun openRightDrawer(){
         findViewById<DrawerLayoutHorizontalSupport>(R.id.drawerLayout)
             .openDrawer(GravityCompat.END)
@@ -551,6 +566,9 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
     companion object {
         @JvmField
         val defaultIndex = 0
+
+        @JvmField
+        val DEFAULT_FLAG = 0
     }
 
     override fun clearSelection(){
@@ -673,6 +691,18 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         myViewModel.prefs.clear()
         val intent = Intent(this, SplashActivity::class.java)
         startActivity(intent)
+    }
+
+    // The log-out button of the courier menu asks first; on yes the stored push messages and the session go,
+    // and the app starts again from the splash
+    override fun onLogOutClick() {
+        CloseDialogFragment {
+            myViewModel.deleteAllPushDataUseCase(lifecycleScope, Any())
+            myViewModel.logOut.value = true
+            myViewModel.prefs.clear()
+            startActivity(Intent(this, SplashActivity::class.java))
+            finish()
+        }.show(supportFragmentManager, "CLOSE_DIALOG_FRAGMENT")
     }
 
     override fun showNewVersion(item: NewVersionView) {
