@@ -49,7 +49,13 @@ final class Actions {
     /** POST .../api, by accion. */
     static final Map<String, Action> API = Map.ofEntries(
             entry("login-configuracion", Actions::loginConfiguracion),
-            entry("login", Actions::login));
+            entry("login", Actions::login),
+            entry("listar-menus-usuario", Actions::listarMenusUsuario),
+            entry("mensajeria-listar-etiquetas", Actions::listarEtiquetas),
+            entry("version-code", Actions::versionCode),
+            entry("version-code-actualizar", Actions::versionCodeActualizar),
+            entry("publicidad", Actions::publicidad),
+            entry("familia-selecciona-hijo", Actions::seleccionaHijo));
 
     static JsonObject ok() {
         JsonObject o = new JsonObject();
@@ -203,6 +209,100 @@ final class Actions {
         s.addProperty("foto", c.schoolUrl(str(child, "foto")));
         s.addProperty("defecto", isDefault ? "1" : "0");
         return s;
+    }
+
+    // ---- main screen ----
+
+    /** PrinoNexMain: {status, datos: {menus, accesosDirectos}} of the user's profile; fields: usuario. */
+    static JsonObject listarMenusUsuario(Call c) {
+        JsonObject user = c.store.user("usuario", c.field("usuario"));
+        if (user == null) {
+            return error("Usuario no encontrado.");
+        }
+        String profile = str(user, "perfil");
+        JsonObject d = new JsonObject();
+        JsonElement menus = c.store.data.getAsJsonObject("menus").get(profile);
+        d.add("menus", menus == null ? new JsonArray() : menus);
+        JsonArray shortcuts = new JsonArray();
+        JsonObject states = c.store.data.getAsJsonObject("accesos_directos").getAsJsonObject(profile);
+        if (states != null) {
+            for (Map.Entry<String, JsonElement> e : states.entrySet()) {
+                JsonObject s = new JsonObject();
+                s.addProperty("opcion", e.getKey());
+                s.addProperty("opciondes", e.getKey());
+                s.add("estado", e.getValue());
+                shortcuts.add(s);
+            }
+        }
+        d.add("accesosDirectos", shortcuts);
+        JsonObject o = ok();
+        o.add("datos", d);
+        return o;
+    }
+
+    /** MenuStatusResponse: {status, datos: {etiquetas}}, each folder with the user's unread messages in it. */
+    static JsonObject listarEtiquetas(Call c) {
+        String user = c.field("usuario");
+        JsonArray labels = new JsonArray();
+        for (JsonElement e : c.store.data.getAsJsonArray("etiquetas")) {
+            JsonObject label = e.getAsJsonObject().deepCopy();
+            int unread = 0;
+            for (JsonElement m : c.store.messages) {
+                JsonObject message = m.getAsJsonObject();
+                if (str(message, "usuario").equals(user) && str(message, "etiqueta").equals(str(label, "etiqueta"))
+                        && !"1".equals(str(message, "leido"))) {
+                    unread++;
+                }
+            }
+            label.addProperty("usuario", user);
+            label.addProperty("padre", "0");
+            label.addProperty("total", String.valueOf(unread));
+            labels.add(label);
+        }
+        JsonObject d = new JsonObject();
+        d.add("etiquetas", labels);
+        JsonObject o = ok();
+        o.add("datos", d);
+        return o;
+    }
+
+    /** CheckAppMainResponse: {status, datos: {version_code, url, mensaje}} of the device's store; fields: device. */
+    static JsonObject versionCode(Call c) {
+        JsonObject app = c.store.data.getAsJsonObject("app").getAsJsonObject(c.field("device"));
+        if (app == null) {
+            return error("Dispositivo no reconocido: " + c.field("device"));
+        }
+        JsonObject o = ok();
+        o.add("datos", app.deepCopy());
+        return o;
+    }
+
+    /** UpdateVersionMainResponse: {status, log}; remembers the version a device runs; fields: version_code, device. */
+    static JsonObject versionCodeActualizar(Call c) {
+        c.store.reportedVersions.put(c.field("device"), c.field("version_code"));
+        JsonObject o = ok();
+        o.addProperty("log", "Versión " + c.field("version_code") + " registrada.");
+        return o;
+    }
+
+    /** AdvertisingMainResponse: {status, datos: {vigente, width, height, type, url}}. */
+    static JsonObject publicidad(Call c) {
+        JsonObject o = ok();
+        o.add("datos", c.store.data.getAsJsonObject("publicidad").deepCopy());
+        return o;
+    }
+
+    /** SelectSonResult: {status, log}; the child must belong to the family; fields: famcod, alucod. */
+    static JsonObject seleccionaHijo(Call c) {
+        for (JsonElement e : c.store.students) {
+            JsonObject child = e.getAsJsonObject();
+            if (str(child, "alucod").equals(c.field("alucod")) && str(child, "familia").equals(c.field("famcod"))) {
+                JsonObject o = ok();
+                o.addProperty("log", str(child, "nombres") + " seleccionado.");
+                return o;
+            }
+        }
+        return error("El alumno no pertenece a la familia.");
     }
 
     // ---- Google's token endpoint (POST /oauth2/v4/token) ----

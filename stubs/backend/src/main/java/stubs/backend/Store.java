@@ -25,6 +25,11 @@ public final class Store {
     final JsonObject google;
     final JsonArray users;
     final JsonArray students;
+    /** Messages, one entry per holder: {usuario, etiqueta, leido, ...}. */
+    final JsonArray messages;
+    /** The app version each device reported last ({@code version-code-actualizar}). */
+    final Map<String, String> reportedVersions = new HashMap<>();
+    final JsonObject data;
     /** Issued token -> what it stands for ("app", "colegio:<id>", "google:<email>", "web:<usuario>"). */
     final Map<String, String> tokens = new HashMap<>();
 
@@ -33,6 +38,8 @@ public final class Store {
         google = data.getAsJsonObject("google");
         users = data.getAsJsonArray("usuarios");
         students = data.getAsJsonArray("alumnos");
+        messages = data.getAsJsonArray("mensajes");
+        this.data = data;
     }
 
     static Store load() {
