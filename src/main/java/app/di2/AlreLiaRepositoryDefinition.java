@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.dornetec2.SessionCategoryMapperImpl;
 import app.session.storage.SecureStorage;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class AlreLiaRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, SessionCategoryMapperImpl> {
+public final class AlreLiaRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SessionCategoryMapperImpl> {
     public static final AlreLiaRepositoryDefinition INSTANCE = new AlreLiaRepositoryDefinition();
 
     public AlreLiaRepositoryDefinition() {
@@ -16,7 +17,7 @@ public final class AlreLiaRepositoryDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final SessionCategoryMapperImpl invoke(Scope single, r.a.c.k.a it) {
+    public final SessionCategoryMapperImpl invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SessionCategoryMapperImpl((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.school.mobile.client.mapping.api.ApiRepository;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ApiRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, ApiRepository> {
+public final class ApiRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApiRepository> {
     public static final ApiRepositoryDefinition INSTANCE = new ApiRepositoryDefinition();
 
     public ApiRepositoryDefinition() {
@@ -14,7 +15,7 @@ public final class ApiRepositoryDefinition extends Lambda implements Function2<S
     }
 
     @Override
-    public final ApiRepository invoke(Scope single, r.a.c.k.a it) {
+    public final ApiRepository invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ApiRepository();

@@ -1,7 +1,8 @@
 package app.di2;
+import common.util.extensions.CoroutineUtils;
 
 import org.koin.core.module.Module;
 
 public final class AppModules {
-    public static final Module appModule = f.i.a.t_2.T(false, false, AppModuleDefinition.INSTANCE, 3);
+    public static final Module appModule = CoroutineUtils.module(false, false, AppModuleDefinition.INSTANCE, 3);
 }

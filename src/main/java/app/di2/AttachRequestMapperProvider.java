@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.mapping.AttachRequestMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class AttachRequestMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, AttachRequestMapperImpl> {
+public final class AttachRequestMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, AttachRequestMapperImpl> {
     public static final AttachRequestMapperProvider INSTANCE = new AttachRequestMapperProvider();
 
     public AttachRequestMapperProvider() {
@@ -13,7 +14,7 @@ public final class AttachRequestMapperProvider extends Lambda implements Functio
     }
 
     @Override
-    public final AttachRequestMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final AttachRequestMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new AttachRequestMapperImpl();
     }
 }

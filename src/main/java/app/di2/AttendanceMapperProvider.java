@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.attendance.mapper.AttendanceMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class AttendanceMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, AttendanceMapperImpl> {
+public final class AttendanceMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, AttendanceMapperImpl> {
     public static final AttendanceMapperProvider INSTANCE = new AttendanceMapperProvider();
 
     public AttendanceMapperProvider() {
@@ -13,7 +14,7 @@ public final class AttendanceMapperProvider extends Lambda implements Function2<
     }
 
     @Override
-    public final AttendanceMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final AttendanceMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new AttendanceMapperImpl();
     }
 }

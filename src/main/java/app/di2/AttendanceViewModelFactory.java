@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.attendance.AttendanceViewModel;
 import app.attendance.mapper.AttendanceMapper;
@@ -26,9 +27,9 @@ public final class AttendanceViewModelFactory extends Lambda implements Function
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new AttendanceViewModel((GetAttendanceUseCase) scope.a(Reflection.a(GetAttendanceUseCase.class), null, null), (AttendanceMapper) scope.a(Reflection.a(AttendanceMapper.class), null, null), (GetVCPeriodUseCase) scope.a(Reflection.a(GetVCPeriodUseCase.class), null, null), (DorneTecMapper) scope.a(Reflection.a(DorneTecMapper.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new AttendanceViewModel((GetAttendanceUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAttendanceUseCase.class), null, null), (AttendanceMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendanceMapper.class), null, null), (GetVCPeriodUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetVCPeriodUseCase.class), null, null), (DorneTecMapper) scope.get(Reflection.getOrCreateKotlinClass(DorneTecMapper.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.notification.NotificationConfigMapperImpl;
 import app.session.storage.SecureStorage;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class AuthRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, NotificationConfigMapperImpl> {
+public final class AuthRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NotificationConfigMapperImpl> {
     public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
 
     public AuthRepositoryDefinition() {
@@ -16,7 +17,7 @@ public final class AuthRepositoryDefinition extends Lambda implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final NotificationConfigMapperImpl invoke(Scope single, r.a.c.k.a it) {
+    public final NotificationConfigMapperImpl invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NotificationConfigMapperImpl((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

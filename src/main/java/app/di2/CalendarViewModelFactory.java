@@ -26,16 +26,16 @@ public final class CalendarViewModelFactory extends Lambda implements Function2 
     public Object invoke(Object $this$viewModel, Object it) {
         Scope $this$viewModel2 = (Scope)$this$viewModel;
         DefinitionParameters parameters = (DefinitionParameters)it;
-        Intrinsics.e($this$viewModel2, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        Object myCalendarUseCase = $this$viewModel2.a(Reflection.a(GetMyCalendarUseCase.class), null, null);
-        Object calendarMapper = $this$viewModel2.a(Reflection.a(CalendarMapper.class), null, null);
-        Object publishUseCase = $this$viewModel2.a(Reflection.a(GetPublishUseCase.class), null, null);
-        Object publishCourseMapper = $this$viewModel2.a(Reflection.a(PublishCourseMapper.class), null, null);
-        Object publishMapper = $this$viewModel2.a(Reflection.a(PublishMapper.class), null, null);
-        Object galriTiaSelectUseCase = $this$viewModel2.a(Reflection.a(GetGalriTiaSelectUseCase.class), null, null);
-        Object galriTiaSelectMapper = $this$viewModel2.a(Reflection.a(GalriTiaSelectMapper.class), null, null);
-        Object secureStorage = $this$viewModel2.a(Reflection.a(SecureStorage.class), null, null);
+        Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        Object myCalendarUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetMyCalendarUseCase.class), null, null);
+        Object calendarMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(CalendarMapper.class), null, null);
+        Object publishUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetPublishUseCase.class), null, null);
+        Object publishCourseMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(PublishCourseMapper.class), null, null);
+        Object publishMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(PublishMapper.class), null, null);
+        Object galriTiaSelectUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetGalriTiaSelectUseCase.class), null, null);
+        Object galriTiaSelectMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, null);
+        Object secureStorage = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
 
         return new CalendarViewModel((GetMyCalendarUseCase)myCalendarUseCase,
                 (CalendarMapper)calendarMapper,

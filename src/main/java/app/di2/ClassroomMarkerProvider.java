@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.dornetec2.ClassroomMarkerImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ClassroomMarkerProvider extends Lambda implements Function2<Scope, r.a.c.k.a, ClassroomMarkerImpl> {
+public final class ClassroomMarkerProvider extends Lambda implements Function2<Scope, DefinitionParameters, ClassroomMarkerImpl> {
     public static final ClassroomMarkerProvider INSTANCE = new ClassroomMarkerProvider();
 
     public ClassroomMarkerProvider() {
@@ -15,7 +16,7 @@ public final class ClassroomMarkerProvider extends Lambda implements Function2<S
     }
 
     @Override
-    public final ClassroomMarkerImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final ClassroomMarkerImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new ClassroomMarkerImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.classroom.ClassroomRecordMapperImpl;
 import app.session.storage.SecureStorage;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ClassroomRecordMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, ClassroomRecordMapperImpl> {
+public final class ClassroomRecordMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, ClassroomRecordMapperImpl> {
     public static final ClassroomRecordMapperProvider INSTANCE = new ClassroomRecordMapperProvider();
 
     public ClassroomRecordMapperProvider() {
@@ -15,7 +16,7 @@ public final class ClassroomRecordMapperProvider extends Lambda implements Funct
     }
 
     @Override
-    public final ClassroomRecordMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final ClassroomRecordMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new ClassroomRecordMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

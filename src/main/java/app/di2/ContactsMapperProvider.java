@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.mapping.ContactsMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ContactsMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, ContactsMapperImpl> {
+public final class ContactsMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, ContactsMapperImpl> {
     public static final ContactsMapperProvider INSTANCE = new ContactsMapperProvider();
 
     public ContactsMapperProvider() {
@@ -13,7 +14,7 @@ public final class ContactsMapperProvider extends Lambda implements Function2<Sc
     }
 
     @Override
-    public final ContactsMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final ContactsMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new ContactsMapperImpl();
     }
 }

@@ -16,8 +16,8 @@ public final class CourierDataSourceSingleDefinition extends Lambda implements F
 
     @Override // Function2
     public CourierDataSource invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new CourierDataSource();
     }
 }

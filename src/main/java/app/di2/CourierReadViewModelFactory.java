@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.mapping.ReadViewMapper;
 import app.courier.listeners.CourierReadViewModel;
@@ -26,9 +27,9 @@ public final class CourierReadViewModelFactory extends Lambda implements Functio
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new CourierReadViewModel((SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null), (GetCourierReadUseCase) scope.a(Reflection.a(GetCourierReadUseCase.class), null, null), (ReadViewMapper) scope.a(Reflection.a(ReadViewMapper.class), null, null), (GetCourierMoveMessageUseCase) scope.a(Reflection.a(GetCourierMoveMessageUseCase.class), null, null), (GetDownloadFileUseCase) scope.a(Reflection.a(GetDownloadFileUseCase.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CourierReadViewModel((SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetCourierReadUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierReadUseCase.class), null, null), (ReadViewMapper) scope.get(Reflection.getOrCreateKotlinClass(ReadViewMapper.class), null, null), (GetCourierMoveMessageUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierMoveMessageUseCase.class), null, null), (GetDownloadFileUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null));
     }
 }

@@ -21,8 +21,8 @@ public final class CourierViewModelDefinition extends Lambda implements Function
 
     @Override // Function2
     public CourierViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new CourierViewModel((SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null), (GetCourierUseCase) scope.a(Reflection.a(GetCourierUseCase.class), null, null), (EmailMapper) scope.a(Reflection.a(EmailMapper.class), null, null), (GetCourierMoveMessageUseCase) scope.a(Reflection.a(GetCourierMoveMessageUseCase.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CourierViewModel((SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetCourierUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierUseCase.class), null, null), (EmailMapper) scope.get(Reflection.getOrCreateKotlinClass(EmailMapper.class), null, null), (GetCourierMoveMessageUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierMoveMessageUseCase.class), null, null));
     }
 }

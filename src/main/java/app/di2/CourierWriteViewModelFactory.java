@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.listeners.CourierSendViewModel;
 import app.courier.mapping.AttachRequestMapper;
@@ -34,9 +35,9 @@ public final class CourierWriteViewModelFactory extends Lambda implements Functi
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new CourierSendViewModel((SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null), (GetCourierSendUseCase) scope.a(Reflection.a(GetCourierSendUseCase.class), null, null), (GetCourierWriteUseCase) scope.a(Reflection.a(GetCourierWriteUseCase.class), null, null), (GetCourierAttachFileUseCase) scope.a(Reflection.a(GetCourierAttachFileUseCase.class), null, null), (GetCourierDeleteAttachUseCase) scope.a(Reflection.a(GetCourierDeleteAttachUseCase.class), null, null), (GetCourierSaveMessageUseCase) scope.a(Reflection.a(GetCourierSaveMessageUseCase.class), null, null), (GetCourierReadUseCase) scope.a(Reflection.a(GetCourierReadUseCase.class), null, null), (ReadViewMapper) scope.a(Reflection.a(ReadViewMapper.class), null, null), (UserMessageMapper) scope.a(Reflection.a(UserMessageMapper.class), null, null), (UploadAttachMapper) scope.a(Reflection.a(UploadAttachMapper.class), null, null), (GetCourierContactsUseCase) scope.a(Reflection.a(GetCourierContactsUseCase.class), null, null), (ContactsMapper) scope.a(Reflection.a(ContactsMapper.class), null, null), (AttachRequestMapper) scope.a(Reflection.a(AttachRequestMapper.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CourierSendViewModel((SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetCourierSendUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierSendUseCase.class), null, null), (GetCourierWriteUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierWriteUseCase.class), null, null), (GetCourierAttachFileUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierAttachFileUseCase.class), null, null), (GetCourierDeleteAttachUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierDeleteAttachUseCase.class), null, null), (GetCourierSaveMessageUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierSaveMessageUseCase.class), null, null), (GetCourierReadUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierReadUseCase.class), null, null), (ReadViewMapper) scope.get(Reflection.getOrCreateKotlinClass(ReadViewMapper.class), null, null), (UserMessageMapper) scope.get(Reflection.getOrCreateKotlinClass(UserMessageMapper.class), null, null), (UploadAttachMapper) scope.get(Reflection.getOrCreateKotlinClass(UploadAttachMapper.class), null, null), (GetCourierContactsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierContactsUseCase.class), null, null), (ContactsMapper) scope.get(Reflection.getOrCreateKotlinClass(ContactsMapper.class), null, null), (AttachRequestMapper) scope.get(Reflection.getOrCreateKotlinClass(AttachRequestMapper.class), null, null));
     }
 }

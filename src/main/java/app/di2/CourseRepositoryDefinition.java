@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.school.mobile.client.mapping.academic.course.CourseRepository;
 import app.session.storage.SecureStorage;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class CourseRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, CourseRepository> {
+public final class CourseRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourseRepository> {
     public static final CourseRepositoryDefinition INSTANCE = new CourseRepositoryDefinition();
 
     public CourseRepositoryDefinition() {
@@ -16,7 +17,7 @@ public final class CourseRepositoryDefinition extends Lambda implements Function
     }
 
     @Override
-    public final CourseRepository invoke(Scope single, r.a.c.k.a it) {
+    public final CourseRepository invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new CourseRepository((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

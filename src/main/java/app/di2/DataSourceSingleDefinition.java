@@ -16,8 +16,8 @@ public final class DataSourceSingleDefinition extends Lambda implements Function
 
     @Override // Function2
     public DefaultMapping invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new DefaultMapping();
     }
 }

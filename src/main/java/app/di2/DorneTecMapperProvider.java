@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.dornetec2.DorneTecMapperImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class DorneTecMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, DorneTecMapperImpl> {
+public final class DorneTecMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, DorneTecMapperImpl> {
     public static final DorneTecMapperProvider INSTANCE = new DorneTecMapperProvider();
 
     public DorneTecMapperProvider() {
@@ -15,7 +16,7 @@ public final class DorneTecMapperProvider extends Lambda implements Function2<Sc
     }
 
     @Override
-    public final DorneTecMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final DorneTecMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new DorneTecMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.dornetec2.DorneTecMapper;
 import app.galritia.GalriTiaMapper;
@@ -14,7 +15,7 @@ import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetVCPeriodUseCase;
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase;
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaUseCase;
 
-public final class DorneTecViewModelDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, GalriTiaViewModel> {
+public final class DorneTecViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GalriTiaViewModel> {
     public static final DorneTecViewModelDefinition INSTANCE = new DorneTecViewModelDefinition();
 
     public DorneTecViewModelDefinition() {
@@ -22,7 +23,7 @@ public final class DorneTecViewModelDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final GalriTiaViewModel invoke(Scope viewModel, r.a.c.k.a it) {
+    public final GalriTiaViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new GalriTiaViewModel((GetVCPeriodUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetVCPeriodUseCase.class), null, null), (GetGalriTiaUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetGalriTiaUseCase.class), null, null), (GetGalriTiaSelectUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetGalriTiaSelectUseCase.class), null, null), (DorneTecMapper) viewModel.get(Reflection.getOrCreateKotlinClass(DorneTecMapper.class), null, null), (GalriTiaMapper) viewModel.get(Reflection.getOrCreateKotlinClass(GalriTiaMapper.class), null, null), (GalriTiaSelectMapper) viewModel.get(Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, null), (SecureStorage) viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.classroom.teacher.ClassroomViewModel;
 import app.session.storage.SecureStorage;
@@ -25,9 +26,9 @@ public final class DorneTecViewModelFactory extends Lambda implements Function2 
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new ClassroomViewModel((GetDorneTecUseCase) scope.a(Reflection.a(GetDorneTecUseCase.class), null, null), (DorneTecMapper) scope.a(Reflection.a(DorneTecMapper.class), null, null), (GetVCPeriodUseCase) scope.a(Reflection.a(GetVCPeriodUseCase.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ClassroomViewModel((GetDorneTecUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDorneTecUseCase.class), null, null), (DorneTecMapper) scope.get(Reflection.getOrCreateKotlinClass(DorneTecMapper.class), null, null), (GetVCPeriodUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetVCPeriodUseCase.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

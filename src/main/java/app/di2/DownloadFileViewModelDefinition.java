@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.ui.attachments.AttachViewModel;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase;
 
-public final class DownloadFileViewModelDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, AttachViewModel> {
+public final class DownloadFileViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AttachViewModel> {
     public static final DownloadFileViewModelDefinition INSTANCE = new DownloadFileViewModelDefinition();
 
     public DownloadFileViewModelDefinition() {
@@ -17,7 +18,7 @@ public final class DownloadFileViewModelDefinition extends Lambda implements Fun
     }
 
     @Override
-    public final AttachViewModel invoke(Scope viewModel, r.a.c.k.a it) {
+    public final AttachViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AttachViewModel((GetDownloadFileUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null), (SecureStorage) viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

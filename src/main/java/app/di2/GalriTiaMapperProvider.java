@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.galritia.GalriTiaMapperImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class GalriTiaMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, GalriTiaMapperImpl> {
+public final class GalriTiaMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, GalriTiaMapperImpl> {
     public static final GalriTiaMapperProvider INSTANCE = new GalriTiaMapperProvider();
 
     public GalriTiaMapperProvider() {
@@ -15,7 +16,7 @@ public final class GalriTiaMapperProvider extends Lambda implements Function2<Sc
     }
 
     @Override
-    public final GalriTiaMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final GalriTiaMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new GalriTiaMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.galritia.GalriTiaSelectMapperImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class GalriTiaSelectMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, GalriTiaSelectMapperImpl> {
+public final class GalriTiaSelectMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, GalriTiaSelectMapperImpl> {
     public static final GalriTiaSelectMapperProvider INSTANCE = new GalriTiaSelectMapperProvider();
 
     public GalriTiaSelectMapperProvider() {
@@ -15,7 +16,7 @@ public final class GalriTiaSelectMapperProvider extends Lambda implements Functi
     }
 
     @Override
-    public final GalriTiaSelectMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final GalriTiaSelectMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new GalriTiaSelectMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.school.mobile.client.ui.exam.startsheet.StartExamViewModel;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class HomeViewModelDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, StartExamViewModel> {
+public final class HomeViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, StartExamViewModel> {
     public static final HomeViewModelDefinition INSTANCE = new HomeViewModelDefinition();
 
     public HomeViewModelDefinition() {
@@ -16,7 +17,7 @@ public final class HomeViewModelDefinition extends Lambda implements Function2<S
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final StartExamViewModel invoke(Scope viewModel, r.a.c.k.a it) {
+    public final StartExamViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new StartExamViewModel((SecureStorage) viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

@@ -22,12 +22,12 @@ public final class HomeworkViewModelFactory extends Lambda implements Function2 
     public Object invoke(Object $this$viewModel, Object it) {
         Scope $this$viewModel2 = (Scope)$this$viewModel;
         DefinitionParameters parameters = (DefinitionParameters)it;
-        Intrinsics.e($this$viewModel2, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        Object zenveRaUseCase = $this$viewModel2.a(Reflection.a(GetZenveRaUseCase.class), null, null);
-        Object downloadFileUseCase = $this$viewModel2.a(Reflection.a(GetDownloadFileUseCase.class), null, null);
-        Object zenveRaMapper = $this$viewModel2.a(Reflection.a(ZenveRaMapper.class), null, null);
-        Object secureStorage = $this$viewModel2.a(Reflection.a(SecureStorage.class), null, null);
+        Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        Object zenveRaUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetZenveRaUseCase.class), null, null);
+        Object downloadFileUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null);
+        Object zenveRaMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(ZenveRaMapper.class), null, null);
+        Object secureStorage = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
         return new ReviewTeacherAnswerViewModel((GetZenveRaUseCase)zenveRaUseCase, (GetDownloadFileUseCase)downloadFileUseCase, (ZenveRaMapper)zenveRaMapper, (SecureStorage)secureStorage);
     }
 }

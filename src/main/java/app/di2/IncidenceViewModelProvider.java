@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.incidents.mapping.IncidenceMapper;
 import app.session.storage.SecureStorage;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.incidence.GetIncidenceUseCase;
 
-public final class IncidenceViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, IncidenceViewModel> {
+public final class IncidenceViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, IncidenceViewModel> {
     public static final IncidenceViewModelProvider INSTANCE = new IncidenceViewModelProvider();
 
     public IncidenceViewModelProvider() {
@@ -17,7 +18,7 @@ public final class IncidenceViewModelProvider extends Lambda implements Function
     }
 
     @Override
-    public final IncidenceViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+    public final IncidenceViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         return new IncidenceViewModel((GetIncidenceUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetIncidenceUseCase.class), null, null), (IncidenceMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(IncidenceMapper.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.school.mobile.client.mapping.local.LocalRepository;
 import app.session.storage.SecureStorage;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class LocalRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, LocalRepository> {
+public final class LocalRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LocalRepository> {
     public static final LocalRepositoryDefinition INSTANCE = new LocalRepositoryDefinition();
 
     public LocalRepositoryDefinition() {
@@ -16,7 +17,7 @@ public final class LocalRepositoryDefinition extends Lambda implements Function2
     }
 
     @Override
-    public final LocalRepository invoke(Scope single, r.a.c.k.a it) {
+    public final LocalRepository invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new LocalRepository((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.school.mobile.client.mapping.auth.AuthDataSource;
 import app.session.storage.SecureStorage;
@@ -12,7 +13,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.configLogin.GetConfigLoginUseCase;
 import pe.com.priririo.cubicol.domain.usecase.login.GetLoginUseCase;
 
-public final class LoginViewModelDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, LoginViewModel> {
+public final class LoginViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoginViewModel> {
     public static final LoginViewModelDefinition INSTANCE = new LoginViewModelDefinition();
 
     public LoginViewModelDefinition() {
@@ -20,7 +21,7 @@ public final class LoginViewModelDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public final LoginViewModel invoke(Scope viewModel, r.a.c.k.a it) {
+    public final LoginViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new LoginViewModel((GetLoginUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetLoginUseCase.class), null, null), (AuthDataSource) viewModel.get(Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, null), (SecureStorage) viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetConfigLoginUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetConfigLoginUseCase.class), null, null), (FirebaseMessaging) viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, null));

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +25,9 @@ public final class LoginViewModelFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new TutorialViewModel((GetSaveUserLoggedUseCase) scope.a(Reflection.a(GetSaveUserLoggedUseCase.class), null, null), (GetUserLoggedUseCase) scope.a(Reflection.a(GetUserLoggedUseCase.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new TutorialViewModel((GetSaveUserLoggedUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetSaveUserLoggedUseCase.class), null, null), (GetUserLoggedUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetUserLoggedUseCase.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

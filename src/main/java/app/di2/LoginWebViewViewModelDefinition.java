@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.school.mobile.client.ui.feature.galritia.webview.LoginWebViewViewModel;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.loginWebView.GetLoginWebViewUseCase;
 
-public final class LoginWebViewViewModelDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, LoginWebViewViewModel> {
+public final class LoginWebViewViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoginWebViewViewModel> {
     public static final LoginWebViewViewModelDefinition INSTANCE = new LoginWebViewViewModelDefinition();
 
     public LoginWebViewViewModelDefinition() {
@@ -17,7 +18,7 @@ public final class LoginWebViewViewModelDefinition extends Lambda implements Fun
     }
 
     @Override
-    public final LoginWebViewViewModel invoke(Scope viewModel, r.a.c.k.a it) {
+    public final LoginWebViewViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new LoginWebViewViewModel((GetLoginWebViewUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetLoginWebViewUseCase.class), null, null), (SecureStorage) viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

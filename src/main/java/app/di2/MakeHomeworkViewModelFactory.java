@@ -24,14 +24,14 @@ public final class MakeHomeworkViewModelFactory extends Lambda implements Functi
     public Object invoke(Object $this$viewModel, Object it) {
         Scope $this$viewModel2 = (Scope)$this$viewModel;
         DefinitionParameters parameters = (DefinitionParameters)it;
-        Intrinsics.e($this$viewModel2, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        Object makeHomeworkUseCase = $this$viewModel2.a(Reflection.a(GetMakeHomeworkUseCase.class), null, null);
-        Object forumAnswerUseCase = $this$viewModel2.a(Reflection.a(GetForumAnswerUseCase.class), null, null);
-        Object downloadFileUseCase = $this$viewModel2.a(Reflection.a(GetDownloadFileUseCase.class), null, null);
-        Object answerMapper = $this$viewModel2.a(Reflection.a(AnswerMapper.class), null, null);
-        Object answerService = $this$viewModel2.a(Reflection.a(AnswerService.class), null, null);
-        Object secureStorage = $this$viewModel2.a(Reflection.a(SecureStorage.class), null, null);
+        Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        Object makeHomeworkUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetMakeHomeworkUseCase.class), null, null);
+        Object forumAnswerUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetForumAnswerUseCase.class), null, null);
+        Object downloadFileUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null);
+        Object answerMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(AnswerMapper.class), null, null);
+        Object answerService = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(AnswerService.class), null, null);
+        Object secureStorage = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
         return new ForumViewModel((GetMakeHomeworkUseCase)makeHomeworkUseCase, (GetForumAnswerUseCase)forumAnswerUseCase, (GetDownloadFileUseCase)downloadFileUseCase, (AnswerMapper)answerMapper, (AnswerService)answerService, (SecureStorage)secureStorage);
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.dornetec.homework.MakeHomeworkViewModel;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.makeHomework.GetMakeHomeworkUseCase;
 
-public final class MakeHomeworkViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, MakeHomeworkViewModel> {
+public final class MakeHomeworkViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, MakeHomeworkViewModel> {
     public static final MakeHomeworkViewModelProvider INSTANCE = new MakeHomeworkViewModelProvider();
 
     public MakeHomeworkViewModelProvider() {
@@ -16,7 +17,7 @@ public final class MakeHomeworkViewModelProvider extends Lambda implements Funct
     }
 
     @Override
-    public final MakeHomeworkViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+    public final MakeHomeworkViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         return new MakeHomeworkViewModel((GetMakeHomeworkUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetMakeHomeworkUseCase.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

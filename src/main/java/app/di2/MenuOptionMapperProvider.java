@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.mapping.MenuOptionMapperImpl;
 import app.session.storage.SecureStorage;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class MenuOptionMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, MenuOptionMapperImpl> {
+public final class MenuOptionMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, MenuOptionMapperImpl> {
     public static final MenuOptionMapperProvider INSTANCE = new MenuOptionMapperProvider();
 
     public MenuOptionMapperProvider() {
@@ -15,7 +16,7 @@ public final class MenuOptionMapperProvider extends Lambda implements Function2<
     }
 
     @Override
-    public final MenuOptionMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final MenuOptionMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new MenuOptionMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

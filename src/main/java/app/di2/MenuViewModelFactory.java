@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.mapping.MenuOptionMapper;
 import app.main.listeners.MainViewModel;
@@ -35,9 +36,9 @@ public final class MenuViewModelFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new MainViewModel((SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null), (GetCourierMenuUseCase) scope.a(Reflection.a(GetCourierMenuUseCase.class), null, null), (MenuOptionMapper) scope.a(Reflection.a(MenuOptionMapper.class), null, null), (GetPrinoNexUseCase) scope.a(Reflection.a(GetPrinoNexUseCase.class), null, null), (PrinoNexMapper) scope.a(Reflection.a(PrinoNexMapper.class), null, null), (GetFCMSubscribeUseCase) scope.a(Reflection.a(GetFCMSubscribeUseCase.class), null, null), (GetCountPushUseCase) scope.a(Reflection.a(GetCountPushUseCase.class), null, null), (GetDeleteAllPushDataUseCase) scope.a(Reflection.a(GetDeleteAllPushDataUseCase.class), null, null), (GetSelectSonUseCase) scope.a(Reflection.a(GetSelectSonUseCase.class), null, null), (GetCheckAppUseCase) scope.a(Reflection.a(GetCheckAppUseCase.class), null, null), (GetUpdateVersionUseCase) scope.a(Reflection.a(GetUpdateVersionUseCase.class), null, null), (GetAdvertisingUseCase) scope.a(Reflection.a(GetAdvertisingUseCase.class), null, null), (GetDownloadFileUseCase) scope.a(Reflection.a(GetDownloadFileUseCase.class), null, null), (GetLoginWebViewUseCase) scope.a(Reflection.a(GetLoginWebViewUseCase.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new MainViewModel((SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetCourierMenuUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCourierMenuUseCase.class), null, null), (MenuOptionMapper) scope.get(Reflection.getOrCreateKotlinClass(MenuOptionMapper.class), null, null), (GetPrinoNexUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPrinoNexUseCase.class), null, null), (PrinoNexMapper) scope.get(Reflection.getOrCreateKotlinClass(PrinoNexMapper.class), null, null), (GetFCMSubscribeUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFCMSubscribeUseCase.class), null, null), (GetCountPushUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCountPushUseCase.class), null, null), (GetDeleteAllPushDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDeleteAllPushDataUseCase.class), null, null), (GetSelectSonUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetSelectSonUseCase.class), null, null), (GetCheckAppUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCheckAppUseCase.class), null, null), (GetUpdateVersionUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetUpdateVersionUseCase.class), null, null), (GetAdvertisingUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAdvertisingUseCase.class), null, null), (GetDownloadFileUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null), (GetLoginWebViewUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetLoginWebViewUseCase.class), null, null));
     }
 }

@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.misc.MiscMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class MiscMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, MiscMapperImpl> {
+public final class MiscMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, MiscMapperImpl> {
     public static final MiscMapperProvider INSTANCE = new MiscMapperProvider();
 
     public MiscMapperProvider() {
@@ -13,7 +14,7 @@ public final class MiscMapperProvider extends Lambda implements Function2<Scope,
     }
 
     @Override
-    public final MiscMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final MiscMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new MiscMapperImpl();
     }
 }

@@ -19,8 +19,8 @@ public final class NotificationRepositoryFactory extends Lambda implements Funct
     public Object invoke(Object singleInstanceFactory, Object it) {
         Scope singleInstanceFactory2 = (Scope)singleInstanceFactory;
         DefinitionParameters parameters = (DefinitionParameters)it;
-        Intrinsics.e(singleInstanceFactory2, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new PublishMapperImpl((SecureStorage) singleInstanceFactory2.a(Reflection.a(app.session.storage.SecureStorage.class), null, null));
+        Intrinsics.checkNotNullParameter(singleInstanceFactory2, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PublishMapperImpl((SecureStorage) singleInstanceFactory2.a(Reflection.getOrCreateKotlinClass(app.session.storage.SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.confignot.ConfigNotViewModel;
 import app.mapping.notification.NotificationConfigMapper;
@@ -26,9 +27,9 @@ public final class NotificationViewModelFactory extends Lambda implements Functi
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new ConfigNotViewModel((GetFCMSubscribeUseCase) scope.a(Reflection.a(GetFCMSubscribeUseCase.class), null, null), (GetNotificationTypeUseCase) scope.a(Reflection.a(GetNotificationTypeUseCase.class), null, null), (NotificationConfigMapper) scope.a(Reflection.a(NotificationConfigMapper.class), null, null), (GetNotificationUpdateStateUseCase) scope.a(Reflection.a(GetNotificationUpdateStateUseCase.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ConfigNotViewModel((GetFCMSubscribeUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFCMSubscribeUseCase.class), null, null), (GetNotificationTypeUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetNotificationTypeUseCase.class), null, null), (NotificationConfigMapper) scope.get(Reflection.getOrCreateKotlinClass(NotificationConfigMapper.class), null, null), (GetNotificationUpdateStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetNotificationUpdateStateUseCase.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

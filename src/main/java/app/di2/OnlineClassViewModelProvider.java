@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.classroom.ClassroomRecordMapper;
 import app.session.storage.SecureStorage;
@@ -15,7 +16,7 @@ import pe.com.priririo.cubicol.domain.usecase.onlineClassRecord.GetOnlineClassRe
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase;
 import pe.com.priririo.cubicol.domain.usecase.writeHomework.GetWriteHomeworkUseCase;
 
-public final class OnlineClassViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, ExerciseDetailViewModel> {
+public final class OnlineClassViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, ExerciseDetailViewModel> {
     public static final OnlineClassViewModelProvider INSTANCE = new OnlineClassViewModelProvider();
 
     public OnlineClassViewModelProvider() {
@@ -23,7 +24,7 @@ public final class OnlineClassViewModelProvider extends Lambda implements Functi
     }
 
     @Override
-    public final ExerciseDetailViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+    public final ExerciseDetailViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         return new ExerciseDetailViewModel((GetOnlineClassUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetOnlineClassUseCase.class), null, null), (GetWriteHomeworkUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetWriteHomeworkUseCase.class), null, null), (GetDownloadFileUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null), (GetOnlineClassRecordUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetOnlineClassRecordUseCase.class), null, null), (GetDownloadRecordCRUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDownloadRecordCRUseCase.class), null, null), (ClassroomRecordMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ClassroomRecordMapper.class), null, null), (GetGalriTiaSelectUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetGalriTiaSelectUseCase.class), null, null), (GalriTiaSelectMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

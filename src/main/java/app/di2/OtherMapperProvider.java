@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.other.OtherMapperImpl;
 import app.session.storage.SecureStorage;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class OtherMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, OtherMapperImpl> {
+public final class OtherMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, OtherMapperImpl> {
     public static final OtherMapperProvider INSTANCE = new OtherMapperProvider();
 
     public OtherMapperProvider() {
@@ -15,7 +16,7 @@ public final class OtherMapperProvider extends Lambda implements Function2<Scope
     }
 
     @Override
-    public final OtherMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final OtherMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new OtherMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

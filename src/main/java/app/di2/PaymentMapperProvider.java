@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.payment.PaymentMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class PaymentMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, PaymentMapperImpl> {
+public final class PaymentMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, PaymentMapperImpl> {
     public static final PaymentMapperProvider INSTANCE = new PaymentMapperProvider();
 
     public PaymentMapperProvider() {
@@ -13,7 +14,7 @@ public final class PaymentMapperProvider extends Lambda implements Function2<Sco
     }
 
     @Override
-    public final PaymentMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final PaymentMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new PaymentMapperImpl();
     }
 }

@@ -21,8 +21,8 @@ public final class PaymentViewModelDefinition extends Lambda implements Function
 
     @Override // Function2
     public PaymentViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new PaymentViewModel((GetPaymentUseCase) scope.a(Reflection.a(GetPaymentUseCase.class), null, null), (GetDownloadRecordCRUseCase) scope.a(Reflection.a(GetDownloadRecordCRUseCase.class), null, null), (PaymentMapper) scope.a(Reflection.a(PaymentMapper.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PaymentViewModel((GetPaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPaymentUseCase.class), null, null), (GetDownloadRecordCRUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDownloadRecordCRUseCase.class), null, null), (PaymentMapper) scope.get(Reflection.getOrCreateKotlinClass(PaymentMapper.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import obsadex.mapping.ConductAnnualMapperImpl;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ProfileRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, ConductAnnualMapperImpl> {
+public final class ProfileRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ConductAnnualMapperImpl> {
     public static final ProfileRepositoryDefinition INSTANCE = new ProfileRepositoryDefinition();
 
     public ProfileRepositoryDefinition() {
@@ -14,7 +15,7 @@ public final class ProfileRepositoryDefinition extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ConductAnnualMapperImpl invoke(Scope single, r.a.c.k.a it) {
+    public final ConductAnnualMapperImpl invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ConductAnnualMapperImpl();

@@ -25,8 +25,8 @@ public final class PublishViewModelDefinition extends Lambda implements Function
 
     @Override // Function2
     public ExerciseCourseViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new ExerciseCourseViewModel((GetPublishUseCase) scope.a(Reflection.a(GetPublishUseCase.class), null, null), (PublishCourseMapper) scope.a(Reflection.a(PublishCourseMapper.class), null, null), (GetVCSessionUseCase) scope.a(Reflection.a(GetVCSessionUseCase.class), null, null), (SessionCategoryMapper) scope.a(Reflection.a(SessionCategoryMapper.class), null, null), (GetOnlineClassUseCase) scope.a(Reflection.a(GetOnlineClassUseCase.class), null, null), (GetGalriTiaSelectUseCase) scope.a(Reflection.a(GetGalriTiaSelectUseCase.class), null, null), (GalriTiaSelectMapper) scope.a(Reflection.a(GalriTiaSelectMapper.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ExerciseCourseViewModel((GetPublishUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPublishUseCase.class), null, null), (PublishCourseMapper) scope.get(Reflection.getOrCreateKotlinClass(PublishCourseMapper.class), null, null), (GetVCSessionUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetVCSessionUseCase.class), null, null), (SessionCategoryMapper) scope.get(Reflection.getOrCreateKotlinClass(SessionCategoryMapper.class), null, null), (GetOnlineClassUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOnlineClassUseCase.class), null, null), (GetGalriTiaSelectUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetGalriTiaSelectUseCase.class), null, null), (GalriTiaSelectMapper) scope.get(Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.publish.PublishMapper;
 import app.publish.PublishViewModel;
@@ -28,9 +29,9 @@ public final class PublishViewModelFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new PublishViewModel((SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null), (GetPublishUseCase) scope.a(Reflection.a(GetPublishUseCase.class), null, null), (GetCountPushUseCase) scope.a(Reflection.a(GetCountPushUseCase.class), null, null), (PublishMapper) scope.a(Reflection.a(PublishMapper.class), null, null), (GetOnlineClassUseCase) scope.a(Reflection.a(GetOnlineClassUseCase.class), null, null), (GetDownloadFileUseCase) scope.a(Reflection.a(GetDownloadFileUseCase.class), null, null), (GetDownloadQualificationUseCase) scope.a(Reflection.a(GetDownloadQualificationUseCase.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PublishViewModel((SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetPublishUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPublishUseCase.class), null, null), (GetCountPushUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCountPushUseCase.class), null, null), (PublishMapper) scope.get(Reflection.getOrCreateKotlinClass(PublishMapper.class), null, null), (GetOnlineClassUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOnlineClassUseCase.class), null, null), (GetDownloadFileUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null), (GetDownloadQualificationUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDownloadQualificationUseCase.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.publish.PublishMapper;
 import app.session.storage.SecureStorage;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.publish.GetPublishUseCase;
 
-public final class PublishViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, GalleryViewModel> {
+public final class PublishViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, GalleryViewModel> {
     public static final PublishViewModelProvider INSTANCE = new PublishViewModelProvider();
 
     public PublishViewModelProvider() {
@@ -17,7 +18,7 @@ public final class PublishViewModelProvider extends Lambda implements Function2<
     }
 
     @Override
-    public final GalleryViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+    public final GalleryViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         return new GalleryViewModel((GetPublishUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetPublishUseCase.class), null, null), (PublishMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PublishMapper.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.classroom.repository.ClassroomRepository;
 import app.session.storage.SecureStorage;
@@ -10,7 +11,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.room.GetDeletePushDataUseCase;
 import pe.com.priririo.cubicol.domain.usecase.room.GetPushDataUseCase;
 
-public final class PushDataViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, NewsNoveltiesViewModel> {
+public final class PushDataViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, NewsNoveltiesViewModel> {
     public static final PushDataViewModelProvider INSTANCE = new PushDataViewModelProvider();
 
     public PushDataViewModelProvider() {
@@ -18,7 +19,7 @@ public final class PushDataViewModelProvider extends Lambda implements Function2
     }
 
     @Override
-    public final NewsNoveltiesViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+    public final NewsNoveltiesViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         return new NewsNoveltiesViewModel((SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetPushDataUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetPushDataUseCase.class), null, null), (GetDeletePushDataUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDeletePushDataUseCase.class), null, null), (ClassroomRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ClassroomRepository.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import qualification.mapping.QualificationMapperImpl;
 
-public final class QualificationMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, QualificationMapperImpl> {
+public final class QualificationMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, QualificationMapperImpl> {
     public static final QualificationMapperProvider INSTANCE = new QualificationMapperProvider();
 
     public QualificationMapperProvider() {
@@ -15,7 +16,7 @@ public final class QualificationMapperProvider extends Lambda implements Functio
     }
 
     @Override
-    public final QualificationMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final QualificationMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new QualificationMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

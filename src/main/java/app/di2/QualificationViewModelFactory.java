@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.features.report.handlers.QualificationViewModel;
 import app.session.storage.SecureStorage;
@@ -32,9 +33,9 @@ public final class QualificationViewModelFactory extends Lambda implements Funct
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new QualificationViewModel((GetQualificationUseCase) scope.a(Reflection.a(GetQualificationUseCase.class), null, null), (HomeworkRepository) scope.a(Reflection.a(HomeworkRepository.class), null, null), (GetStatisticsUseCase) scope.a(Reflection.a(GetStatisticsUseCase.class), null, null), (StatisticsNoteMapper) scope.a(Reflection.a(StatisticsNoteMapper.class), null, null), (GetConductAnnualUseCase) scope.a(Reflection.a(GetConductAnnualUseCase.class), null, null), (ConductAnnualMapper) scope.a(Reflection.a(ConductAnnualMapper.class), null, null), (GetAttendanceAnnualUseCase) scope.a(Reflection.a(GetAttendanceAnnualUseCase.class), null, null), (GetDownloadQualificationUseCase) scope.a(Reflection.a(GetDownloadQualificationUseCase.class), null, null), (AttendanceMapper) scope.a(Reflection.a(AttendanceMapper.class), null, null), (GetDownloadQualificationFileUseCase) scope.a(Reflection.a(GetDownloadQualificationFileUseCase.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new QualificationViewModel((GetQualificationUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetQualificationUseCase.class), null, null), (HomeworkRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeworkRepository.class), null, null), (GetStatisticsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetStatisticsUseCase.class), null, null), (StatisticsNoteMapper) scope.get(Reflection.getOrCreateKotlinClass(StatisticsNoteMapper.class), null, null), (GetConductAnnualUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetConductAnnualUseCase.class), null, null), (ConductAnnualMapper) scope.get(Reflection.getOrCreateKotlinClass(ConductAnnualMapper.class), null, null), (GetAttendanceAnnualUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAttendanceAnnualUseCase.class), null, null), (GetDownloadQualificationUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDownloadQualificationUseCase.class), null, null), (AttendanceMapper) scope.get(Reflection.getOrCreateKotlinClass(AttendanceMapper.class), null, null), (GetDownloadQualificationFileUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDownloadQualificationFileUseCase.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.mapping.ReadViewMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ReadViewMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, ReadViewMapperImpl> {
+public final class ReadViewMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, ReadViewMapperImpl> {
     public static final ReadViewMapperProvider INSTANCE = new ReadViewMapperProvider();
 
     public ReadViewMapperProvider() {
@@ -13,7 +14,7 @@ public final class ReadViewMapperProvider extends Lambda implements Function2<Sc
     }
 
     @Override
-    public final ReadViewMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final ReadViewMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new ReadViewMapperImpl();
     }
 }

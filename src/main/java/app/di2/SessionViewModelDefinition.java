@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.core.MappingBase;
 import app.session.storage.SecureStorage;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class SessionViewModelDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, FileExplorerViewModel> {
+public final class SessionViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, FileExplorerViewModel> {
     public static final SessionViewModelDefinition INSTANCE = new SessionViewModelDefinition();
 
     public SessionViewModelDefinition() {
@@ -17,7 +18,7 @@ public final class SessionViewModelDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final FileExplorerViewModel invoke(Scope viewModel, r.a.c.k.a it) {
+    public final FileExplorerViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FileExplorerViewModel((MappingBase) viewModel.get(Reflection.getOrCreateKotlinClass(MappingBase.class), null, null), (SecureStorage) viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.features.splash.session.SessionViewModel;
 import app.session.storage.SecureStorage;
@@ -10,7 +11,7 @@ import pe.com.priririo.cubicol.domain.usecase.initSesion.GetInitSessionUseCase;
 import pe.com.priririo.cubicol.domain.usecase.room.GetDeletePushDataUseCase;
 import pe.com.priririo.cubicol.domain.usecase.token.GetTokenUseCase;
 
-public final class SessionViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, SessionViewModel> {
+public final class SessionViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, SessionViewModel> {
     public static final SessionViewModelProvider INSTANCE = new SessionViewModelProvider();
 
     public SessionViewModelProvider() {
@@ -18,7 +19,7 @@ public final class SessionViewModelProvider extends Lambda implements Function2<
     }
 
     @Override
-    public final SessionViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+    public final SessionViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         return new SessionViewModel((GetTokenUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetTokenUseCase.class), null, null), (GetDeletePushDataUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDeletePushDataUseCase.class), null, null), (GetInitSessionUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetInitSessionUseCase.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -17,8 +17,8 @@ public final class SettingsRepositoryFactory extends Lambda implements Function2
     public Object invoke(Object singleInstanceFactory, Object it) {
         Scope singleInstanceFactory2 = (Scope)singleInstanceFactory;
         DefinitionParameters parameters = (DefinitionParameters)it;
-        Intrinsics.e(singleInstanceFactory2, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(singleInstanceFactory2, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new MarkerImpl();
     }
 }

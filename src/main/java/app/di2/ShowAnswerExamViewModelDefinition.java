@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.dialog.showanswer.ShowAnswerExamViewModel;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.showAnswerExam.GetShowAnswerExamUseCase;
 
-public final class ShowAnswerExamViewModelDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, ShowAnswerExamViewModel> {
+public final class ShowAnswerExamViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ShowAnswerExamViewModel> {
     public static final ShowAnswerExamViewModelDefinition INSTANCE = new ShowAnswerExamViewModelDefinition();
 
     public ShowAnswerExamViewModelDefinition() {
@@ -17,7 +18,7 @@ public final class ShowAnswerExamViewModelDefinition extends Lambda implements F
     }
 
     @Override
-    public final ShowAnswerExamViewModel invoke(Scope viewModel, r.a.c.k.a it) {
+    public final ShowAnswerExamViewModel invoke(Scope viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ShowAnswerExamViewModel((GetShowAnswerExamUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetShowAnswerExamUseCase.class), null, null), (SecureStorage) viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));

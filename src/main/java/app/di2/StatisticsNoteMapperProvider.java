@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import qualification.mapping.StatisticsNoteMapperImpl;
 
-public final class StatisticsNoteMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, StatisticsNoteMapperImpl> {
+public final class StatisticsNoteMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, StatisticsNoteMapperImpl> {
     public static final StatisticsNoteMapperProvider INSTANCE = new StatisticsNoteMapperProvider();
 
     public StatisticsNoteMapperProvider() {
@@ -13,7 +14,7 @@ public final class StatisticsNoteMapperProvider extends Lambda implements Functi
     }
 
     @Override
-    public final StatisticsNoteMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final StatisticsNoteMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new StatisticsNoteMapperImpl();
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.teacher.courses.TeacherCourseMapperImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class TeacherCourseMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, TeacherCourseMapperImpl> {
+public final class TeacherCourseMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, TeacherCourseMapperImpl> {
     public static final TeacherCourseMapperProvider INSTANCE = new TeacherCourseMapperProvider();
 
     public TeacherCourseMapperProvider() {
@@ -15,7 +16,7 @@ public final class TeacherCourseMapperProvider extends Lambda implements Functio
     }
 
     @Override
-    public final TeacherCourseMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final TeacherCourseMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new TeacherCourseMapperImpl((SecureStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
 import app.teacher.courses.TeacherCourseMapper;
@@ -24,9 +25,9 @@ public final class TeacherProfileViewModelFactory extends Lambda implements Func
     @Override
     public Object invoke(Object receiver, Object argument) {
         Scope scope = (Scope) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) argument;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new TeacherProfileViewModel((GetTeacherProfileUseCase) scope.a(Reflection.a(GetTeacherProfileUseCase.class), null, null), (TeacherCourseMapper) scope.a(Reflection.a(TeacherCourseMapper.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        DefinitionParameters parameters = (DefinitionParameters) argument;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new TeacherProfileViewModel((GetTeacherProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetTeacherProfileUseCase.class), null, null), (TeacherCourseMapper) scope.get(Reflection.getOrCreateKotlinClass(TeacherCourseMapper.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.mapping.UploadAttachMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class UploadAttachMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, UploadAttachMapperImpl> {
+public final class UploadAttachMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, UploadAttachMapperImpl> {
     public static final UploadAttachMapperProvider INSTANCE = new UploadAttachMapperProvider();
 
     public UploadAttachMapperProvider() {
@@ -13,7 +14,7 @@ public final class UploadAttachMapperProvider extends Lambda implements Function
     }
 
     @Override
-    public final UploadAttachMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final UploadAttachMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new UploadAttachMapperImpl();
     }
 }

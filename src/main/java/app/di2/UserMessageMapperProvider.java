@@ -1,11 +1,12 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.courier.mapping.UserMessageMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class UserMessageMapperProvider extends Lambda implements Function2<Scope, r.a.c.k.a, UserMessageMapperImpl> {
+public final class UserMessageMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, UserMessageMapperImpl> {
     public static final UserMessageMapperProvider INSTANCE = new UserMessageMapperProvider();
 
     public UserMessageMapperProvider() {
@@ -13,7 +14,7 @@ public final class UserMessageMapperProvider extends Lambda implements Function2
     }
 
     @Override
-    public final UserMessageMapperImpl invoke(Scope $this$single, r.a.c.k.a it) {
+    public final UserMessageMapperImpl invoke(Scope $this$single, DefinitionParameters it) {
         return new UserMessageMapperImpl();
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.library.listeners.VirtualLibraryViewModel;
 import app.session.storage.SecureStorage;
@@ -10,7 +11,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase;
 import pe.com.priririo.cubicol.domain.usecase.virtualLibrary.GetVirtualLibraryUseCase;
 
-public final class VirtualLibraryViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, VirtualLibraryViewModel> {
+public final class VirtualLibraryViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, VirtualLibraryViewModel> {
     public static final VirtualLibraryViewModelProvider INSTANCE = new VirtualLibraryViewModelProvider();
 
     public VirtualLibraryViewModelProvider() {
@@ -18,7 +19,7 @@ public final class VirtualLibraryViewModelProvider extends Lambda implements Fun
     }
 
     @Override
-    public final VirtualLibraryViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+    public final VirtualLibraryViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         return new VirtualLibraryViewModel((GetVirtualLibraryUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetVirtualLibraryUseCase.class), null, null), (ProfileDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetDownloadFileUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.school.mobile.client.mapping.web.WebRepository;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class WebRepositoryDefinition extends Lambda implements Function2<Scope, r.a.c.k.a, WebRepository> {
+public final class WebRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, WebRepository> {
     public static final WebRepositoryDefinition INSTANCE = new WebRepositoryDefinition();
 
     public WebRepositoryDefinition() {
@@ -14,7 +15,7 @@ public final class WebRepositoryDefinition extends Lambda implements Function2<S
     }
 
     @Override
-    public final WebRepository invoke(Scope single, r.a.c.k.a it) {
+    public final WebRepository invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new WebRepository();

@@ -20,8 +20,8 @@ public final class ZalteTecViewModelDefinition extends Lambda implements Functio
 
     @Override // Function2
     public MedicalViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new MedicalViewModel((SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null), (GetZalteTecUseCase) scope.a(Reflection.a(GetZalteTecUseCase.class), null, null), (CourseRepository) scope.a(Reflection.a(CourseRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new MedicalViewModel((SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null), (GetZalteTecUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetZalteTecUseCase.class), null, null), (CourseRepository) scope.get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.di2;
+import org.koin.core.parameter.DefinitionParameters;
 
 import app.mapping.common.CommonMapper;
 import app.session.storage.SecureStorage;
@@ -12,7 +13,7 @@ import pe.com.priririo.cubicol.domain.usecase.editHomework.GetEditHomeworkUseCas
 import pe.com.priririo.cubicol.domain.usecase.zenveRa.GetZenveRaUseCase;
 import zenvera.mapping.ZenveRaMapper;
 
-public final class ZenveRaViewModelProvider extends Lambda implements Function2<Scope, r.a.c.k.a, ReviewHomeworkViewModel> {
+public final class ZenveRaViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, ReviewHomeworkViewModel> {
     public static final ZenveRaViewModelProvider INSTANCE = new ZenveRaViewModelProvider();
 
     public ZenveRaViewModelProvider() {
@@ -20,7 +21,7 @@ public final class ZenveRaViewModelProvider extends Lambda implements Function2<
     }
 
     @Override
-    public final ReviewHomeworkViewModel invoke(Scope $this$viewModel, r.a.c.k.a it) {
+    public final ReviewHomeworkViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         return new ReviewHomeworkViewModel((GetZenveRaUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetZenveRaUseCase.class), null, null), (GetEditHomeworkUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetEditHomeworkUseCase.class), null, null), (GetDownloadFileUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null), (ZenveRaMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ZenveRaMapper.class), null, null), (CommonMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CommonMapper.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }
