@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class AlreLiaRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SessionCategoryMapperImpl> {
+public final class AlreLiaRepositoryDefinition extends Lambda<SessionCategoryMapperImpl> implements Function2<Scope, DefinitionParameters, SessionCategoryMapperImpl> {
     public static final AlreLiaRepositoryDefinition INSTANCE = new AlreLiaRepositoryDefinition();
 
     public AlreLiaRepositoryDefinition() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ApiRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApiRepository> {
+public final class ApiRepositoryDefinition extends Lambda<ApiRepository> implements Function2<Scope, DefinitionParameters, ApiRepository> {
     public static final ApiRepositoryDefinition INSTANCE = new ApiRepositoryDefinition();
 
     public ApiRepositoryDefinition() {

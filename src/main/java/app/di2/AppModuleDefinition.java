@@ -84,7 +84,7 @@ import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import pe.com.priririo.cubicol.features.ui.school_timetable.ScheduleViewModel;
 
-public final class AppModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class AppModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {

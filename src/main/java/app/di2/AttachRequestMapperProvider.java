@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class AttachRequestMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, AttachRequestMapperImpl> {
+public final class AttachRequestMapperProvider extends Lambda<AttachRequestMapperImpl> implements Function2<Scope, DefinitionParameters, AttachRequestMapperImpl> {
     public static final AttachRequestMapperProvider INSTANCE = new AttachRequestMapperProvider();
 
     public AttachRequestMapperProvider() {

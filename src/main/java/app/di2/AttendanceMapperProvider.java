@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class AttendanceMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, AttendanceMapperImpl> {
+public final class AttendanceMapperProvider extends Lambda<AttendanceMapperImpl> implements Function2<Scope, DefinitionParameters, AttendanceMapperImpl> {
     public static final AttendanceMapperProvider INSTANCE = new AttendanceMapperProvider();
 
     public AttendanceMapperProvider() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class AuthRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NotificationConfigMapperImpl> {
+public final class AuthRepositoryDefinition extends Lambda<NotificationConfigMapperImpl> implements Function2<Scope, DefinitionParameters, NotificationConfigMapperImpl> {
     public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
 
     public AuthRepositoryDefinition() {

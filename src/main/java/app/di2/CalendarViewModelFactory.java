@@ -28,14 +28,14 @@ public final class CalendarViewModelFactory extends Lambda implements Function2 
         DefinitionParameters parameters = (DefinitionParameters)it;
         Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Object myCalendarUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetMyCalendarUseCase.class), null, null);
-        Object calendarMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(CalendarMapper.class), null, null);
-        Object publishUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetPublishUseCase.class), null, null);
-        Object publishCourseMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(PublishCourseMapper.class), null, null);
-        Object publishMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(PublishMapper.class), null, null);
-        Object galriTiaSelectUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetGalriTiaSelectUseCase.class), null, null);
-        Object galriTiaSelectMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, null);
-        Object secureStorage = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
+        Object myCalendarUseCase = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetMyCalendarUseCase.class), null, null);
+        Object calendarMapper = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(CalendarMapper.class), null, null);
+        Object publishUseCase = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetPublishUseCase.class), null, null);
+        Object publishCourseMapper = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(PublishCourseMapper.class), null, null);
+        Object publishMapper = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(PublishMapper.class), null, null);
+        Object galriTiaSelectUseCase = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetGalriTiaSelectUseCase.class), null, null);
+        Object galriTiaSelectMapper = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, null);
+        Object secureStorage = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
 
         return new CalendarViewModel((GetMyCalendarUseCase)myCalendarUseCase,
                 (CalendarMapper)calendarMapper,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ClassroomMarkerProvider extends Lambda implements Function2<Scope, DefinitionParameters, ClassroomMarkerImpl> {
+public final class ClassroomMarkerProvider extends Lambda<ClassroomMarkerImpl> implements Function2<Scope, DefinitionParameters, ClassroomMarkerImpl> {
     public static final ClassroomMarkerProvider INSTANCE = new ClassroomMarkerProvider();
 
     public ClassroomMarkerProvider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ClassroomRecordMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, ClassroomRecordMapperImpl> {
+public final class ClassroomRecordMapperProvider extends Lambda<ClassroomRecordMapperImpl> implements Function2<Scope, DefinitionParameters, ClassroomRecordMapperImpl> {
     public static final ClassroomRecordMapperProvider INSTANCE = new ClassroomRecordMapperProvider();
 
     public ClassroomRecordMapperProvider() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ContactsMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, ContactsMapperImpl> {
+public final class ContactsMapperProvider extends Lambda<ContactsMapperImpl> implements Function2<Scope, DefinitionParameters, ContactsMapperImpl> {
     public static final ContactsMapperProvider INSTANCE = new ContactsMapperProvider();
 
     public ContactsMapperProvider() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class CourierDataSourceSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourierDataSource> {
+public final class CourierDataSourceSingleDefinition extends Lambda<CourierDataSource> implements Function2<Scope, DefinitionParameters, CourierDataSource> {
     public static final CourierDataSourceSingleDefinition INSTANCE = new CourierDataSourceSingleDefinition();
 
     public CourierDataSourceSingleDefinition() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.courier.GetCourierMoveMessageUseCase;
 import pe.com.priririo.cubicol.domain.usecase.courier.GetCourierUseCase;
 
-public final class CourierViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourierViewModel> {
+public final class CourierViewModelDefinition extends Lambda<CourierViewModel> implements Function2<Scope, DefinitionParameters, CourierViewModel> {
     public static final CourierViewModelDefinition INSTANCE = new CourierViewModelDefinition();
 
     public CourierViewModelDefinition() {

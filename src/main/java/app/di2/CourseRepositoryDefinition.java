@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class CourseRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CourseRepository> {
+public final class CourseRepositoryDefinition extends Lambda<CourseRepository> implements Function2<Scope, DefinitionParameters, CourseRepository> {
     public static final CourseRepositoryDefinition INSTANCE = new CourseRepositoryDefinition();
 
     public CourseRepositoryDefinition() {

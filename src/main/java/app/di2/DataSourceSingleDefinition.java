@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class DataSourceSingleDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DefaultMapping> {
+public final class DataSourceSingleDefinition extends Lambda<DefaultMapping> implements Function2<Scope, DefinitionParameters, DefaultMapping> {
     public static final DataSourceSingleDefinition INSTANCE = new DataSourceSingleDefinition();
 
     public DataSourceSingleDefinition() {

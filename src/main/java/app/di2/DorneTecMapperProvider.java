@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class DorneTecMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, DorneTecMapperImpl> {
+public final class DorneTecMapperProvider extends Lambda<DorneTecMapperImpl> implements Function2<Scope, DefinitionParameters, DorneTecMapperImpl> {
     public static final DorneTecMapperProvider INSTANCE = new DorneTecMapperProvider();
 
     public DorneTecMapperProvider() {

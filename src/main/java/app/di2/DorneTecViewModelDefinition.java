@@ -15,7 +15,7 @@ import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetVCPeriodUseCase;
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase;
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaUseCase;
 
-public final class DorneTecViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GalriTiaViewModel> {
+public final class DorneTecViewModelDefinition extends Lambda<GalriTiaViewModel> implements Function2<Scope, DefinitionParameters, GalriTiaViewModel> {
     public static final DorneTecViewModelDefinition INSTANCE = new DorneTecViewModelDefinition();
 
     public DorneTecViewModelDefinition() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase;
 
-public final class DownloadFileViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AttachViewModel> {
+public final class DownloadFileViewModelDefinition extends Lambda<AttachViewModel> implements Function2<Scope, DefinitionParameters, AttachViewModel> {
     public static final DownloadFileViewModelDefinition INSTANCE = new DownloadFileViewModelDefinition();
 
     public DownloadFileViewModelDefinition() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class GalriTiaMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, GalriTiaMapperImpl> {
+public final class GalriTiaMapperProvider extends Lambda<GalriTiaMapperImpl> implements Function2<Scope, DefinitionParameters, GalriTiaMapperImpl> {
     public static final GalriTiaMapperProvider INSTANCE = new GalriTiaMapperProvider();
 
     public GalriTiaMapperProvider() {

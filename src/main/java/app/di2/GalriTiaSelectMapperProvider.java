@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class GalriTiaSelectMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, GalriTiaSelectMapperImpl> {
+public final class GalriTiaSelectMapperProvider extends Lambda<GalriTiaSelectMapperImpl> implements Function2<Scope, DefinitionParameters, GalriTiaSelectMapperImpl> {
     public static final GalriTiaSelectMapperProvider INSTANCE = new GalriTiaSelectMapperProvider();
 
     public GalriTiaSelectMapperProvider() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class HomeViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, StartExamViewModel> {
+public final class HomeViewModelDefinition extends Lambda<StartExamViewModel> implements Function2<Scope, DefinitionParameters, StartExamViewModel> {
     public static final HomeViewModelDefinition INSTANCE = new HomeViewModelDefinition();
 
     public HomeViewModelDefinition() {

@@ -24,10 +24,10 @@ public final class HomeworkViewModelFactory extends Lambda implements Function2 
         DefinitionParameters parameters = (DefinitionParameters)it;
         Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Object zenveRaUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetZenveRaUseCase.class), null, null);
-        Object downloadFileUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null);
-        Object zenveRaMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(ZenveRaMapper.class), null, null);
-        Object secureStorage = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
+        Object zenveRaUseCase = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetZenveRaUseCase.class), null, null);
+        Object downloadFileUseCase = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null);
+        Object zenveRaMapper = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(ZenveRaMapper.class), null, null);
+        Object secureStorage = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
         return new ReviewTeacherAnswerViewModel((GetZenveRaUseCase)zenveRaUseCase, (GetDownloadFileUseCase)downloadFileUseCase, (ZenveRaMapper)zenveRaMapper, (SecureStorage)secureStorage);
     }
 }

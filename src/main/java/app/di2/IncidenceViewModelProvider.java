@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.incidence.GetIncidenceUseCase;
 
-public final class IncidenceViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, IncidenceViewModel> {
+public final class IncidenceViewModelProvider extends Lambda<IncidenceViewModel> implements Function2<Scope, DefinitionParameters, IncidenceViewModel> {
     public static final IncidenceViewModelProvider INSTANCE = new IncidenceViewModelProvider();
 
     public IncidenceViewModelProvider() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class LocalRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LocalRepository> {
+public final class LocalRepositoryDefinition extends Lambda<LocalRepository> implements Function2<Scope, DefinitionParameters, LocalRepository> {
     public static final LocalRepositoryDefinition INSTANCE = new LocalRepositoryDefinition();
 
     public LocalRepositoryDefinition() {

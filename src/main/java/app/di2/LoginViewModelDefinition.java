@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.configLogin.GetConfigLoginUseCase;
 import pe.com.priririo.cubicol.domain.usecase.login.GetLoginUseCase;
 
-public final class LoginViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoginViewModel> {
+public final class LoginViewModelDefinition extends Lambda<LoginViewModel> implements Function2<Scope, DefinitionParameters, LoginViewModel> {
     public static final LoginViewModelDefinition INSTANCE = new LoginViewModelDefinition();
 
     public LoginViewModelDefinition() {

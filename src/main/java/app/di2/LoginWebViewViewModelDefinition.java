@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.loginWebView.GetLoginWebViewUseCase;
 
-public final class LoginWebViewViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoginWebViewViewModel> {
+public final class LoginWebViewViewModelDefinition extends Lambda<LoginWebViewViewModel> implements Function2<Scope, DefinitionParameters, LoginWebViewViewModel> {
     public static final LoginWebViewViewModelDefinition INSTANCE = new LoginWebViewViewModelDefinition();
 
     public LoginWebViewViewModelDefinition() {

@@ -26,12 +26,12 @@ public final class MakeHomeworkViewModelFactory extends Lambda implements Functi
         DefinitionParameters parameters = (DefinitionParameters)it;
         Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Object makeHomeworkUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetMakeHomeworkUseCase.class), null, null);
-        Object forumAnswerUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetForumAnswerUseCase.class), null, null);
-        Object downloadFileUseCase = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null);
-        Object answerMapper = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(AnswerMapper.class), null, null);
-        Object answerService = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(AnswerService.class), null, null);
-        Object secureStorage = $this$viewModel2.a(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
+        Object makeHomeworkUseCase = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetMakeHomeworkUseCase.class), null, null);
+        Object forumAnswerUseCase = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetForumAnswerUseCase.class), null, null);
+        Object downloadFileUseCase = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null);
+        Object answerMapper = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(AnswerMapper.class), null, null);
+        Object answerService = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(AnswerService.class), null, null);
+        Object secureStorage = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null);
         return new ForumViewModel((GetMakeHomeworkUseCase)makeHomeworkUseCase, (GetForumAnswerUseCase)forumAnswerUseCase, (GetDownloadFileUseCase)downloadFileUseCase, (AnswerMapper)answerMapper, (AnswerService)answerService, (SecureStorage)secureStorage);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.makeHomework.GetMakeHomeworkUseCase;
 
-public final class MakeHomeworkViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, MakeHomeworkViewModel> {
+public final class MakeHomeworkViewModelProvider extends Lambda<MakeHomeworkViewModel> implements Function2<Scope, DefinitionParameters, MakeHomeworkViewModel> {
     public static final MakeHomeworkViewModelProvider INSTANCE = new MakeHomeworkViewModelProvider();
 
     public MakeHomeworkViewModelProvider() {

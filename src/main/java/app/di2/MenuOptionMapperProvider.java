@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class MenuOptionMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, MenuOptionMapperImpl> {
+public final class MenuOptionMapperProvider extends Lambda<MenuOptionMapperImpl> implements Function2<Scope, DefinitionParameters, MenuOptionMapperImpl> {
     public static final MenuOptionMapperProvider INSTANCE = new MenuOptionMapperProvider();
 
     public MenuOptionMapperProvider() {

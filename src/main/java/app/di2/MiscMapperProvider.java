@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class MiscMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, MiscMapperImpl> {
+public final class MiscMapperProvider extends Lambda<MiscMapperImpl> implements Function2<Scope, DefinitionParameters, MiscMapperImpl> {
     public static final MiscMapperProvider INSTANCE = new MiscMapperProvider();
 
     public MiscMapperProvider() {

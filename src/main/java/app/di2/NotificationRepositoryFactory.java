@@ -21,6 +21,6 @@ public final class NotificationRepositoryFactory extends Lambda implements Funct
         DefinitionParameters parameters = (DefinitionParameters)it;
         Intrinsics.checkNotNullParameter(singleInstanceFactory2, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PublishMapperImpl((SecureStorage) singleInstanceFactory2.a(Reflection.getOrCreateKotlinClass(app.session.storage.SecureStorage.class), null, null));
+        return new PublishMapperImpl((SecureStorage) singleInstanceFactory2.get(Reflection.getOrCreateKotlinClass(app.session.storage.SecureStorage.class), null, null));
     }
 }

@@ -16,7 +16,7 @@ import pe.com.priririo.cubicol.domain.usecase.onlineClassRecord.GetOnlineClassRe
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase;
 import pe.com.priririo.cubicol.domain.usecase.writeHomework.GetWriteHomeworkUseCase;
 
-public final class OnlineClassViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, ExerciseDetailViewModel> {
+public final class OnlineClassViewModelProvider extends Lambda<ExerciseDetailViewModel> implements Function2<Scope, DefinitionParameters, ExerciseDetailViewModel> {
     public static final OnlineClassViewModelProvider INSTANCE = new OnlineClassViewModelProvider();
 
     public OnlineClassViewModelProvider() {

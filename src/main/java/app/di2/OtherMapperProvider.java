@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class OtherMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, OtherMapperImpl> {
+public final class OtherMapperProvider extends Lambda<OtherMapperImpl> implements Function2<Scope, DefinitionParameters, OtherMapperImpl> {
     public static final OtherMapperProvider INSTANCE = new OtherMapperProvider();
 
     public OtherMapperProvider() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class PaymentMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, PaymentMapperImpl> {
+public final class PaymentMapperProvider extends Lambda<PaymentMapperImpl> implements Function2<Scope, DefinitionParameters, PaymentMapperImpl> {
     public static final PaymentMapperProvider INSTANCE = new PaymentMapperProvider();
 
     public PaymentMapperProvider() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.downloadRecordCR.GetDownloadRecordCRUseCase;
 import pe.com.priririo.cubicol.domain.usecase.payment.GetPaymentUseCase;
 
-public final class PaymentViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PaymentViewModel> {
+public final class PaymentViewModelDefinition extends Lambda<PaymentViewModel> implements Function2<Scope, DefinitionParameters, PaymentViewModel> {
     public static final PaymentViewModelDefinition INSTANCE = new PaymentViewModelDefinition();
 
     public PaymentViewModelDefinition() {

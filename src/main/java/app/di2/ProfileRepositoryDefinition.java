@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ProfileRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ConductAnnualMapperImpl> {
+public final class ProfileRepositoryDefinition extends Lambda<ConductAnnualMapperImpl> implements Function2<Scope, DefinitionParameters, ConductAnnualMapperImpl> {
     public static final ProfileRepositoryDefinition INSTANCE = new ProfileRepositoryDefinition();
 
     public ProfileRepositoryDefinition() {

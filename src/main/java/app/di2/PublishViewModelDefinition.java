@@ -16,7 +16,7 @@ import pe.com.priririo.cubicol.domain.usecase.publish.GetPublishUseCase;
 import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetVCSessionUseCase;
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase;
 
-public final class PublishViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ExerciseCourseViewModel> {
+public final class PublishViewModelDefinition extends Lambda<ExerciseCourseViewModel> implements Function2<Scope, DefinitionParameters, ExerciseCourseViewModel> {
     public static final PublishViewModelDefinition INSTANCE = new PublishViewModelDefinition();
 
     public PublishViewModelDefinition() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.publish.GetPublishUseCase;
 
-public final class PublishViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, GalleryViewModel> {
+public final class PublishViewModelProvider extends Lambda<GalleryViewModel> implements Function2<Scope, DefinitionParameters, GalleryViewModel> {
     public static final PublishViewModelProvider INSTANCE = new PublishViewModelProvider();
 
     public PublishViewModelProvider() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.room.GetDeletePushDataUseCase;
 import pe.com.priririo.cubicol.domain.usecase.room.GetPushDataUseCase;
 
-public final class PushDataViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, NewsNoveltiesViewModel> {
+public final class PushDataViewModelProvider extends Lambda<NewsNoveltiesViewModel> implements Function2<Scope, DefinitionParameters, NewsNoveltiesViewModel> {
     public static final PushDataViewModelProvider INSTANCE = new PushDataViewModelProvider();
 
     public PushDataViewModelProvider() {

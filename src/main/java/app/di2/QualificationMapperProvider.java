@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import qualification.mapping.QualificationMapperImpl;
 
-public final class QualificationMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, QualificationMapperImpl> {
+public final class QualificationMapperProvider extends Lambda<QualificationMapperImpl> implements Function2<Scope, DefinitionParameters, QualificationMapperImpl> {
     public static final QualificationMapperProvider INSTANCE = new QualificationMapperProvider();
 
     public QualificationMapperProvider() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ReadViewMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, ReadViewMapperImpl> {
+public final class ReadViewMapperProvider extends Lambda<ReadViewMapperImpl> implements Function2<Scope, DefinitionParameters, ReadViewMapperImpl> {
     public static final ReadViewMapperProvider INSTANCE = new ReadViewMapperProvider();
 
     public ReadViewMapperProvider() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.schedule.GetScheduleUseCase;
 import pe.com.priririo.cubicol.features.ui.school_timetable.ScheduleViewModel;
 
-public final class ScheduleViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, ScheduleViewModel> {
+public final class ScheduleViewModelProvider extends Lambda<ScheduleViewModel> implements Function2<Scope, DefinitionParameters, ScheduleViewModel> {
     public static final ScheduleViewModelProvider INSTANCE = new ScheduleViewModelProvider();
 
     public ScheduleViewModelProvider() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class SessionViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, FileExplorerViewModel> {
+public final class SessionViewModelDefinition extends Lambda<FileExplorerViewModel> implements Function2<Scope, DefinitionParameters, FileExplorerViewModel> {
     public static final SessionViewModelDefinition INSTANCE = new SessionViewModelDefinition();
 
     public SessionViewModelDefinition() {

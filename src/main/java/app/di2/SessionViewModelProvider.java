@@ -11,7 +11,7 @@ import pe.com.priririo.cubicol.domain.usecase.initSesion.GetInitSessionUseCase;
 import pe.com.priririo.cubicol.domain.usecase.room.GetDeletePushDataUseCase;
 import pe.com.priririo.cubicol.domain.usecase.token.GetTokenUseCase;
 
-public final class SessionViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, SessionViewModel> {
+public final class SessionViewModelProvider extends Lambda<SessionViewModel> implements Function2<Scope, DefinitionParameters, SessionViewModel> {
     public static final SessionViewModelProvider INSTANCE = new SessionViewModelProvider();
 
     public SessionViewModelProvider() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.showAnswerExam.GetShowAnswerExamUseCase;
 
-public final class ShowAnswerExamViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ShowAnswerExamViewModel> {
+public final class ShowAnswerExamViewModelDefinition extends Lambda<ShowAnswerExamViewModel> implements Function2<Scope, DefinitionParameters, ShowAnswerExamViewModel> {
     public static final ShowAnswerExamViewModelDefinition INSTANCE = new ShowAnswerExamViewModelDefinition();
 
     public ShowAnswerExamViewModelDefinition() {

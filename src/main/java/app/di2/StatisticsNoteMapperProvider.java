@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import qualification.mapping.StatisticsNoteMapperImpl;
 
-public final class StatisticsNoteMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, StatisticsNoteMapperImpl> {
+public final class StatisticsNoteMapperProvider extends Lambda<StatisticsNoteMapperImpl> implements Function2<Scope, DefinitionParameters, StatisticsNoteMapperImpl> {
     public static final StatisticsNoteMapperProvider INSTANCE = new StatisticsNoteMapperProvider();
 
     public StatisticsNoteMapperProvider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class TeacherCourseMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, TeacherCourseMapperImpl> {
+public final class TeacherCourseMapperProvider extends Lambda<TeacherCourseMapperImpl> implements Function2<Scope, DefinitionParameters, TeacherCourseMapperImpl> {
     public static final TeacherCourseMapperProvider INSTANCE = new TeacherCourseMapperProvider();
 
     public TeacherCourseMapperProvider() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class UploadAttachMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, UploadAttachMapperImpl> {
+public final class UploadAttachMapperProvider extends Lambda<UploadAttachMapperImpl> implements Function2<Scope, DefinitionParameters, UploadAttachMapperImpl> {
     public static final UploadAttachMapperProvider INSTANCE = new UploadAttachMapperProvider();
 
     public UploadAttachMapperProvider() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class UserMessageMapperProvider extends Lambda implements Function2<Scope, DefinitionParameters, UserMessageMapperImpl> {
+public final class UserMessageMapperProvider extends Lambda<UserMessageMapperImpl> implements Function2<Scope, DefinitionParameters, UserMessageMapperImpl> {
     public static final UserMessageMapperProvider INSTANCE = new UserMessageMapperProvider();
 
     public UserMessageMapperProvider() {

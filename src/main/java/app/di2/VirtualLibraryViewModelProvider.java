@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase;
 import pe.com.priririo.cubicol.domain.usecase.virtualLibrary.GetVirtualLibraryUseCase;
 
-public final class VirtualLibraryViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, VirtualLibraryViewModel> {
+public final class VirtualLibraryViewModelProvider extends Lambda<VirtualLibraryViewModel> implements Function2<Scope, DefinitionParameters, VirtualLibraryViewModel> {
     public static final VirtualLibraryViewModelProvider INSTANCE = new VirtualLibraryViewModelProvider();
 
     public VirtualLibraryViewModelProvider() {

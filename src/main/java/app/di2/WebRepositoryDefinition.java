@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class WebRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, WebRepository> {
+public final class WebRepositoryDefinition extends Lambda<WebRepository> implements Function2<Scope, DefinitionParameters, WebRepository> {
     public static final WebRepositoryDefinition INSTANCE = new WebRepositoryDefinition();
 
     public WebRepositoryDefinition() {

@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.zalteTec.GetZalteTecUseCase;
 
-public final class ZalteTecViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, MedicalViewModel> {
+public final class ZalteTecViewModelDefinition extends Lambda<MedicalViewModel> implements Function2<Scope, DefinitionParameters, MedicalViewModel> {
     public static final ZalteTecViewModelDefinition INSTANCE = new ZalteTecViewModelDefinition();
 
     public ZalteTecViewModelDefinition() {

@@ -13,7 +13,7 @@ import pe.com.priririo.cubicol.domain.usecase.editHomework.GetEditHomeworkUseCas
 import pe.com.priririo.cubicol.domain.usecase.zenveRa.GetZenveRaUseCase;
 import zenvera.mapping.ZenveRaMapper;
 
-public final class ZenveRaViewModelProvider extends Lambda implements Function2<Scope, DefinitionParameters, ReviewHomeworkViewModel> {
+public final class ZenveRaViewModelProvider extends Lambda<ReviewHomeworkViewModel> implements Function2<Scope, DefinitionParameters, ReviewHomeworkViewModel> {
     public static final ZenveRaViewModelProvider INSTANCE = new ZenveRaViewModelProvider();
 
     public ZenveRaViewModelProvider() {
