@@ -278,27 +278,27 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         KClass clazz2 = Reflection.getOrCreateKotlinClass(AuthDataSource.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier2, clazz2, null, $i$f$single2, kind, emptyList, options2, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition2);
-        AttendanceMapperDefinition $i$f$single3 = AttendanceMapperDefinition.INSTANCE;
+        AttendanceMapperProvider $i$f$single3 = AttendanceMapperProvider.INSTANCE;
         Options options3 = module2.makeOptions(false, false);
         Qualifier scopeQualifier3 = module2.getRootScope();
         KClass clazz3 = Reflection.getOrCreateKotlinClass(AttendanceMapper.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(scopeQualifier3, clazz3, null, $i$f$single3, kind, emptyList, options3, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition3);
-        DorneTecMapperDefinition $i$f$single4 = DorneTecMapperDefinition.INSTANCE;
+        DorneTecMapperProvider $i$f$single4 = DorneTecMapperProvider.INSTANCE;
         Options options4 = module2.makeOptions(false, false);
         Qualifier scopeQualifier4 = module2.getRootScope();
         KClass clazz4 = Reflection.getOrCreateKotlinClass(DorneTecMapper.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(scopeQualifier4, clazz4, null, $i$f$single4, kind, emptyList, options4, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition4);
 
-        ClassroomMarkerDefinition $i$f$single5 = ClassroomMarkerDefinition.INSTANCE;
+        ClassroomMarkerProvider $i$f$single5 = ClassroomMarkerProvider.INSTANCE;
         Options options5 = module2.makeOptions(false,false);
         Qualifier scopeQualifier5 = module2.getRootScope();
         KClass clazz5 = Reflection.getOrCreateKotlinClass(ClassroomMarker.class);
         BeanDefinition beanDefinition5 = new BeanDefinition<>(scopeQualifier5, clazz5, null, $i$f$single5, kind, emptyList, options5, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(),beanDefinition5);
 
-        TeacherCourseMapperDefinition $i$f$single6 = TeacherCourseMapperDefinition.INSTANCE;
+        TeacherCourseMapperProvider $i$f$single6 = TeacherCourseMapperProvider.INSTANCE;
         Options options6 = module2.makeOptions(false,false);
         Qualifier scopeQualifier6 = module2.getRootScope();
         KClass clazz6 = Reflection.getOrCreateKotlinClass(TeacherCourseMapper.class);
@@ -326,35 +326,35 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         BeanDefinition beanDefinition9 = new BeanDefinition<>(scopeQualifier9, clazz9, null, $i$f$single10, kind, emptyList, options10, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition9);
 
-        ReadViewMapperDefinition $i$f$single11 = ReadViewMapperDefinition.INSTANCE;
+        ReadViewMapperProvider $i$f$single11 = ReadViewMapperProvider.INSTANCE;
         Options options11 = module2.makeOptions(false, false);
         Qualifier scopeQualifier10 = module2.getRootScope();
         KClass clazz10 = Reflection.getOrCreateKotlinClass(ReadViewMapper.class);
         BeanDefinition beanDefinition10 = new BeanDefinition<>(scopeQualifier10, clazz10, null, $i$f$single11, kind, emptyList, options11, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition10);
 
-        MenuOptionMapperDefinition $i$f$single12 = MenuOptionMapperDefinition.INSTANCE;
+        MenuOptionMapperProvider $i$f$single12 = MenuOptionMapperProvider.INSTANCE;
         Options options12 = module2.makeOptions(false, false);
         Qualifier scopeQualifier11 = module2.getRootScope();
         KClass clazz11 = Reflection.getOrCreateKotlinClass(MenuOptionMapper.class);
         BeanDefinition beanDefinition11 = new BeanDefinition<>(scopeQualifier11, clazz11, null, $i$f$single12, kind, emptyList, options12, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition11);
 
-        UserMessageMapperDefinition $i$f$single13 = UserMessageMapperDefinition.INSTANCE;
+        UserMessageMapperProvider $i$f$single13 = UserMessageMapperProvider.INSTANCE;
         Options options13 = module2.makeOptions(false, false);
         Qualifier scopeQualifier12 = module2.getRootScope();
         KClass clazz12 = Reflection.getOrCreateKotlinClass(UserMessageMapper.class);
         BeanDefinition beanDefinition12 = new BeanDefinition<>(scopeQualifier12, clazz12, null, $i$f$single13, kind, emptyList, options13, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition12);
 
-        UploadAttachMapperDefinition $i$f$single14 = UploadAttachMapperDefinition.INSTANCE;
+        UploadAttachMapperProvider $i$f$single14 = UploadAttachMapperProvider.INSTANCE;
         Options options14 = module2.makeOptions(false, false);
         Qualifier scopeQualifier13 = module2.getRootScope();
         KClass clazz13 = Reflection.getOrCreateKotlinClass(UploadAttachMapper.class);
         BeanDefinition beanDefinition13 = new BeanDefinition<>(scopeQualifier13, clazz13, null, $i$f$single14, kind, emptyList, options14, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition13);
 
-        AttachRequestMapperDefinition $i$f$single15 = AttachRequestMapperDefinition.INSTANCE;
+        AttachRequestMapperProvider $i$f$single15 = AttachRequestMapperProvider.INSTANCE;
         Options options15 = module2.makeOptions(false, false);
         Qualifier scopeQualifier14 = module2.getRootScope();
         KClass clazz14 = Reflection.getOrCreateKotlinClass(AttachRequestMapper.class);
@@ -368,21 +368,21 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         BeanDefinition beanDefinition15 = new BeanDefinition<>(scopeQualifier15, clazz15, null, $i$f$single16, kind, emptyList, options16, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition15);
 
-        PaymentMapperDefinition $i$f$single17 = PaymentMapperDefinition.INSTANCE;
+        PaymentMapperProvider $i$f$single17 = PaymentMapperProvider.INSTANCE;
         Options options17 = module2.makeOptions(false, false);
         Qualifier scopeQualifier16 = module2.getRootScope();
         KClass clazz16 = Reflection.getOrCreateKotlinClass(PaymentMapper.class);
         BeanDefinition beanDefinition16 = new BeanDefinition<>(scopeQualifier16, clazz16, null, $i$f$single17, kind, emptyList, options17, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition16);
 
-        ContactsMapperDefinition $i$f$single18 = ContactsMapperDefinition.INSTANCE;
+        ContactsMapperProvider $i$f$single18 = ContactsMapperProvider.INSTANCE;
         Options options18 = module2.makeOptions(false, false);
         Qualifier scopeQualifier17 = module2.getRootScope();
         KClass clazz17 = Reflection.getOrCreateKotlinClass(ContactsMapper.class);
         BeanDefinition beanDefinition17 = new BeanDefinition<>(scopeQualifier17, clazz17, null, $i$f$single18, kind, emptyList, options18, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(), beanDefinition17);
 
-        StatisticsNoteMapperDefinition $i$f$single19 = StatisticsNoteMapperDefinition.INSTANCE;
+        StatisticsNoteMapperProvider $i$f$single19 = StatisticsNoteMapperProvider.INSTANCE;
         Options options19 = module2.makeOptions(false, false);
         Qualifier scopeQualifier18 = module2.getRootScope();
         KClass clazz18 = Reflection.getOrCreateKotlinClass(StatisticsNoteMapper.class);
@@ -486,21 +486,21 @@ public final class AppModuleDefinition extends Lambda<Unit> implements Function1
         BeanDefinition beanDefinition33 = new BeanDefinition<>(scopeQualifier33, clazz33, null, $i$f$single34, kind, emptyList, options34, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(),beanDefinition33);
 
-        ClassroomRecordMapperDefinition $i$f$single35 = ClassroomRecordMapperDefinition.INSTANCE;
+        ClassroomRecordMapperProvider $i$f$single35 = ClassroomRecordMapperProvider.INSTANCE;
         Options options35 = module2.makeOptions(false,false);
         Qualifier scopeQualifier34 = module2.getRootScope();
         KClass clazz34 = Reflection.getOrCreateKotlinClass(ClassroomRecordMapper.class);
         BeanDefinition beanDefinition34 = new BeanDefinition<>(scopeQualifier34, clazz34, null, $i$f$single35, kind, emptyList, options35, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(),beanDefinition34);
 
-        GalriTiaMapperDefinition $i$f$single36 = GalriTiaMapperDefinition.INSTANCE;
+        GalriTiaMapperProvider $i$f$single36 = GalriTiaMapperProvider.INSTANCE;
         Options options36 = module2.makeOptions(false,false);
         Qualifier scopeQualifier35 = module2.getRootScope();
         KClass clazz35 = Reflection.getOrCreateKotlinClass(GalriTiaMapper.class);
         BeanDefinition beanDefinition35 = new BeanDefinition<>(scopeQualifier35, clazz35, null, $i$f$single36, kind, emptyList, options36, new Properties(new ConcurrentHashMap<>()));
         CoroutineUtils.addDefinition(module2.getDefinitions(),beanDefinition35);
 
-        GalriTiaSelectMapperDefinition $i$f$single37 = GalriTiaSelectMapperDefinition.INSTANCE;
+        GalriTiaSelectMapperProvider $i$f$single37 = GalriTiaSelectMapperProvider.INSTANCE;
         Options options37 = module2.makeOptions(false,false);
         Qualifier scopeQualifier36 = module2.getRootScope();
         KClass clazz36 = Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class);
