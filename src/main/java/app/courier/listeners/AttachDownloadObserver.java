@@ -23,15 +23,15 @@ public final class AttachDownloadObserver implements Observer<okhttp3.ResponseBo
             String selectedName = selected.getName();
             String title = selectedName != null ? selectedName : "";
             // Remove characters that are not wanted in the saved file name
-            String fileName = n.d0.p_2.k(title, "(", "", false, 4);
-            fileName = n.d0.p_2.k(fileName, ")", "", false, 4);
-            fileName = n.d0.p_2.k(fileName, "$", "", false, 4);
-            fileName = n.d0.p_2.k(fileName, "%", "", false, 4);
-            fileName = n.d0.p_2.k(fileName, "@", "", false, 4);
-            fileName = n.d0.p_2.k(fileName, "#", "", false, 4);
-            fileName = n.d0.p_2.k(fileName, ";", "", false, 4);
-            fileName = n.d0.p_2.k(fileName, ":", "-", false, 4);
-            f.i.a.t_2.P(h.q.v.a(readFragment), null, null, new AttachmentDownloadCoroutine(attachment, readFragment, fileName, null), 3, null);
+            String fileName = kotlin.text.StringsKt.replace(title, "(", "", false);
+            fileName = kotlin.text.StringsKt.replace(fileName, ")", "", false);
+            fileName = kotlin.text.StringsKt.replace(fileName, "$", "", false);
+            fileName = kotlin.text.StringsKt.replace(fileName, "%", "", false);
+            fileName = kotlin.text.StringsKt.replace(fileName, "@", "", false);
+            fileName = kotlin.text.StringsKt.replace(fileName, "#", "", false);
+            fileName = kotlin.text.StringsKt.replace(fileName, ";", "", false);
+            fileName = kotlin.text.StringsKt.replace(fileName, ":", "-", false);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(readFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttachmentDownloadCoroutine(attachment, readFragment, fileName));
         }
 
     }

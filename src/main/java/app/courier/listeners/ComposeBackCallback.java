@@ -14,7 +14,7 @@ public final class ComposeBackCallback extends OnBackPressedCallback {
         NavController navController = this.fragment.navController;
         androidx.navigation.NavDestination current = navController.getCurrentDestination();
         // Only navigate back when the current destination has a parent
-        if ((current == null ? null : current.g) != null) {
+        if ((current == null ? null : current.getParent()) != null) {
             NavController controller = this.fragment.navController;
             controller.navigateUp();
         }

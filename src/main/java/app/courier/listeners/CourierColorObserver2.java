@@ -19,7 +19,7 @@ public final class CourierColorObserver2 implements Observer {
     public final void onChanged(Object obj) {
         CourierFragment this$0 = this.fragment;
         String str = (String) obj;
-        CourierFragment.Companion companion = CourierFragment.companion;
+        CourierFragment.Companion companion = CourierFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (str != null) {
             ((EmailListBinding) this$0.getViewDataBinding()).headerLayout.getBackground().setTint(Color.parseColor(str));

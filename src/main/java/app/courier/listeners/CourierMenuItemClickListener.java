@@ -30,7 +30,7 @@ public final class CourierMenuItemClickListener implements PopupMenu.OnMenuItemC
         CourierFragment this$0 = this.fragment;
         int position = this.position;
         EmailView email = this.email;
-        CourierFragment.Companion companion = CourierFragment.companion;
+        CourierFragment.Companion companion = CourierFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(email, "$email");
         Intrinsics.checkNotNull(menuItem);

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 
-import n.t.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierReadView;
@@ -49,7 +49,7 @@ public final class CourierReadMenuItemClickListener implements PopupMenu.OnMenuI
                     bundle.putParcelable("cMessageBundle", courierReadView);
                     NavController navController = this$0.navController;
                     if (navController != null) {
-                        navController.h(R.id.composeReplyFragment, bundle, null);
+                        navController.navigate(R.id.composeReplyFragment, bundle, null);
                         break;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -81,7 +81,7 @@ public final class CourierReadMenuItemClickListener implements PopupMenu.OnMenuI
                 }
                 bundle2.putString("BUNDLE_ID_PUB_COURIER", emailView2.getId());
                 bundle2.putString("optionBundle", this$0.optionMode);
-                bundle2.putString("replyBundle", s_2.m(arrayList, null, null, null, 0, null, null, 63));
+                bundle2.putString("replyBundle", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null));
                 CourierReadView courierReadView2 = this$0.courierV;
                 if (courierReadView2 != null) {
                     bundle2.putParcelable("cMessageBundle", courierReadView2);
@@ -91,7 +91,7 @@ public final class CourierReadMenuItemClickListener implements PopupMenu.OnMenuI
                         bundle2.putParcelable("EmailBundleKey", new EmailView("", label, "", "", "", "", "", "", "", "", "", "", "", "", false));
                         NavController navController2 = this$0.navController;
                         if (navController2 != null) {
-                            navController2.h(R.id.composeReplyFragment, bundle2, null);
+                            navController2.navigate(R.id.composeReplyFragment, bundle2, null);
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("navController");

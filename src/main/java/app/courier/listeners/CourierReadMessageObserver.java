@@ -9,7 +9,7 @@ import java.util.Objects;
 import app.ui.adapter.CourierAttachAdapter;
 import app.ui.binding.ProfileBinding;
 import androidx.lifecycle.Observer;
-import n.t.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierAttachView;
@@ -56,7 +56,7 @@ public final class CourierReadMessageObserver implements Observer {
                 de2 = new ArrayList<>();
             }
             courierReadFragment.userMessages = de2;
-            String usuario = s_2.j(de2).getUsuario();
+            String usuario = CollectionsKt.first(de2).getUsuario();
             if (usuario == null) {
                 usuario = "";
             }

@@ -9,6 +9,9 @@ import app.courier.mapping.ReadViewMapper
 import app.session.storage.SecureStorage
 import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.courier.move.CourierMoveMessagePrinEntity
+import pe.com.priririo.cubicol.domain.entity.courier.move.CourierMoveMessageRequest
 import pe.com.priririo.cubicol.domain.entity.courier.read.CourierReadPrinEntity
 import pe.com.priririo.cubicol.domain.usecase.courier.GetCourierMoveMessageUseCase
 import pe.com.priririo.cubicol.domain.usecase.courier.GetCourierReadUseCase
@@ -36,7 +39,7 @@ class CourierReadViewModel(
     val labelData = MutableLiveData<String>()
     val label: LiveData<String> = labelData
 
-    fun loadCourierRead(publicationId: String, label: String) {
+    fun loadCourierMessage(publicationId: String, label: String) {
         showLoading(true)
         useCase(viewModelScope,
                 GetCourierReadUseCase.Params(
@@ -45,5 +48,34 @@ class CourierReadViewModel(
                         label
                 )
         ) { it.either(CourierFailureAdapter(this), CourierReadAdapter(this)) }
+    }
+
+    // the school's colour for the toolbar of the message
+    val courierColor = MutableLiveData<String>(secure.getMenuColor())
+
+    // 'descargar-adjunto': the file of one attachment of the message
+    fun downloadDataFile(idPublication: String, numAttach: String) {
+        showLoading(true)
+        useCaseDownload(viewModelScope,
+                GetDownloadFileUseCase.Params(
+                        secure.getUserCode(),
+                        idPublication,
+                        numAttach,
+                        secure.isAdmin(),
+                        secure.isClassroomAccess(),
+                        secure.isTeacher(),
+                        secure.getUserEntity(),
+                        secure.getStudentCode(),
+                        null
+                ),
+        ) { EitherResultHandler(this).invoke(it) }
+    }
+
+    // 'mensajeria-mover-mensaje': the message goes to the bin folder (4)
+    fun moveMessage(messages: List<CourierMoveMessageRequest>, origin: String) {
+        showLoading(true)
+        useCaseDelete(viewModelScope,
+                GetCourierMoveMessageUseCase.Params(secure.getUserCode(), messages, origin, "4")
+        ) { showLoading(false); it.either(DeleteFailureFunction(this) as (Failure) -> Any, DeleteResultFunction(this) as (CourierMoveMessagePrinEntity) -> Any) }
     }
 }

@@ -17,7 +17,7 @@ public final class CourierRefreshListener implements SwipeRefreshLayout.OnRefres
     @Override
     public final void onRefresh() {
         CourierFragment this_ = fragment;
-        CourierFragment.Companion companion = CourierFragment.companion;
+        CourierFragment.Companion companion = CourierFragment.Companion;
 
         Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.getMyViewModel().loadCouriers(this_.categoryId, null);

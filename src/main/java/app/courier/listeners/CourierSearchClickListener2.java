@@ -16,7 +16,7 @@ public final class CourierSearchClickListener2 implements View.OnClickListener{
 
     @Override public final void onClick(View view) {
         CourierFragment this_ = fragment;
-        CourierFragment.Companion companion = CourierFragment.companion;
+        CourierFragment.Companion companion = CourierFragment.Companion;
 
         Intrinsics.checkNotNullParameter(this_, "this$0");
         ((EmailListBinding) this_.getViewDataBinding()).searchView.clearFocus();

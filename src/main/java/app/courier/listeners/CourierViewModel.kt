@@ -43,7 +43,7 @@ class CourierViewModel(
 
     val state: StateFlow<CourierMoveState> = mutableState
 
-    val courierAdapter = EmailAdapter(
+    @JvmField val courierAdapter = EmailAdapter(
         mutableListOf(),
         { item, position -> navigator?.onEmailClick(item, position) },
         { item, position -> navigator?.onEmailDeleteClick(item, position) },
@@ -73,12 +73,12 @@ class CourierViewModel(
         }
     }
 
-    fun loadCouriers(type: Int, query: String?) {
+    fun loadCouriers(categoryId: Int, query: String?) {
         showLoading(true)
         useCase(
             viewModelScope, GetCourierUseCase.Params(
                 user = secure.getUserCode(),
-                label = type,
+                label = categoryId,
                 limit = 1000,
                 offset = 0,
                 search = query

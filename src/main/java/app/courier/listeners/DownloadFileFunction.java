@@ -16,8 +16,8 @@ public final class DownloadFileFunction extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(responseBody, "p0");
         CourierReadViewModel courierReadViewModel = (CourierReadViewModel) this.receiver;
         courierReadViewModel.showLoading(false);
-        System.out.println((Object) Intrinsics.stringPlus("### EL CONTENT ES: ", responseBody.h()));
-        courierReadViewModel.attachData.j(responseBody);
+        System.out.println((Object) Intrinsics.stringPlus("### EL CONTENT ES: ", responseBody.contentType()));
+        courierReadViewModel.getAttachData().setValue(responseBody);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ class OpenDrawerClickListener(val fragment: CourierFragment): View.OnClickListen
     override fun onClick(v: View?) {
         val activity = fragment.activity
         with(activity as MainActivity) {
-            findViewById<DrawerLayoutHorizontalSupport>(R.id.drawerLayout).openDrawer(GravityCompat.START)
-            findViewById<DrawerLayoutHorizontalSupport>(R.id.drawerLayout).setDrawerLockMode(
+            findViewById<DrawerLayoutHorizontalSupport>(R.id.drawerLayout)!!.openDrawer(GravityCompat.START)
+            findViewById<DrawerLayoutHorizontalSupport>(R.id.drawerLayout)!!.setDrawerLockMode(
                 DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
                 GravityCompat.END
             )

@@ -26,7 +26,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         EditText searchEditText = this.searchEditText;
         Fragment fragment = this.fragment;
-        CourierFragment.Companion companion = CourierFragment.companion;
+        CourierFragment.Companion companion = CourierFragment.Companion;
         Intrinsics.checkNotNullParameter(searchEditText, "$searchEditText");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (searchEditText.getText().length() == 0 && !z) {
@@ -34,7 +34,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
             ((AppCompatImageView) fragment.getView().findViewById(R.id.imgMenuCourier)).setVisibility(View.VISIBLE);
 
             ((SearchView) fragment.getView().findViewById(R.id.searchView)).clearFocus();
-            ((SearchView) fragment.getView().findViewById(R.id.searchView)).e();
+            ((SearchView) fragment.getView().findViewById(R.id.searchView)).onActionViewCollapsed();
         } else {
             Object obj = "";
             System.out.print(obj);

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.model.CourierAttachView;
 

@@ -115,4 +115,10 @@ public final class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.EmailV
             this.binding = emailBinding;
         }
     }
+
+    // Drops the message at the position (moved to another folder) from the list
+    public final void removeItem(int position) {
+        this.emails.remove(position);
+        notifyItemRemoved(position);
+    }
 }

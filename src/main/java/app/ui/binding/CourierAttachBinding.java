@@ -14,25 +14,25 @@ import pe.com.priririo.cubicol.model.CourierAttachView;
 
 public abstract class CourierAttachBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialCardView fileCard;
+    public final MaterialCardView attachCard;
 
     @NonNull
-    public final ImageView fileIcon;
+    public final ImageView attachIcon;
 
     @NonNull
     public final ImageView actionIcon;
 
     @NonNull
-    public final TextView fileNameText;
+    public final TextView attachName;
 
     @Nullable
-    public CourierAttachView attach;
+    public CourierAttachView mAttachView;
 
     public CourierAttachBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView fileCard, ImageView fileIcon, ImageView actionIcon, TextView fileNameText) {
         super(bindingComponent, root, localFieldCount);
-        this.fileCard = fileCard;
-        this.fileIcon = fileIcon;
+        this.attachCard = fileCard;
+        this.attachIcon = fileIcon;
         this.actionIcon = actionIcon;
-        this.fileNameText = fileNameText;
+        this.attachName = fileNameText;
     }
 }

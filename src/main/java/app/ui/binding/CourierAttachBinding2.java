@@ -27,12 +27,12 @@ public class CourierAttachBinding2 extends CourierAttachBinding {
     // bit 0: attach view changed, bit 1: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public CourierAttachBinding2(h.k.d bindingComponent, View root) {
+    public CourierAttachBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // Receives the layout's views, mapped once by the public constructor
-    private CourierAttachBinding2(h.k.d bindingComponent, View root, Object[] bindings) {
+    private CourierAttachBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[5], (TextView) bindings[4]);
         this.attachCard.setTag(null);
         this.attachIcon.setTag(null);
@@ -81,7 +81,7 @@ public class CourierAttachBinding2 extends CourierAttachBinding {
             app.binding.ViewBindingsKt.tintMaterialCardByMime(this.attachCard, attachViewMime);
             app.binding.ViewBindingsKt.setIconByMime(this.attachIcon, attachViewMime);
             app.binding.ViewBindingsKt.tintViewByMime(this.mboundView2, attachViewMime);
-            h.k.j.a.a(this.attachName, attachViewName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attachName, attachViewName);
         }
     }
 

@@ -1,9 +1,10 @@
 package pe.com.priririo.cubicol.features.ui.courier
 
 import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class ComposeReplyScopeProvider(val fragment: Fragment) : (() -> Any) {
-    override fun invoke(): Any {
-        return r.a.b.a.a.c.a(fragment, fragment)
+class ComposeReplyScopeProvider(val fragment: Fragment) : (() -> ViewModelOwner) {
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner.from(fragment, fragment)
     }
 }

@@ -28,9 +28,8 @@ import pe.com.priririo.cubicol.model.EmailView
 import pe.cubicol.android.semillitasdelpedregal.R
 import app.ui.binding.EmailListBinding
 import app.session.storage.SecureStorage
-import app.core.base.module.ui.adapter.CourierAdapter
+import app.ui.adapter.EmailAdapter as CourierAdapter
 import app.courier.listeners.CourierBackCallback
-import app.courier.listeners.CourierColorObserver
 import app.courier.listeners.CourierColorObserver2
 import app.courier.listeners.CourierListObserver
 import app.courier.listeners.CourierMenuItemClickListener
@@ -50,24 +49,24 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Emai
     var actionMode: ActionMode? = null
     private val userSession: SecureStorage by inject()
 
-    var categoryId: Int? = null
-    var moveRequests: MutableList<CourierMoveMessageRequest> = mutableListOf()
+    @JvmField var categoryId: Int? = null
+    @JvmField var moveRequests: MutableList<CourierMoveMessageRequest> = mutableListOf()
 
     private val viewModel: CourierViewModel by viewModel()
 
-    override val myViewModel: CourierViewModel
-        get() = viewModel
+    override fun getMyViewModel(): CourierViewModel
+        = viewModel
 
 
     companion object {
         private val TAG: String = CourierFragment::class.java.simpleName
     }
 
-    override val getBindingVariable: Int
-        get() = 9
+    override fun getGetBindingVariable(): Int
+        = 9
 
-    override val getLayoutId: Int
-        get() = R.layout.fragment_courier
+    override fun getGetLayoutId(): Int
+        = R.layout.fragment_courier
 
     override fun setLoading(loading: Boolean) {
         if (loading) {
@@ -89,7 +88,7 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Emai
             viewLifecycleOwner, CourierColorObserver2(this)
         )
         viewModel.alert.observe(
-            viewLifecycleOwner, CourierColorObserver(this)
+            viewLifecycleOwner, CourierColorObserver2(this)
         )
 
         (activity as MainActivity).checkAppVersion()
@@ -112,7 +111,7 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Emai
 
         viewModel.courierList.observe(this, CourierListObserver(this))
 
-        val searchView = requireView().findViewById<SearchView>(R.id.searchView)
+        val searchView = requireView().findViewById<SearchView>(R.id.searchView)!!
         val searchTextView =
             searchView.findViewById<EditText>(R.id.search_src_text)
         searchView.setOnQueryTextFocusChangeListener(
@@ -151,14 +150,14 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Emai
 
         })
 
-        val flBackground = requireView().findViewById<FrameLayout>(R.id.flBackground)
+        val flBackground = requireView().findViewById<FrameLayout>(R.id.flBackground)!!
         flBackground.setOnClickListener(
             CourierSearchClickListener2(
                 this@CourierFragment
             )
         )
         //abrir menu con imagen
-        val imgMenuCourier = view.findViewById<AppCompatImageView>(R.id.imgMenuCourier)
+        val imgMenuCourier = view.findViewById<AppCompatImageView>(R.id.imgMenuCourier)!!
         imgMenuCourier.setOnClickListener(
             OpenDrawerClickListener(
                 this@CourierFragment

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 
-import f.h.c.i_2
+import com.google.gson.Gson
 
 import java.io.File
 
@@ -49,7 +49,7 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
     lateinit var myAttachSelect: CourierAttachView
     lateinit var courierV: CourierReadView
 
-    var adapter = CourierAttachAdapter(mutableListOf(), { courierAttachItem ->
+    @JvmField var adapter = CourierAttachAdapter(mutableListOf(), { courierAttachItem ->
         println("### COURIER PREVIEW: ${courierAttachItem.preview}")
 
         myAttachSelect = courierAttachItem
@@ -84,24 +84,25 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
         }
     })
 
-    override val myViewModel: CourierReadViewModel by viewModel()
+    val readViewModel: CourierReadViewModel by viewModel()
+    override fun getMyViewModel(): CourierReadViewModel = readViewModel
 
-    var userMessages: MutableList<CourierUserMessageView> = mutableListOf()
+    @JvmField var userMessages: MutableList<CourierUserMessageView> = mutableListOf()
 
-    var selectedMessages: MutableList<CourierUserMessageView> = mutableListOf()
+    @JvmField var selectedMessages: MutableList<CourierUserMessageView> = mutableListOf()
 
-    var replyText: String = ""
-    var optionMode: String = ""
+    @JvmField var replyText: String = ""
+    @JvmField var optionMode: String = ""
 
     var moveMessages: MutableList<CourierMoveMessageRequest> = arrayListOf()
 
     val secureStorage: SecureStorage by inject()
 
-    override val getBindingVariable: Int
-        get() = 38
+    override fun getGetBindingVariable(): Int
+        = 38
 
-    override val getLayoutId: Int
-        get() = R.layout.fragment_courier_read
+    override fun getGetLayoutId(): Int
+        = R.layout.fragment_courier_read
 
     override fun onFragmentViewReady(view: View) {
         val file = File(requireActivity().filesDir.absolutePath)
@@ -112,7 +113,7 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
 
         myViewModel.setNavigator(this)
 
-        myViewModel.labelData.j(myViewModel.secureStorage.getLabelData())
+        myViewModel.labelData.value = myViewModel.secure.getLabelData()
 
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
 
@@ -124,7 +125,7 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
         if (arguments != null) {
             val notifyBundle = arguments?.getString("notifyBundle")
             if (notifyBundle != null) {
-                val dataPush = i_2().b(notifyBundle, PushData::class.java)
+                val dataPush = Gson().fromJson(notifyBundle, PushData::class.java)
                 dataEmail = EmailView(
                     dataPush.publication, "1", null, null, null, null, null, null,
                     null, null, null, null, null, ""
@@ -147,24 +148,24 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
             )
         }
 
-        myViewModel.courierDetail.f(this, CourierReadMessageObserver(this))
+        myViewModel.courierReadView.observe(this, CourierReadMessageObserver(this))
 
-        viewDataBinding.backButton.setOnClickListener(CourierReadBackClickListener(this))
+        viewDataBinding.editIcon.setOnClickListener(CourierReadBackClickListener(this))
 
-        viewDataBinding.actionButton.setOnClickListener(ReadActionClickListener(this))
+        viewDataBinding.phoneIcon.setOnClickListener(ReadActionClickListener(this))
 
-        viewDataBinding.replyButton.setOnClickListener(CourierReadReplyClickListener(this))
+        viewDataBinding.locationIcon.setOnClickListener(CourierReadReplyClickListener(this))
 
-        viewDataBinding.detailsButton.setOnClickListener(DetailsToggleClickListener(this))
+        viewDataBinding.subtitleText.setOnClickListener(DetailsToggleClickListener(this))
 
         //oberver
-        myViewModel.courierColor.f(viewLifecycleOwner, CourierReadColorObserver(this))
+        myViewModel.courierColor.observe(viewLifecycleOwner, CourierReadColorObserver(this))
 
-        myViewModel.courierDetail.f(viewLifecycleOwner, CourierReadDetailObserver(this))
+        myViewModel.courierReadView.observe(viewLifecycleOwner, CourierReadDetailObserver(this))
 
-        myViewModel.downloadFileData.f(viewLifecycleOwner, AttachDownloadObserver(this))
+        myViewModel.attach.observe(viewLifecycleOwner, AttachDownloadObserver(this))
 
-        viewDataBinding.messageHtml.setOnClickATagListener(object : OnClickATagListener {
+        viewDataBinding.descriptionHtml.setOnClickATagListener(object : OnClickATagListener {
             override fun onClick(widget: View?, spannedText: String?, href: String?): Boolean {
                 Toast.makeText(requireContext(), href, Toast.LENGTH_SHORT).show()
 
@@ -182,11 +183,11 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
         //show message confirm
         Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
 
-        navController.j()
+        navController.navigateUp()
     }
 
     override fun onClearSearch() {
-        val popupMenu = PopupMenu(requireContext(), viewDataBinding.moreButton)
+        val popupMenu = PopupMenu(requireContext(), viewDataBinding.emailIcon)
         popupMenu.menuInflater.inflate(
             R.menu.menu_email_reply,
             popupMenu.menu
@@ -230,7 +231,7 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
         bundle.putString("replyBundle", replyText)
         bundle.putParcelable("cMessageBundle", courierV)
         bundle.putParcelable("EmailBundleKey", dataEmail)
-        navController.h(
+        navController.navigate(
             R.id.composeReplyFragment,
             bundle,
             null
@@ -239,6 +240,7 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
 
     companion object {
         const val NO_INDEX = 0
+        const val CLASS_INIT_MARKER = 0
     }
 
 }
