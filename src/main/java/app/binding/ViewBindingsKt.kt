@@ -253,3 +253,11 @@ suspend fun dispatchException(exception: Exception) {
         COROUTINE_SUSPENDED
     }
 }
+
+// a vertical list with the given adapter (recipient suggestions of the compose screen)
+fun bindLinearItemAdapter(view: androidx.recyclerview.widget.RecyclerView, adapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>?) {
+    if (view.layoutManager == null) {
+        view.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(view.context)
+    }
+    view.adapter = adapter
+}

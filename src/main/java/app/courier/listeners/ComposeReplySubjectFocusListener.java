@@ -3,7 +3,7 @@ package app.courier.listeners;
 import android.view.View;
 import android.widget.EditText;
 
-import n.d0.p_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment;
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -29,7 +29,7 @@ public final class ComposeReplySubjectFocusListener implements View.OnFocusChang
         View view2 = this$0.getView();
         String contenidoSubject = ((EditText) (view2 == null ? null : view2.findViewById(R.id.et_subject))).getText().toString();
         // case-insensitive comparison with the last saved subject
-        if (p_2.f(this$0.replyOption, contenidoSubject, true)) {
+        if (StringsKt.equals(this$0.replyOption, contenidoSubject, true)) {
             System.out.println((Object) "### contenido es igual");
             return;
         }

@@ -17,7 +17,7 @@ public final class ContactSuccessFunction extends FunctionReferenceImpl implemen
         Intrinsics.checkNotNullParameter(courierContactsPrinEntity2, "p0");
         CourierSendViewModel courierSendViewModel = (CourierSendViewModel) this.receiver;
         courierSendViewModel.showLoading(false);
-        courierSendViewModel.contactsRequest.j(courierContactsPrinEntity2);
+        courierSendViewModel.contactsRequest.setValue(courierContactsPrinEntity2);
         return Unit.INSTANCE;
     }
 }

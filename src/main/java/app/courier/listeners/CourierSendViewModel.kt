@@ -8,6 +8,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import okhttp3.MultipartBody
 import app.session.storage.SecureStorage
 import app.ui.adapter.ContactFilterSource
 import app.courier.mapping.AttachRequestMapper
@@ -54,7 +55,7 @@ class CourierSendViewModel(
 
     val readRequest         = MutableLiveData<CourierReadPrinEntity>()
 
-    val messageBody         = MutableLiveData<String>()
+    @JvmField val messageBody         = MutableLiveData<String>()
 
     // ── Send form inputs ──────────────────────────────────────────────────────────
     val toUsersSource       = MutableLiveData<List<CourierUserEntity>>()
@@ -97,7 +98,10 @@ class CourierSendViewModel(
 
     val errorMessage        = MutableLiveData<String>()
 
-    val contactsRequest     = MutableLiveData<CourierContactsPrinEntity>()
+    // the school's colour for the toolbar
+    val courierColor        = MutableLiveData<String>(secure.getMenuColor())
+
+    @JvmField val contactsRequest     = MutableLiveData<CourierContactsPrinEntity>()
 
     val contacts: LiveData<List<CourierContactsView>> = contactsRequest.switchMap {
         liveData(Dispatchers.IO) {
@@ -113,7 +117,7 @@ class CourierSendViewModel(
 
     // ── Recycler adapter ──────────────────────────────────────────────────────────
 
-    val contactsAdapter     = ContactFilterSource(
+    @JvmField val contactsAdapter     = ContactFilterSource(
             ArrayList(),
             onClickBlock = { navigator?.onContactSelected(it) }
     )
@@ -134,4 +138,42 @@ class CourierSendViewModel(
         ) { it.either(ComposeReplyFailureFunction(this) as (Failure) -> Any, WriteResultFunction(this) as (CourierWritePrinEntity) -> Any) }
     }
 
+
+    // 'mensajeria-listar-contactos': the people the user can write to (recipient autocomplete)
+    fun loadContacts() {
+        useCaseContact(viewModelScope,
+                GetCourierContactsUseCase.Params(secure.getProfileUser(), secure.getUserLocal())
+        ) { ReplyResultLambda(this).invoke(it) }
+    }
+
+    // 'mensajeria-enviar-mensaje': recipients are comma-separated user codes
+    fun sendMessage(subjectText: String, bodyText: String, para: String, cc: String?, cco: String?, publication: String?) {
+        showLoading(true)
+        useCase(viewModelScope,
+                GetCourierSendUseCase.Params(secure.getUserCode(), secure.getUserLocal(), subjectText, bodyText, para, cc, cco, publication)
+        ) { SendResultLambda(this).invoke(it) }
+    }
+
+    // 'mensajeria-guardar-mensaje': saves the draft; the server answers the draft's publication id
+    fun saveMessage(subjectText: String, bodyText: String, para: String, cc: String?, cco: String?, publication: String?, attach: String?) {
+        useCaseSaveMessage(viewModelScope,
+                GetCourierSaveMessageUseCase.Params(secure.getUserCode(), secure.getUserLocal(), subjectText, bodyText, para, cc, cco, publication, attach)
+        ) { SaveMessageHandler(this).invoke(it) }
+    }
+
+    // 'mensajeria-adjuntar-archivo' (multipart): attaches a file to the draft
+    fun uploadAttach(file: MultipartBody.Part, fileName: String, mimeType: String, publication: String?) {
+        showLoading(true)
+        useCaseUpload(viewModelScope,
+                GetCourierAttachFileUseCase.Params(file, mimeType, secure.getUserCode(), publication, secure.getUserLocal(), null)
+        ) { EitherResultHandler2(this, fileName, mimeType, publication ?: "").invoke(it) }
+    }
+
+    // 'mensajeria-eliminar-adjunto': removes an attachment from the draft
+    fun deleteAttach(publication: String, attach: String) {
+        showLoading(true)
+        useCaseDeleteAttach(viewModelScope,
+                GetCourierDeleteAttachUseCase.Params(publication, attach)
+        ) { DeleteResultLambda(this).invoke(it) }
+    }
 }

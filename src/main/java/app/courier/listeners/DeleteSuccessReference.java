@@ -20,7 +20,7 @@ public final class DeleteSuccessReference extends FunctionReferenceImpl implemen
         CourierSendViewModel viewModel = (CourierSendViewModel)this.receiver;
         viewModel.showLoading(false);
         if (Intrinsics.areEqual(entity.getStatus(), "success")) {
-            viewModel.messageBody.j("success");
+            viewModel.messageBody.setValue("success");
             ComposeReplyCallbacks navigator = viewModel.getNavigator();
             if (navigator != null) {
                 navigator.onBcc("Se elimino archivo adjunto");

@@ -18,7 +18,7 @@ public final class OriginalAttachmentsObserver implements Observer<List<? extend
         int menuOption = ComposeReplyFragment.MENU_OPTION_DEFAULT;
         if (originalAttachments != null) {
             String label = "#### LA LISTA DE ADJUNTOS ORIGINALES ES :";
-            String json = (new f.h.c.i_2()).g(originalAttachments);
+            String json = (new com.google.gson.Gson()).toJson(originalAttachments);
             String message = label + json;
             System.out.println(message);
             composeFragment.attachments = (new ArrayList<>());

@@ -23,7 +23,7 @@ public final class RecipientsObserver implements Observer<List<? extends Courier
         ComposeReplyFragment composeFragment = this.fragment;
         int menuOption = ComposeReplyFragment.MENU_OPTION_DEFAULT;
         if (recipients != null) {
-            ArrayList<Boolean> results = new ArrayList<>(n.t.k_2.g(recipients, 10));
+            ArrayList<Boolean> results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recipients, 10));
 
             Iterator<? extends CourierUserMessageView> iterator = recipients.iterator();
 
@@ -43,8 +43,8 @@ public final class RecipientsObserver implements Observer<List<? extends Courier
                 CourierContactsView contact = new CourierContactsView(name == null ? "" : name,
                         user == null ? "" : user, "",
                         email == null ? "" : email);
-                composeFragment.ccContacts.add(contact);
-                results.add(Boolean.valueOf(composeFragment.pendingCcContacts.add(contact)));
+                composeFragment.paraContacts.add(contact);
+                results.add(Boolean.valueOf(composeFragment.pendingParaContacts.add(contact)));
             }
         }
 

@@ -17,7 +17,7 @@ public final class SaveMessageResultFunction extends FunctionReference implement
         CourierSendViewModel receiver = (CourierSendViewModel) this.receiver;
 
         if (Intrinsics.areEqual(((CourierSaveMessagePrintEntity) obj).getStatus(), "success")) {
-            receiver.messageBody.j("success");
+            receiver.messageBody.setValue("success");
             if (receiver.getNavigator() != null) {
                 ComposeReplyCallbacks x = ((ComposeReplyCallbacks)receiver.getNavigator());
                 if (x != null)

@@ -18,8 +18,8 @@ public final class SendSuccessReference extends FunctionReferenceImpl implements
         CourierSendViewModel viewModel = (CourierSendViewModel)this.receiver;
         viewModel.showLoading(false);
 
-        if (n.d0.p_2.g(entity.getStatus(), "success", false, 2)) {
-            viewModel.messageBody.j("success");
+        if (kotlin.text.StringsKt.equals(entity.getStatus(), "success", false)) {
+            viewModel.messageBody.setValue("success");
             ComposeReplyCallbacks navigator = viewModel.getNavigator();
             if (navigator != null) {
                 navigator.onBody("Mensaje Enviado");

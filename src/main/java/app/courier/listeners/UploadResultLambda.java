@@ -22,8 +22,8 @@ public final class UploadResultLambda extends Lambda implements Function1 {
         String to = this.recipient;
         viewModel.showLoading(false);
 
-        if (n.d0.p_2.g(response.getStatus(), "success", false, 2)) {
-            viewModel.messageBody.j("Archivo adjuntado");
+        if (kotlin.text.StringsKt.equals(response.getStatus(), "success", false)) {
+            viewModel.messageBody.setValue("Archivo adjuntado");
             ComposeReplyCallbacks navigator = viewModel.getNavigator();
             if (navigator != null) {
 

@@ -23,16 +23,16 @@ public final class UploadAttachAdapter extends RecyclerView.Adapter {
     public final AbstractUploadAttachBinding binding;
 
     public UploadAttachHolder(AbstractUploadAttachBinding uploadAttachBinding) {
-      super(uploadAttachBinding.f_4);
-      Intrinsics.e(uploadAttachBinding, "uploadAttachBinding");
+      super(uploadAttachBinding.getRoot());
+      Intrinsics.checkNotNullParameter(uploadAttachBinding, "uploadAttachBinding");
       this.binding = uploadAttachBinding;
     }
   }
 
   public UploadAttachAdapter(List<UploadAttachView> list, AttachmentSelectListener callback) {
     super();
-    Intrinsics.e(list, "list");
-    Intrinsics.e(callback, "callback");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     this.attachments = list;
     this.callback = callback;
   }
@@ -55,27 +55,27 @@ public final class UploadAttachAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    AbstractUploadAttachBinding binding = (AbstractUploadAttachBinding) f.b.a.a.a.H(parent, "parent", R.layout.item_attach_files, parent, false);
-    Intrinsics.c(binding);
+    AbstractUploadAttachBinding binding = (AbstractUploadAttachBinding) androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(parent.getContext()), R.layout.item_attach_files, parent, false);
+    Intrinsics.checkNotNull(binding);
     return new UploadAttachAdapter.UploadAttachHolder(binding);
   }
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    Intrinsics.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     UploadAttachAdapter.UploadAttachHolder theHolder = (UploadAttachAdapter.UploadAttachHolder)holder;
     UploadAttachView uploadAttach = this.attachments.get(position);
-    Intrinsics.e(uploadAttach, "uploadAttach");
-    theHolder.binding.t(110, uploadAttach);
-    theHolder.binding.f();
+    Intrinsics.checkNotNullParameter(uploadAttach, "uploadAttach");
+    theHolder.binding.setVariable(110, uploadAttach);
+    theHolder.binding.executePendingBindings();
     theHolder.binding.removeView.setOnClickListener(new UploadAttachClick(this, position, uploadAttach));
     // thumbnail by MIME type
-    if (n.d0.p_2.f(uploadAttach.getTypeFile(), "image/png", true)) {
+    if (kotlin.text.StringsKt.equals(uploadAttach.getTypeFile(), "image/png", true)) {
       theHolder.binding.thumbView.setImageResource(R.drawable.ic_png);
-    } else if (!n.d0.p_2.f(uploadAttach.getTypeFile(), "image/jpg", true) && !n.d0.p_2.f(uploadAttach.getTypeFile(), "image/jpeg", true)) {
-      if (n.d0.p_2.f(uploadAttach.getTypeFile(), "application/pdf", true)) {
+    } else if (!kotlin.text.StringsKt.equals(uploadAttach.getTypeFile(), "image/jpg", true) && !kotlin.text.StringsKt.equals(uploadAttach.getTypeFile(), "image/jpeg", true)) {
+      if (kotlin.text.StringsKt.equals(uploadAttach.getTypeFile(), "application/pdf", true)) {
         theHolder.binding.thumbView.setImageResource(R.drawable.ic_download_pdf);
-      } else if (n.d0.p_2.f(uploadAttach.getTypeFile(),
+      } else if (kotlin.text.StringsKt.equals(uploadAttach.getTypeFile(),
           "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
           true)) {
         theHolder.binding.thumbView.setImageResource(R.drawable.ic_download_word);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ViewBindingsKt;
-import h.k.DataBindingComponent;
-import h.k.j.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import pe.com.priririo.cubicol.model.UploadAttachView;
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -103,8 +103,8 @@ public class AttachItemBinding extends AbstractUploadAttachBinding {
             }
 
 
-            ViewBindingsKt.bindFileTypeCard(this.cardView, uploadAttachTypeFile);
-            ViewBindingsKt.bindFileTypeView(this.mboundView1, uploadAttachTypeFile);
+            ViewBindingsKt.tintMaterialCardByMime(this.cardView, uploadAttachTypeFile);
+            ViewBindingsKt.tintViewByMime(this.mboundView1, uploadAttachTypeFile);
             TextViewBindingAdapter.setText(this.nameText, uploadAttachName);
         }
     }

@@ -123,7 +123,7 @@ public class ComposeMailBinding extends ExamFormBaseBinding {
         if ((dirtyFlags & 0xfL) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
                 if (viewModel != null) {
-                    viewModelCcInput = viewModel.ccInput;
+                    viewModelCcInput = viewModel.getCcInput();
                 }
                 updateLiveDataRegistration(0, viewModelCcInput);
 
@@ -133,7 +133,7 @@ public class ComposeMailBinding extends ExamFormBaseBinding {
             }
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (viewModel != null) {
-                    viewModelSenderCode = viewModel.senderCode;
+                    viewModelSenderCode = viewModel.getSenderCode();
                 }
                 updateLiveDataRegistration(1, viewModelSenderCode);
 

@@ -19,24 +19,24 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 public abstract class ExamFormBaseBinding extends ViewDataBinding {
 
-    public final HtmlTextView cardCard;
-    public final EditText edtTitle;
-    public final EditText edtWrite;
+    public final HtmlTextView htmlContent;
+    public final EditText descriptionInput;
+    public final EditText titleInput;
     public CourierSendViewModel mViewModel;
-    public final FlexboxLayout media;
-    public final FlexboxLayout media2;
-    public final FlexboxLayout media3;
+    public final FlexboxLayout tagsLayout;
+    public final FlexboxLayout flexCco;
+    public final FlexboxLayout optionsLayout;
     public final AppCompatImageView photo;
     public final AppCompatImageView photo2;
     public final AppCompatImageView photo3;
-    public final RelativeLayout relativeLayout2;
+    public final RelativeLayout contentContainer;
     public final RecyclerView rvAttachmentGrid;
-    public final RecyclerView rvAttachments;
-    public final RecyclerView rvCategoryList;
-    public final RecyclerView rvRecipientList;
-    public final EditText edtObservations;
-    public final EditText edtRecipientInstructions;
-    public final EditText edtRemake;
+    public final RecyclerView recyclerOptions;
+    public final RecyclerView recyclerTags;
+    public final RecyclerView recyclerSecondary;
+    public final EditText inputNote;
+    public final EditText inputExtra;
+    public final EditText inputAmount;
 
     public ExamFormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , HtmlTextView cardCard
@@ -72,22 +72,22 @@ public abstract class ExamFormBaseBinding extends ViewDataBinding {
         , View separator5
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardCard = cardCard;
-        this.edtTitle = edtTitle;
-        this.edtWrite = edtWrite;
-        this.media = media;
-        this.media2 = media2;
-        this.media3 = media3;
+        this.htmlContent = cardCard;
+        this.descriptionInput = edtTitle;
+        this.titleInput = edtWrite;
+        this.tagsLayout = media;
+        this.flexCco = media2;
+        this.optionsLayout = media3;
         this.photo = photo;
         this.photo2 = photo2;
         this.photo3 = photo3;
-        this.relativeLayout2 = relativeLayout2;
+        this.contentContainer = relativeLayout2;
         this.rvAttachmentGrid = rvAttachmentGrid;
-        this.rvAttachments = rvAttachments;
-        this.rvCategoryList = rvCategoryList;
-        this.rvRecipientList = rvRecipientList;
-        this.edtObservations = edtObservations;
-        this.edtRecipientInstructions = edtRecipientInstructions;
-        this.edtRemake = edtRemake;
+        this.recyclerOptions = rvAttachments;
+        this.recyclerTags = rvCategoryList;
+        this.recyclerSecondary = rvRecipientList;
+        this.inputNote = edtObservations;
+        this.inputExtra = edtRecipientInstructions;
+        this.inputAmount = edtRemake;
     }
 }
