@@ -22,12 +22,12 @@ public final class AttachFileHandler extends kotlin.jvm.internal.Lambda implemen
         AttachFilesView attach = (AttachFilesView) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attach, "attach");
         PublishFragment fragment = this.fragment;
-        fragment.attachSelection = attach;
+        fragment.myAttachSelect = attach;
         String typeFile = attach.getTypeFile();
         fragment.intentMimeType = typeFile == null ? "" : typeFile;
-        if (n.d0.p_2.f(fragment.intentMimeType, "image/jpeg", true)) fragment.intentMimeType = "image/*";
-        if (n.d0.p_2.f(fragment.intentMimeType, "image/jpg", true)) fragment.intentMimeType = "image/*";
-        if (n.d0.p_2.f(fragment.intentMimeType, "image/png", true)) fragment.intentMimeType = "image/*";
+        if (kotlin.text.StringsKt.equals(fragment.intentMimeType, "image/jpeg", true)) fragment.intentMimeType = "image/*";
+        if (kotlin.text.StringsKt.equals(fragment.intentMimeType, "image/jpg", true)) fragment.intentMimeType = "image/*";
+        if (kotlin.text.StringsKt.equals(fragment.intentMimeType, "image/png", true)) fragment.intentMimeType = "image/*";
         String value = kotlin.jvm.internal.Intrinsics.stringPlus("## EL TYPE FILE ES :", fragment.intentMimeType);
         System.out.println(value);
         String routeFile = attach.getRouteFile();
@@ -36,17 +36,17 @@ public final class AttachFileHandler extends kotlin.jvm.internal.Lambda implemen
         //-- Establece el nombre que sea mas compatible con los sistemas de archivos.
         String name = attach.getName();
         if (name == null) name = "";
-        fragment.fileName = n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(n.d0.p_2.k(name, "(", "", false, 4), ")", "", false, 4), "$", "", false, 4), "%", "", false, 4), "@", "", false, 4), "#", "", false, 4), ";", "", false, 4), ":", "-", false, 4);
+        fragment.fileName = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(name, "(", "", false), ")", "", false), "$", "", false), "%", "", false), "@", "", false), "#", "", false), ";", "", false), ":", "-", false);
         //-- Envia la solicitud al ViewModel con el valor actualizado y consultable.
         PublishViewModel viewModel = fragment.getMyViewModel();
-        AttachFilesView attachSelect = fragment.attachSelection;
+        AttachFilesView attachSelect = fragment.myAttachSelect;
         if (attachSelect == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
             throw null;
         }
         String publishId = attachSelect.getPublishId();
         if (publishId == null) publishId = "";
-        AttachFilesView attachSelect3 = fragment.attachSelection;
+        AttachFilesView attachSelect3 = fragment.myAttachSelect;
         if (attachSelect3 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAttachSelect");
             throw null;
@@ -58,8 +58,8 @@ public final class AttachFileHandler extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishId, "idPublication");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numAttach, "numAttach");
         extension.showLoading(true);
-        GetDownloadFileUseCase.Params params = new GetDownloadFileUseCase.Params(extension.secure.getBaseUrl(), publishId, numAttach, extension.secure.getUserCode(), extension.secure.getUserType(), extension.secure.getPeriod(), extension.secure.getStudentCode(), extension.secure.getToken(), null);
-        extension.downloadFileUseCase.invoke(h.n.a.m(extension), params, new DownloadFileResultHandler(extension));
+        GetDownloadFileUseCase.Params params = new GetDownloadFileUseCase.Params(extension.secure.getUser(), publishId, numAttach, extension.secure.isAdmin(), extension.secure.hasAccess(), extension.secure.isTeacher(), extension.secure.getUserEntity(), extension.secure.getUserCode(), null);
+        extension.downloadFileUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(extension), params, new DownloadFileResultHandler(extension));
         return kotlin.Unit.INSTANCE;
     }
 }

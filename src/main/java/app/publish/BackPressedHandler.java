@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
 /**
  * Handler encargado de ejecutar el comportamiento para el BackPress:
  */
-public final class BackPressedHandler extends h.a.b {
+public final class BackPressedHandler extends androidx.activity.OnBackPressedCallback {
     public final PublishFragment fragment;
 
     public BackPressedHandler(PublishFragment fragment) { super(true);this.fragment = fragment; }
@@ -20,7 +20,7 @@ public final class BackPressedHandler extends h.a.b {
             throw null;
         }
         androidx.navigation.NavDestination currentEntry = navController.getCurrentDestination();
-        if ((currentEntry == null ? null : currentEntry.g) != null) {
+        if ((currentEntry == null ? null : currentEntry.getParent()) != null) {
             //-- Solo retrocede cuando el destino actual tiene un padre.
             NavController navController1 = fragment.navController;
             if (navController1 == null) {

@@ -31,7 +31,7 @@ public final class CourierWritePrinConverter extends FunctionReferenceImpl imple
             }
             // Drops the last characters of the URL before storing it
             String substring = kotlin.text.StringsKt.substring(downloadLibretaUrl2, new kotlin.ranges.IntRange(0, downloadLibretaUrl2.length() - 8));
-            publishViewModel.getSecure().saveQualificationUrl(substring);
+            publishViewModel.secure.saveQualificationUrl(substring);
         }
         return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ import pe.com.priririo.cubicol.features.ui.publish.PublishFragment;
  */
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
     public final PublishFragment fragment;
-    public final n.y.c.n_2 downloadPending;
+    public final kotlin.jvm.internal.Ref.BooleanRef downloadPending;
 
-    public DownloadCompleteReceiver(PublishFragment fragment, n.y.c.n_2 downloadPending) {
+    public DownloadCompleteReceiver(PublishFragment fragment, kotlin.jvm.internal.Ref.BooleanRef downloadPending) {
         this.fragment = fragment;
         this.downloadPending = downloadPending;
     }
@@ -25,9 +25,9 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 "extra_download_id",
                 (long) Math.random());
         //** - Si el ID recibido coincide con nuestra descarga
-        if ((downloadId != null && downloadId.longValue() == fragment.downloadId) && downloadPending.f) {
+        if ((downloadId != null && downloadId.longValue() == fragment.downloadId) && downloadPending.element) {
             fragment.getMyViewModel().showLoading(false);
-            downloadPending.f = false;
+            downloadPending.element = false;
             PublishFragment.openDownloadedFile(fragment);
         }
     }

@@ -20,7 +20,7 @@ public final class DownloadFileSuccessHandler extends FunctionReferenceImpl impl
         publishViewModel.showLoading(false);
         PublishNavigator publishNavigator = (PublishNavigator) publishViewModel.getNavigator();
         if (publishNavigator != null) {
-            publishNavigator.openDownloadedFile(responseBody);
+            publishNavigator.openAttachment(responseBody);
         }
         return Unit.INSTANCE;
     }

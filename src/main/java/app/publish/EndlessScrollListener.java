@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Listener para saber cuando aplicar la paginacion.
  */
-public abstract class EndlessScrollListener extends RecyclerView.r_2 {
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
     public final LinearLayoutManager layoutManager;
 
     public EndlessScrollListener(LinearLayoutManager linearLayoutManager) {
@@ -17,12 +17,12 @@ public abstract class EndlessScrollListener extends RecyclerView.r_2 {
     public abstract void loadMore();
     public abstract boolean isLoading();
 
-    @Override public void b(RecyclerView recyclerView, int dx, int dy) {
+    @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (dy > 0) {
-            int visibleItemCount = layoutManager.K();
-            int totalItemCount = layoutManager.V();
-            int pastVisibleItems = layoutManager.w1();
+            int visibleItemCount = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
+            int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
             if (!isLoading()) {
                 if ((visibleItemCount + pastVisibleItems) >= totalItemCount && pastVisibleItems >= 0) { loadMore(); }
             }

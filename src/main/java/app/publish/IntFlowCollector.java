@@ -16,9 +16,9 @@ public final class IntFlowCollector extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o1) {
-        o.a.g2.b intFlow = (o.a.g2.b) o1;
+        kotlinx.coroutines.flow.Flow intFlow = (kotlinx.coroutines.flow.Flow) o1;
         Intrinsics.checkNotNullParameter(intFlow, "intFlow");
-        CoroutineUtils.launch(h.n.a.m(this.$this_runFlow), null, null, new CountPushCoroutine(intFlow, this.$this_runFlow, null), 3, null);
+        CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$this_runFlow), null, null, (scope, continuation) -> CountPushCoroutineKt.countPushCoroutine(intFlow, this.$this_runFlow, (kotlin.coroutines.Continuation) continuation), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class OnlineClassRequestHandler extends kotlin.jvm.internal.Lambda 
         Objects.requireNonNull(extension);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idPublish, "id");
         extension.showLoading(true);
-        GetOnlineClassUseCase.Params params = new GetOnlineClassUseCase.Params(idPublish, extension.secure.getUserCode(), extension.secure.getUserType(), extension.secure.getPeriod(), extension.secure.getBaseUrl());
-        extension.onlineClassUseCase.invoke(h.n.a.m(extension), params, new OnlineClassResultHandler(extension));
+        GetOnlineClassUseCase.Params params = new GetOnlineClassUseCase.Params(idPublish, extension.secure.isAdmin(), extension.secure.hasAccess(), extension.secure.isTeacher(), extension.secure.getUser());
+        extension.onlineClassUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(extension), params, new OnlineClassResultHandler(extension));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PreviewDialogHandler extends kotlin.jvm.internal.Lambda imple
         if (url == null || url.length() <= 0) return kotlin.Unit.INSTANCE;
         FilePreviewDialog previewDialog = new FilePreviewDialog();
         String key = "URL_PREVIEW_KEY";
-        Bundle mapWithValues = h.h.b.f_2.c(new n.k_2(key, url));
+        Bundle mapWithValues = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key, url));
         previewDialog.setArguments(mapWithValues);
         previewDialog.show(fragment.getChildFragmentManager(), fragment.getString(pe.cubicol.android.semillitasdelpedregal.R.string.preview_dialog_fragment));
         return kotlin.Unit.INSTANCE;

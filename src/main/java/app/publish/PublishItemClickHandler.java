@@ -37,7 +37,7 @@ public final class PublishItemClickHandler extends kotlin.jvm.internal.Lambda im
         switch (localType) {
             case "GALLERY":
                 String key = "photosGalleryBundle";
-                Bundle mapWithValues = h.h.b.f_2.c(new n.k_2(key, item));
+                Bundle mapWithValues = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key, item));
                 PhotoGalleryDialog galleryDialog = new PhotoGalleryDialog();
                 galleryDialog.setArguments(mapWithValues);
                 galleryDialog.show(fragment.getChildFragmentManager(), "");

@@ -4,8 +4,8 @@ package app.publish;
  * Interfaz que garantiza la comunicación de paso desde el ViewModel.
  */
 public interface PublishNavigator {
-    void showLoadingIndicator();
-    void hideLoadingIndicator();
+    void navigateToNews();
+    void openMenu();
     void openAttachment(okhttp3.ResponseBody attachmentData);
 
     void openLink(String link);

@@ -9,12 +9,12 @@ import app.ui.binding.FragmentListBinding;
 /**
  * Listener usado para manejar el evento de refresh del usuario.
  */
-public final class PublishRefreshListener implements SwipeRefreshLayout.h_2 {
+public final class PublishRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final PublishFragment fragment;
 
     public PublishRefreshListener(PublishFragment fragment) { this.fragment = fragment; }
 
-    @Override public void a() {
+    @Override public void onRefresh() {
         PublishFragment fragment = this.fragment;
         fragment.getMyViewModel().fetchPublish(20);
         ((FragmentListBinding) fragment.getViewDataBinding()).swipeRefresh.setRefreshing(false);

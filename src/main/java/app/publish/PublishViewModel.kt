@@ -22,12 +22,12 @@ import pe.com.priririo.cubicol.features.base.BaseViewModel
 import pe.com.priririo.cubicol.model.PublishView
 
 class PublishViewModel(
-    val secure: SecureStorage,
+    @JvmField val secure: SecureStorage,
     private val getPublishUseCase: GetPublishUseCase,
-    private val getCountPushUseCase: GetCountPushUseCase,
+    val getCountPushUseCase: GetCountPushUseCase,
     private val publishMapper: PublishMapper,
-    private val getOnlineClassUseCase: GetOnlineClassUseCase,
-    private val downloadFileUseCase: GetDownloadFileUseCase,
+    @JvmField val onlineClassUseCase: GetOnlineClassUseCase,
+    @JvmField val downloadFileUseCase: GetDownloadFileUseCase,
     private val downloadQualificationUseCase: GetDownloadQualificationUseCase
 ) : BaseViewModel<PublishNavigator>() {
 
@@ -52,9 +52,9 @@ class PublishViewModel(
 
     val headerText = MutableLiveData<String>()
     var footerText = MutableLiveData<String>()
-    val footerTextData: LiveData<String> = footerText
+    @JvmField val footerTextData: LiveData<String> = footerText
     var dateText = MutableLiveData<String>()
-    val dateTextData: LiveData<String> = dateText
+    @JvmField val dateTextData: LiveData<String> = dateText
 
     val publishEntity = MutableLiveData<PublishPrinEntity>()
     val publishViews: LiveData<List<PublishView>> =
@@ -102,4 +102,19 @@ class PublishViewModel(
     fun setLoadingBackground(loading: Boolean) {
         showLoadingBG(loading)
     }
+
+    // What the wall screen reads: the session, the theme colours, the page list and the download state
+    val preferences: SecureStorage get() = secure
+    val listenerPublish: LiveData<List<PublishView>> get() = publishViews
+    val changeColorLiveData: LiveData<String> = MutableLiveData(secure.getPrimaryLetterColor().ifEmpty { null })
+    val backgroundColor: LiveData<String> = MutableLiveData(secure.getPrimaryBackgroundColor().ifEmpty { null })
+    val userName: MutableLiveData<String> get() = dateText
+    val userPhoto: MutableLiveData<String> get() = footerText
+    val schoolName = MutableLiveData<String>()
+    val period = MutableLiveData<String>()
+    val userCode = MutableLiveData<String>()
+
+    fun getListPublishParams(size: Int) = fetchPublish(size)
+
+    fun setIsDownloading(downloading: Boolean) = showLoadingBG(downloading)
 }

@@ -19,13 +19,13 @@ public final class WebViewNavigationHandler extends kotlin.jvm.internal.Lambda i
         if (urlPublish != null) {
             PublishFragment fragmentExt = fragment;
             String key = "urlInterest";
-            Bundle mapWithValues = h.h.b.f_2.c(new n.k_2(key, urlPublish));
+            Bundle mapWithValues = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key, urlPublish));
             NavController navController = fragmentExt.navController;
             if (navController == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            navController.h(pe.cubicol.android.semillitasdelpedregal.R.id.webViewFragment, mapWithValues, null);
+            navController.navigate(pe.cubicol.android.semillitasdelpedregal.R.id.webViewFragment, mapWithValues, null);
         }
         return kotlin.Unit.INSTANCE;
     }

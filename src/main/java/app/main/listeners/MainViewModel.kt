@@ -69,7 +69,7 @@ class MainViewModel(
     private val checkAppUseCase: GetCheckAppUseCase = useCaseCheckApp
     @JvmField val updateVersionUseCase: GetUpdateVersionUseCase = useCaseUpdateVersion
     private val advertisingUseCase: GetAdvertisingUseCase = useCaseAdvertising
-    private val downloadFileUseCase: GetDownloadFileUseCase = useCaseDownload
+    val downloadFileUseCase: GetDownloadFileUseCase = useCaseDownload
     @JvmField val loginWebViewUseCase: GetLoginWebViewUseCase = useCaseLogin
 
     init {

@@ -69,19 +69,17 @@ public final class AlbumAdapter
     holder.binding.getRoot().setOnClickListener(new AlbumClickListener(this, item, position));
     if (selectedIndex == position)
     {
-      holder.binding.card.setStrokeWidth(8);
-      holder.binding.card.setStrokeColor(Color.parseColor(item.getColorSBG()));
-      holder.binding.divider.getBackground().setTint(Color.parseColor(item.getColorSBG()));
+      holder.binding.cvNews.setStrokeWidth(8);
+      holder.binding.cvNews.setStrokeColor(Color.parseColor(item.getColorSBG()));
+      holder.binding.viewSep.getBackground().setTint(Color.parseColor(item.getColorSBG()));
     }
     else
     {
-      holder.binding.card.setStrokeWidth(0);
-      View divider = holder.binding.divider;
-      divider.setBackgroundTintList(h.h.c.ContextCompat.getColorStateList(divider.getContext(), R.color.colorBlack));
+      holder.binding.cvNews.setStrokeWidth(0);
+      View divider = holder.binding.viewSep;
+      divider.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(divider.getContext(), R.color.colorBlack));
     }
-    f.h.a.d.k.a cardHelper = holder.binding.card.o;
-    cardHelper.b_3.set(0, 0, 0, 0);
-    cardHelper.k();
+    holder.binding.cvNews.setContentPadding(0, 0, 0, 0);
   }
   
   @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @param position ---> Posición en el adapter
  */
 public final class AlbumClickListener implements View.OnClickListener {
-    public AlbumClickListener(AlbumListView host, PublishView album, int pos) {
+    public AlbumClickListener(AlbumAdapter host, PublishView album, int pos) {
         // Obtenemos el host, album y la posición
         this.host = host;
         this.album = album;
@@ -21,7 +21,7 @@ public final class AlbumClickListener implements View.OnClickListener {
     }
 
     // Host de la escucha
-    public final AlbumListView host;
+    public final AlbumAdapter host;
 
     // Album de la escucha
     public final PublishView album;
@@ -32,7 +32,7 @@ public final class AlbumClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Tomamos el host, álbum y posición
-        AlbumListView host = this.host;
+        AlbumAdapter host = this.host;
         PublishView album = this.album;
         int position = this.position;
 

@@ -28,7 +28,7 @@ public final class FitContentWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         // Both branches of the https check forward the request URL the same way.
-        String url = String.valueOf((n.d0.t_2.r(String.valueOf(request == null ? null : request.getUrl()), "https://", false, 2) ? request != null : request != null) ?
+        String url = String.valueOf((kotlin.text.StringsKt.contains(String.valueOf(request == null ? null : request.getUrl()), "https://", false) ? request != null : request != null) ?
                 request.getUrl() : null);
         listener.webViewIntentCallback.invoke(url);
         return true;

@@ -59,10 +59,10 @@ public final class PublishAdapter extends RecyclerView.Adapter<BindingViewHolder
     }
 
     @SuppressWarnings("unchecked")
-    public PublishAdapter(List<PublishView> items, Function2<? super PublishView, ? super ViewType, Unit> listener,
-            Function1<? super AttachFilesView, Unit> listenerAttach, Function1<? super String, Unit> onlineClassClick,
-            Function1<? super String, Unit> previewCallback, Function1<? super String, Unit> webViewIntentCallback,
-            Function1<? super Integer, Unit> returnListSize) {
+    public PublishAdapter(List<PublishView> items, Function2 listener,
+            Function1 listenerAttach, Function1 onlineClassClick,
+            Function1 previewCallback, Function1 webViewIntentCallback,
+            Function1 returnListSize) {
         Intrinsics.checkNotNullParameter(items, "list");
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(listenerAttach, "listenerAttach");

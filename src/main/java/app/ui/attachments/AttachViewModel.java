@@ -25,4 +25,12 @@ public final class AttachViewModel extends BaseViewModel<Object> {
 		this.secureStore=secure;
 
 	}
+
+	// The dialog that shows the photos is this view model's navigator: closing the sheet dismisses it
+	public final void closeSheet() {
+		Object navigator = getNavigator();
+		if (navigator instanceof androidx.fragment.app.DialogFragment) {
+			((androidx.fragment.app.DialogFragment) navigator).dismiss();
+		}
+	}
 }

@@ -9,12 +9,13 @@ import android.view.ViewGroup
 import android.widget.PopupMenu
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.binding.ViewPagerBinding
 import app.ui.adapter.PublishGalleryAdapter
-import app.ui.main.listeners.MainViewModel
+import app.main.listeners.MainViewModel
 import app.main.listeners.ResponseResultHandler
-import f.i.a.t_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.io.File
 import java.lang.reflect.Method
 import pe.cubicol.android.semillitasdelpedregal.R
@@ -26,7 +27,7 @@ import pe.com.priririo.cubicol.model.AttachFilesView
 import pe.com.priririo.cubicol.model.PublishView
 import pe.com.priririo.cubicol.model.PublishesView
 
-class PhotoGalleryDialog : BaseDialogFragment() {
+class PhotoGalleryDialog : BaseDialogFragment<ViewPagerBinding, AttachViewModel>() {
 
 
     companion object {
@@ -38,7 +39,7 @@ class PhotoGalleryDialog : BaseDialogFragment() {
 
     // View model resolved lazily, scoped to this fragment
     private val viewModel: AttachViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        t_2.G(this, null, null, { r.a.b.a.a.c.a(this, this) }, AttachViewModel::class, null)
+        getViewModel(null, null, { org.koin.androidx.viewmodel.ViewModelOwner.from(this, this) }, AttachViewModel::class, null)
     }
     private var attachFiles = arrayListOf<AttachFilesView>()
     private var title = ""
@@ -57,18 +58,18 @@ class PhotoGalleryDialog : BaseDialogFragment() {
         mainViewModel.showLoading(true)
 
         val params = GetDownloadFileUseCase.Params(
-            mainViewModel.secureStorage.getBaseUrl(),
+            mainViewModel.secureStorage.getUser(),
             idPub,
             numAttach,
-            mainViewModel.secureStorage.getUserId(),
-            mainViewModel.secureStorage.getProfileId(),
-            mainViewModel.secureStorage.getPersonId(),
-            mainViewModel.secureStorage.getYearId(),
-            mainViewModel.secureStorage.getToken(),
+            mainViewModel.secureStorage.isAdmin(),
+            mainViewModel.secureStorage.hasAccess(),
+            mainViewModel.secureStorage.isTeacher(),
+            mainViewModel.secureStorage.getUserEntity(),
+            mainViewModel.secureStorage.getUserCode(),
             null
         )
         mainViewModel.downloadFileUseCase(
-            h.n.a.m(mainViewModel),
+            mainViewModel.viewModelScope,
             params,
             ResponseResultHandler(
                 mainViewModel,
@@ -77,15 +78,21 @@ class PhotoGalleryDialog : BaseDialogFragment() {
         )
     }
 
-    override val myViewModel: BaseViewModel
-        get() = viewModel
+    // Saving to the app's own folder needs the storage permission only before Android 10; asks for it (777) when missing
+    private fun permissionIsClient(): Boolean {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) return true
+        val permission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+        if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED) return true
+        requestPermissions(arrayOf(permission), 777)
+        return false
+    }
+
+    override fun getMyViewModel(): AttachViewModel = viewModel
 
     // Data binding id of the layout's view model variable
-    override val getBindingVariable: Int
-        get() = 83
+    override fun getGetBindingVariable(): Int = 83
 
-    override val getLayoutId: Int
-        get() = R.layout.dialog_fragment_photo
+    override fun getGetLayoutId(): Int = R.layout.dialog_fragment_photo
 
     override fun onFragmentViewReady(view: View) {
 
@@ -159,9 +166,9 @@ class PhotoGalleryDialog : BaseDialogFragment() {
                     if (permissionIsClient()) {
 
                         downloadFile(
-                            pubAttach!!.idPublicacion!!,
-                            pubAttach!!.idArchivo!!.toString(),
-                            pubAttach!!.nombre!!
+                            pubAttach!!.publishId!!,
+                            pubAttach!!.attach!!.toString(),
+                            pubAttach!!.name!!
                         )
                     }
                     true

@@ -28,4 +28,9 @@ public abstract class AbstractPublishBinding extends ViewDataBinding {
 		sIncludes = 0;
 	}
 	
+
+    // The wall's list inflates this row detached; the RecyclerView lays it out
+    public static AbstractPublishBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_gallery, null, false);
+    }
 }

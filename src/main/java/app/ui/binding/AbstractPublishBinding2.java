@@ -38,4 +38,9 @@ public abstract class AbstractPublishBinding2 extends ViewDataBinding {
         this.titleText = tvBlogTitle;
         this.descText = blogDescription;
     }
+
+    // The wall's list inflates this row detached; the RecyclerView lays it out
+    public static AbstractPublishBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_online_class, null, false);
+    }
 }

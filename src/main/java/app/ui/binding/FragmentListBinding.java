@@ -41,6 +41,15 @@ public abstract class FragmentListBinding extends ViewDataBinding {
         this.addButton = logo2;
         this.countText = loading;
         this.subtitleText = noResults;
+        this.recyclerview = list;
+        this.fileFrameLayout = stateSelector;
+        this.swipeRefresher = refresh;
+        this.imgProfile = logo2;
+        this.backgroundView = root;
+        this.badgeContainer = listLayout;
+        this.badgeCountText = noResults;
+        this.progressView = progress;
+        this.detailText = logo;
     }
 
     public final TextView titleText;
@@ -60,4 +69,15 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     public PublishViewModel state;
+
+    // The same views under the names the wall screen and its observers use
+    public final RecyclerView recyclerview;
+    public final FrameLayout fileFrameLayout;
+    public final SwipeRefreshLayout swipeRefresher;
+    public final AppCompatImageView imgProfile;
+    public final View backgroundView;
+    public final RelativeLayout badgeContainer;
+    public final TextView badgeCountText;
+    public final ProgressBar progressView;
+    public final TextView detailText;
 }

@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.gallery.GalleryViewModel;
 
 public abstract class ListScreenBinding extends ViewDataBinding {
-    public GalleryViewModel mViewModel;
+    public GalleryViewModel viewModel;
 
-    public final FrameLayout bottomSheetLayout;
+    public final FrameLayout frame;
 
-    public final AppCompatImageView ivBack;
+    public final AppCompatImageView iconLeft;
 
-    public final AppCompatImageView ivSend;
+    public final AppCompatImageView iconRight;
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout container;
 
-    public final RecyclerView rvAll;
+    public final RecyclerView listTop;
 
-    public final RecyclerView rvRecord;
+    public final RecyclerView listBottom;
 
-    public final TextView txtNoRecords;
+    public final TextView emptyText;
 
     public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount
             , FrameLayout bottomSheetHandle, FrameLayout bottomSheetLayout,
@@ -34,12 +34,12 @@ public abstract class ListScreenBinding extends ViewDataBinding {
             TextView mainTitle, TextView mainTitle2, RelativeLayout rootLayout,
             RecyclerView rvAll, RecyclerView rvRecord, TextView txtNoRecords) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomSheetLayout = bottomSheetLayout;
-        this.ivBack = ivBack;
-        this.ivSend = ivSend;
-        this.rootLayout = rootLayout;
-        this.rvAll = rvAll;
-        this.rvRecord = rvRecord;
-        this.txtNoRecords = txtNoRecords;
+        this.frame = bottomSheetLayout;
+        this.iconLeft = ivBack;
+        this.iconRight = ivSend;
+        this.container = rootLayout;
+        this.listTop = rvAll;
+        this.listBottom = rvRecord;
+        this.emptyText = txtNoRecords;
     }
 }

@@ -42,4 +42,9 @@ public abstract class PublishBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setPublish(@Nullable PublishView publishView);
+
+    // The wall's list inflates this row detached; the RecyclerView lays it out
+    public static PublishBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_release, null, false);
+    }
 }

@@ -35,4 +35,9 @@ public abstract class PublishBinding2 extends ViewDataBinding {
   }
 
   public abstract void setPublish(PublishView publish);
+
+    // The wall's list inflates this row detached; the RecyclerView lays it out
+    public static PublishBinding2 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_event, null, false);
+    }
 }

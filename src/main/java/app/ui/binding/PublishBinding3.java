@@ -38,4 +38,9 @@ public abstract class PublishBinding3 extends ViewDataBinding {
     }
 
     public abstract void setPublishView(@Nullable PublishView publishView);
+
+    // The wall's list inflates this row detached; the RecyclerView lays it out
+    public static PublishBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_news, null, false);
+    }
 }

@@ -42,4 +42,9 @@ public abstract class PublishDetailBaseBinding extends ViewDataBinding {
         this.topRecycler2 = topRecycler2;
     }
     public abstract void setPublish(PublishView publish);
+
+    // The wall's list inflates this row detached; the RecyclerView lays it out
+    public static PublishDetailBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_release_attach, null, false);
+    }
 }

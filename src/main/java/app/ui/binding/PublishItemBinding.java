@@ -53,4 +53,9 @@ public abstract class PublishItemBinding extends ViewDataBinding {
     }
 
     public abstract void setPublish(PublishView publishView);
+
+    // The wall's list inflates this row detached; the RecyclerView lays it out
+    public static PublishItemBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_release_video, null, false);
+    }
 }

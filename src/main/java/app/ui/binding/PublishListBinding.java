@@ -239,7 +239,7 @@ public class PublishListBinding extends FragmentListBinding implements PositionC
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         PublishViewModel state = this.state;
         // state != null
         boolean stateJavaLangObjectNull = false;
@@ -255,7 +255,7 @@ public class PublishListBinding extends FragmentListBinding implements PositionC
                     stateGetNavigator = state.getNavigator();
                     stateGetNavigatorJavaLangObjectNull = (stateGetNavigator) != (null);
                     if (stateGetNavigatorJavaLangObjectNull) {
-                        stateGetNavigator.showLoadingIndicator();
+                        stateGetNavigator.navigateToNews();
                     }
                 }
                 break;
@@ -266,7 +266,7 @@ public class PublishListBinding extends FragmentListBinding implements PositionC
                     stateGetNavigator1 = state.getNavigator();
                     stateGetNavigatorJavaLangObjectNull = (stateGetNavigator1) != (null);
                     if (stateGetNavigatorJavaLangObjectNull) {
-                        stateGetNavigator1.hideLoadingIndicator();
+                        stateGetNavigator1.openMenu();
                     }
                 }
                 break;

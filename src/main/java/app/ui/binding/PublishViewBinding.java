@@ -34,4 +34,9 @@ public abstract class PublishViewBinding extends ViewDataBinding {
   }
 
   public abstract void setPublish(PublishView publish);
+
+    // The wall's list inflates this row detached; the RecyclerView lays it out
+    public static PublishViewBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_release_pdf, null, false);
+    }
 }

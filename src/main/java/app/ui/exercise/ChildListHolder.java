@@ -12,6 +12,13 @@ public final class ChildListHolder extends BindingViewHolder<PublishBinding2> {
     public ChildListHolder(PublishBinding2 binding) {
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
-        this.layoutManager = new LinearLayoutManager(binding.f_4.getContext(), 1, false);
+        this.layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), 1, false);
+    }
+
+    // Shows the publication and hands its clicks to the wall's callbacks
+    public final void bind(pe.com.priririo.cubicol.model.PublishView item, kotlin.jvm.functions.Function2 listener, kotlin.jvm.functions.Function1 listenerAttach, kotlin.jvm.functions.Function1 previewCallback) {
+        binding.setPublish(item);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.EVENT));
     }
 }

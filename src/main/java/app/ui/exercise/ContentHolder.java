@@ -10,6 +10,20 @@ public final class ContentHolder extends BindingViewHolder<PublishBaseBinding> {
 
     public ContentHolder(PublishBaseBinding publishBaseBinding) {
         super(publishBaseBinding);
-        Intrinsics.e(publishBaseBinding, "binding");
+        Intrinsics.checkNotNullParameter(publishBaseBinding, "binding");
+    }
+
+    // Shows the publication and hands its clicks to the wall's callbacks
+    public final void bind(pe.com.priririo.cubicol.model.PublishView item, kotlin.jvm.functions.Function2 listener, kotlin.jvm.functions.Function1 listenerAttach) {
+        binding.setPublish(item);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> {
+            java.util.List<pe.com.priririo.cubicol.model.AttachFilesView> files = item.getAttachFilesView();
+            if (files != null && !files.isEmpty()) {
+                listenerAttach.invoke(files.get(0));
+            } else {
+                listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.OTHER);
+            }
+        });
     }
 }

@@ -12,7 +12,21 @@ public final class ExerciseListHolder extends BindingViewHolder<PublishDetailBas
 
     public ExerciseListHolder(PublishDetailBaseBinding binding) {
         super(binding);
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), 1, false);
+    }
+
+    // Shows the publication and hands its clicks to the wall's callbacks
+    public final void bind(pe.com.priririo.cubicol.model.PublishView item, kotlin.jvm.functions.Function2 listener, kotlin.jvm.functions.Function1 listenerAttach, kotlin.jvm.functions.Function1 previewCallback) {
+        binding.setPublish(item);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> {
+            java.util.List<pe.com.priririo.cubicol.model.AttachFilesView> files = item.getAttachFilesView();
+            if (files != null && !files.isEmpty()) {
+                listenerAttach.invoke(files.get(0));
+            } else {
+                listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.OTHER);
+            }
+        });
     }
 }

@@ -9,11 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalListHolder extends BindingViewHolder<AbstractPublishBinding> {
     public final LinearLayoutManager layoutManager;
-    public final RecyclerView.s_2 recycledViewPool = new RecyclerView.s_2();
+    public final RecyclerView.RecycledViewPool recycledViewPool = new RecyclerView.RecycledViewPool();
 
     public HorizontalListHolder(AbstractPublishBinding binding) {
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
-        this.layoutManager = new LinearLayoutManager(binding.f_4.getContext(), 0, false);
+        this.layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), 0, false);
+    }
+
+    // Shows the publication and hands its clicks to the wall's callbacks
+    public final void bind(pe.com.priririo.cubicol.model.PublishView item, kotlin.jvm.functions.Function2 listener) {
+        binding.setPublish(item);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.GALLERY));
     }
 }

@@ -11,11 +11,11 @@ import pe.com.priririo.cubicol.features.ui.school_timetable.MyCustomPDFViewPager
 
 import app.ui.binding.PublishViewBinding;
 
-public final class PdfViewHolder extends BindingViewHolder<PublishViewBinding> implements l.a.a.a.e.a.a_2 {
+public final class PdfViewHolder extends BindingViewHolder<PublishViewBinding> implements es.voghdev.pdfviewpager.library.util.DownloadFile.Listener {
     public MyCustomPDFViewPager pdfViewPager;
 
     public MPDFPagerAdapter pdfAdapter;
-    public l.a.a.a.e.a.a_2 listener = this;
+    public es.voghdev.pdfviewpager.library.util.DownloadFile.Listener listener = this;
 
 
     @Override
@@ -35,11 +35,11 @@ public final class PdfViewHolder extends BindingViewHolder<PublishViewBinding> i
                         myCustomPDFViewPager.setPagingEnabled(true);
                         showPdfView();
                     } else
-                        Intrinsics.l("remotePDFViewPager");
+                        Intrinsics.throwUninitializedPropertyAccessException("remotePDFViewPager");
                 } else
-                    Intrinsics.l("adapterPdf");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterPdf");
             } else
-                Intrinsics.l("remotePDFViewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("remotePDFViewPager");
         } catch (Exception ex) {
             String s = "##ERROR LOAD PDF: " + ex.getMessage();
             System.out.println((Object) s);
@@ -65,7 +65,7 @@ public final class PdfViewHolder extends BindingViewHolder<PublishViewBinding> i
             if (myCustomPDFViewPager != null) {
                 linearLayout.addView(myCustomPDFViewPager);
             } else {
-                Intrinsics.l("remotePDFViewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("remotePDFViewPager");
             }
         } catch (Exception exception) {
             System.out.println((Object) "## ERROR - PDDD");
@@ -74,6 +74,17 @@ public final class PdfViewHolder extends BindingViewHolder<PublishViewBinding> i
 
     public PdfViewHolder(PublishViewBinding binding) {
         super(binding);
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+    }
+
+    // Shows the publication and hands its clicks to the wall's callbacks
+    public final void bind(pe.com.priririo.cubicol.model.PublishView item, kotlin.jvm.functions.Function2 listener) {
+        binding.setPublish(item);
+        binding.executePendingBindings();
+        java.util.List<pe.com.priririo.cubicol.model.AttachFilesView> files = item.getAttachFilesView();
+        String url = files == null || files.isEmpty() ? null : files.get(0).getRouteFile();
+        if (url != null && !url.isEmpty()) {
+            pdfViewPager = new MyCustomPDFViewPager(binding.getRoot().getContext(), url, this.listener);
+        }
     }
 }

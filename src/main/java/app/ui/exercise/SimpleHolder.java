@@ -9,4 +9,11 @@ public final class SimpleHolder extends BindingViewHolder<PublishBinding3> {
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
     }
+
+    // Shows the publication and hands its clicks to the wall's callbacks
+    public final void bind(pe.com.priririo.cubicol.model.PublishView item, kotlin.jvm.functions.Function2 listener) {
+        binding.setPublishView(item);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.TEXT_TYPE));
+    }
 }

@@ -11,4 +11,11 @@ public final class SpacerHolder extends BindingViewHolder<AbstractPublishBinding
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
     }
+
+    // Shows the publication and hands its clicks to the wall's callbacks
+    public final void bind(pe.com.priririo.cubicol.model.PublishView item, kotlin.jvm.functions.Function2 listener, kotlin.jvm.functions.Function1 onlineClassClick) {
+        binding.setPublish(item);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> onlineClassClick.invoke(item.getId() == null ? "" : item.getId()));
+    }
 }

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
 
-public final class EitherResultFunction extends kotlin.jvm.internal.Lambda implements Function1<Either<? extends Failure, ? extends PublishPrinEntity>, Unit> {
+public final class EitherResultFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final GalleryViewModel viewModel;
 
     public EitherResultFunction(GalleryViewModel galleryViewModel) {
@@ -16,8 +16,8 @@ public final class EitherResultFunction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Unit invoke(Either<? extends Failure, ? extends PublishPrinEntity> either) {
-        Either<? extends Failure, ? extends PublishPrinEntity> either2 = either;
+    public Object invoke(Object either) {
+        Either<? extends Failure, ? extends PublishPrinEntity> either2 = (Either<? extends Failure, ? extends PublishPrinEntity>) either;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(either2, "it");
         either2.either(new FailureHandlerFunction(this.viewModel), new PublishSuccessFunction(this.viewModel));
         return Unit.INSTANCE;

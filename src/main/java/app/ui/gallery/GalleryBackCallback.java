@@ -23,7 +23,7 @@ public final class GalleryBackCallback extends OnBackPressedCallback {
             throw null;
         }
         androidx.navigation.NavDestination current = navController.getCurrentDestination();
-        if ((current == null ? null : current.g) != null) {
+        if ((current == null ? null : current.getParent()) != null) {
             NavController navController2 = galleryFragment.navController;
             if (navController2 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");

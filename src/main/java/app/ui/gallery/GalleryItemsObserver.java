@@ -1,6 +1,5 @@
 package app.ui.gallery;
 
-import f.i.a.t_2;
 
 import androidx.lifecycle.Observer;
 
@@ -33,16 +32,16 @@ public final class GalleryItemsObserver implements Observer {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "gallery");
             myViewModel.setRefreshing(false);
             myViewModel.showErrorCause(false);
-            AlbumAdapter albumAdapter = myViewModel.publishAdapter;
+            AlbumAdapter albumAdapter = myViewModel.albumAdapter;
             Objects.requireNonNull(albumAdapter);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newItems");
             albumAdapter.albums.clear();
             albumAdapter.albums.addAll(list);
             // let the adapter's observers know the data changed
-            albumAdapter.mObservable.b();
+            albumAdapter.notifyDataSetChanged();
 
             GalleryViewModel launchViewModel = galleryFragment.getMyViewModel();
-            t_2.P(h.n.a.m(launchViewModel), null, null, new ManualClickCoroutine(launchViewModel, null), 3, null);
+            launchViewModel.setupManualClicked();
         }
     }
 }

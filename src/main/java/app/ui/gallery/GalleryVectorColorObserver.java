@@ -22,14 +22,14 @@ public final class GalleryVectorColorObserver implements Observer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryFragment, "this$0");
 
         if (str != null) {
-            f.f.a.f_2.b vectorPath = galleryFragment.cor1Vector;
-            f.f.a.f_2.b vectorPath2;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath vectorPath = galleryFragment.cor1Vector;
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath vectorPath2;
             if (vectorPath != null) {
-                vectorPath.g = Color.parseColor(str);
+                vectorPath.setFillColor(Color.parseColor(str));
 
                 vectorPath2 = galleryFragment.cor2Vector;
                 if (vectorPath2 != null) {
-                    vectorPath2.g = Color.parseColor(str);
+                    vectorPath2.setFillColor(Color.parseColor(str));
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cor2Vector");
                     throw null;

@@ -21,29 +21,29 @@ import pe.com.priririo.cubicol.features.base.BaseViewModel
 import pe.com.priririo.cubicol.model.PublishView
 
 class GalleryViewModel(
-    private val useCase: GetPublishUseCase,
+    @JvmField val useCase: GetPublishUseCase,
     private val mapper: PublishMapper,
-    private val secure: SecureStorage
+    @JvmField val secure: SecureStorage
 ): BaseViewModel<GalleryPublishNavigator>() {
 
-    private val mutableName = MutableLiveData<String>()
-    val name: LiveData<String> = mutableName
+    @JvmField val mutableName = MutableLiveData<String>()
+    @JvmField val name: LiveData<String> = mutableName
 
-    private val mutableTitle = MutableLiveData<String>()
-    val title: LiveData<String> = mutableTitle
+    @JvmField val mutableTitle = MutableLiveData<String>()
+    @JvmField val title: LiveData<String> = mutableTitle
 
-    private val mutablePublish = MutableLiveData<PublishPrinEntity>()
-    val publishList: LiveData<List<PublishView>> = Transformations.switchMap(mutablePublish){ subscriber ->
+    @JvmField val mutablePublish = MutableLiveData<PublishPrinEntity>()
+    @JvmField val publishList: LiveData<List<PublishView>> = Transformations.switchMap(mutablePublish){ subscriber ->
         liveData(Dispatchers.Default) {
             emit(mapper.map(subscriber.publishDataEntity?.publishEntities))
         }
     }
 
-    val publishAdapter = AlbumAdapter(ArrayList(), { name, items, album ->
+    @JvmField val albumAdapter = AlbumAdapter(ArrayList(), { name, items, album ->
         navigator?.onPublishSelected(name, items, album)
     })
 
-    val albumAdapter = PublishesAdapter(ArrayList(), { position, items ->
+    @JvmField val publishAdapter = PublishesAdapter(ArrayList(), { position, items ->
         navigator?.onPublishesLoaded(position, items)
     })
 

@@ -19,7 +19,8 @@ import app.ui.gallery.GalleryPublishNavigator;
 import app.ui.gallery.GalleryVectorColorObserver;
 import app.ui.gallery.GalleryViewModel;
 
-import h.n.a;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.Navigation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +45,9 @@ public final class GalleryFragment extends BaseFragment<ListScreenBinding, Galle
 
     public int clickCount;
 
-    public f.f.a.f_2.b part1Path;
+    public com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor1Vector;
 
-    public f.f.a.f_2.b part2Path;
+    public com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath cor2Vector;
 
     public PublishView mPhotos;
 
@@ -80,39 +81,39 @@ public final class GalleryFragment extends BaseFragment<ListScreenBinding, Galle
         GalleryViewModel myViewModel = getMyViewModel();
         myViewModel.showLoading(true);
         GetPublishUseCase.Params params = new GetPublishUseCase.Params(
-                myViewModel.secure.getUserCode(),
-                myViewModel.secure.getUserType(),
-                myViewModel.secure.getPeriod(),
-                myViewModel.secure.getStudentCode(),
-                myViewModel.secure.getLevel(),
-                myViewModel.secure.getGrade(),
-                myViewModel.secure.getSection(),
-                myViewModel.secure.getProfileCode(),
+                myViewModel.secure.assignmentId(),
+                myViewModel.secure.activityId(),
+                myViewModel.secure.profileType(),
+                myViewModel.secure.profileType().equalsIgnoreCase("FAM") ? myViewModel.secure.familyCourseId() : myViewModel.secure.courseId(),
+                myViewModel.secure.stageId(),
+                myViewModel.secure.isAdmin(),
+                myViewModel.secure.hasAccess(),
+                myViewModel.secure.isTeacher(),
                 40, "0",
-                myViewModel.secure.getToken(),
+                myViewModel.secure.monthNigoChar(),
                 null, null, null, null, null, null, null, null,
                 "G",
                 null
         );
-        myViewModel.useCase.invoke(a.m(myViewModel), params, new EitherResultFunction(myViewModel));
+        myViewModel.useCase.invoke(ViewModelKt.getViewModelScope(myViewModel), params, new EitherResultFunction(myViewModel));
     }
 
     @Override
     public void onFragmentViewReady(View view) {
-        navController = a.f(requireActivity(), R.id.nav_host_fragment);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
         GalleryBackCallback back = new GalleryBackCallback(this);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), back);
         getMyViewModel().setNavigator(this);
         executeUseCase();
         GalleryViewModel myViewModel = getMyViewModel();
-        myViewModel.mutableName.j(myViewModel.secure.getMainColor());
-        myViewModel.mutableTitle.j(myViewModel.secure.getSecondaryColor());
+        myViewModel.mutableName.setValue(myViewModel.secure.getMainColor());
+        myViewModel.mutableTitle.setValue(myViewModel.secure.getSecondaryColor());
         getMyViewModel().publishList.observe(getViewLifecycleOwner(), new GalleryItemsObserver(this));
         getMyViewModel().name.observe(getViewLifecycleOwner(), new GalleryColorObserver(this));
         getMyViewModel().title.observe(getViewLifecycleOwner(), new GalleryVectorColorObserver(this));
-        f.f.a.d vector = new f.f.a.d(requireContext(), R.drawable.ic_album, getViewDataBinding().iconLeft);
-        part1Path = vector.a("part1");
-        part2Path = vector.a("part2");
+        com.devs.vectorchildfinder.VectorChildFinder vector = new com.devs.vectorchildfinder.VectorChildFinder(requireContext(), R.drawable.ic_album, getViewDataBinding().iconLeft);
+        cor1Vector = vector.findPathByName("part1");
+        cor2Vector = vector.findPathByName("part2");
         getViewDataBinding().frame.setOnClickListener(new GalleryClickListener(this));
         getViewDataBinding().iconRight.setOnClickListener(new GalleryNavClickListener(this));
     }
@@ -123,7 +124,7 @@ public final class GalleryFragment extends BaseFragment<ListScreenBinding, Galle
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair<>("photosGalleryBundle", mPhotos);
         pairs[1] = new Pair<>("positionBundle", position);
-        Bundle paramBundle = h.h.b.f_2.c(pairs);
+        Bundle paramBundle = androidx.core.os.BundleKt.bundleOf(pairs);
         PhotoGalleryDialog dialog = new PhotoGalleryDialog();
         dialog.setArguments(paramBundle);
         dialog.show(getChildFragmentManager(), "");
@@ -140,9 +141,9 @@ public final class GalleryFragment extends BaseFragment<ListScreenBinding, Galle
         GalleryViewModel myViewModel = getMyViewModel();
         myViewModel.setRefreshing(false);
         myViewModel.showErrorCause(false);
-        PublishesAdapter adapter = myViewModel.adapter;
-        adapter.items.clear();
-        adapter.items.addAll(mutableList);
+        PublishesAdapter adapter = myViewModel.publishAdapter;
+        adapter.publishes.clear();
+        adapter.publishes.addAll(mutableList);
         adapter.notifyDataSetChanged();
     }
 
@@ -150,7 +151,7 @@ public final class GalleryFragment extends BaseFragment<ListScreenBinding, Galle
     @Override
     public void onRetryRequested() {
         if (clickCount < 1) {
-            RecyclerView.ViewHolder holder = getViewDataBinding().listTop.G(DEFAULT_INDEX);
+            RecyclerView.ViewHolder holder = getViewDataBinding().listTop.findViewHolderForAdapterPosition(DEFAULT_INDEX);
             if (holder != null) {
                 View itemView = holder.itemView;
                 if (itemView != null) {

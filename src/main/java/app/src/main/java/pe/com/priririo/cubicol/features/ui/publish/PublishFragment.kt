@@ -20,14 +20,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.session.storage.SecureStorage
 import app.ui.binding.FragmentListBinding
 import app.ui.adapter.PublishAdapter
-import app.shared.core.common.features.dialogs.SharedDialogHandler
 import app.dialogs.SharedDialogMarker
 import app.publish.AttachFileHandler
-import app.shared.core.common.features.ui.publish.AttachmentData
+import pe.com.priririo.cubicol.model.PublishView as AttachmentData
 import app.publish.BackPressedHandler
 import app.publish.BackgroundColorObserver
 import app.publish.BadgeCountObserver
-import app.publish.ConfigObserverCoroutine
+import app.publish.configObserverCoroutine
 import app.publish.DownloadCompleteReceiver
 import app.publish.FeedSizeHandler
 import app.publish.IntFlowCollector
@@ -49,7 +48,6 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
-import kotlinx.android.synthetic.main.fragment_publish.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -69,20 +67,22 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
         const val RESET_VALUE = 0
 
         private val TAG: String = PublishFragment::class.java.simpleName
+
+        @JvmStatic fun openDownloadedFile(fragment: PublishFragment) = fragment.openFile()
     }
 
     private val mViewModel: PublishViewModel by viewModel()
 
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
-    private var publishAdapter: PublishAdapter? = null
+    @JvmField var publishAdapter: PublishAdapter? = null
 
     private var storageDir = ""
 
-    private var lastVisibleItem = -1
+    @JvmField var lastIndex = -1
 
-    private var downloadUrl = ""
-    private var fileName = ""
+    @JvmField var downloadUrl = ""
+    @JvmField var fileName = ""
 
     override fun getMyViewModel(): PublishViewModel = mViewModel
 
@@ -93,7 +93,6 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel.navigator = this
-        SharedDialogHandler(this)
     }
 
     override fun onFragmentViewReady(view: View) {
@@ -121,13 +120,13 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
             FeedSizeHandler(this)
         )
 
-        recyclerview.adapter = publishAdapter
+        viewDataBinding.recyclerview.adapter = publishAdapter
 
         val mLayoutManager = LinearLayoutManager(this.context)
 
-        recyclerview.layoutManager = mLayoutManager
+        viewDataBinding.recyclerview.layoutManager = mLayoutManager
 
-        recyclerview.addOnScrollListener(PublishScrollListener(this, mLayoutManager))
+        viewDataBinding.recyclerview.addOnScrollListener(PublishScrollListener(this, mLayoutManager))
 
         viewDataBinding.fileFrameLayout.setOnClickListener(NavigateBackClickListener(this))
 
@@ -141,7 +140,7 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
         println("### EL ANDROID VERSION ES :$securityPatch")
         println("### EL ANDROID VERSION ES :$brand ${Build.BOARD} ${Build.HARDWARE}")
 
-        lazyDependency.setIsLoading(false)
+        lazyDependency.value.setIsLoading(false)
 
         val listArguments = arguments
         val list = listArguments?.get("PUBLISH_BUNDLE") as List<AttachmentData>?
@@ -153,11 +152,11 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
         }
         mViewModel.listenerPublish.observe(this, PublishListObserver(this))
         mViewModel.apply {
-            this.colorSchemeUseCase.invoke(viewModelScope, Any(), IntFlowCollector(this))
+            this.getCountPushUseCase.invoke(viewModelScope, Any(), IntFlowCollector(this))
             this.changeColorLiveData.observe(viewLifecycleOwner, PublishTextColorObserver(this@PublishFragment))
-            this@PublishFragment.lifecycleScope.i(ConfigObserverCoroutine(this@PublishFragment, null))
+            this@PublishFragment.lifecycleScope.launchWhenStarted { configObserverCoroutine(this@PublishFragment) }
             this.backgroundColor.observe(viewLifecycleOwner, BackgroundColorObserver(this@PublishFragment))
-            this.countItems.observe(this@PublishFragment, BadgeCountObserver(this@PublishFragment))
+            this.countPushData.observe(this@PublishFragment, BadgeCountObserver(this@PublishFragment))
             this.isLoading.observe(viewLifecycleOwner, LoadingVisibilityObserver(this@PublishFragment))
         }
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
@@ -181,28 +180,28 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
             val isFamily = preferences.getUserType().equals("FAM", true)
             if (isFamily) {
                 if (names.size >= 0) {
-                    userName.j(names[0])
+                    userName.setValue(names[0])
                 }
             } else if (names.size > 1) {
                 if (names.size <= 2) {
-                    userName.j(names[1].split(" ").toMutableList()[1])
+                    userName.setValue(names[1].split(" ").toMutableList()[1])
                 }
             } else {
-                userName.j(names[0])
+                userName.setValue(names[0])
             }
-            schoolName.j(preferences.getSchoolName())
-            userPhoto.j(preferences.getUserPhoto())
-            period.j(preferences.getPeriod())
-            userCode.j(preferences.getUserCode())
+            schoolName.setValue(preferences.getSchoolAlias())
+            userPhoto.setValue(preferences.getUserPhoto())
+            period.setValue(preferences.getPeriod())
+            userCode.setValue(preferences.getUserCode())
         }
     }
 
     override fun showEmptyState(isEmpty: Boolean) {
         if (isEmpty) {
             println("### MOSTRANDO INCLUDE")
-            viewDataBinding.includeEmpty.emptyContainer.visibility = View.VISIBLE
+            viewDataBinding.toolbar.rootView.visibility = View.VISIBLE
         } else
-            viewDataBinding.includeEmpty.emptyContainer.visibility = View.GONE
+            viewDataBinding.toolbar.rootView.visibility = View.GONE
     }
 
     override fun navigateToNews() {
@@ -211,7 +210,7 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
 
     override fun openMenu() {
         val activity = getActivity() as MainActivity
-        activity.openDrawer()
+        activity.openRightDrawer()
     }
 
     override fun onRequestPermissionsResult(
@@ -244,7 +243,7 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
         }
     }
 
-    override fun onAttachDownload(streamResponse: ResponseBody) {
+    override fun openAttachment(streamResponse: ResponseBody) {
         lifecycleScope.launch(Dispatchers.IO) {
             mViewModel.setIsDownloading(true)
             val dir = File(requireActivity().filesDir.absolutePath)
@@ -271,7 +270,7 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
                     throw IOException("Attachment name resolves outside the download directory")
                 }
                 val fileReader = ByteArray(myAttachSelect.bytes?.toInt() ?: 1)
-                streamResponse.h()
+                streamResponse.contentLength()
                 inputStream = streamResponse.byteStream()
                 outputStream = FileOutputStream(myFile)
                 while (true) {
@@ -376,11 +375,11 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
         }
     }
 
-    private var downloadId: Long = 0
+    @JvmField var downloadId: Long = 0
 
-    private var intentMimeType = ""
+    @JvmField var intentMimeType = ""
 
-    private var hasPendingDownload = false
+    @JvmField var hasPendingDownload = false
 
 
     override fun openLink(link: String) {
@@ -393,11 +392,11 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
 
     private lateinit var myFile: File
 
-    private lateinit var myAttachSelect: AttachFilesView
-    private var pendingCount = 0
+    lateinit var myAttachSelect: AttachFilesView
+    @JvmField var pendingCount = 0
 
-    private val lazyDependency by inject<SecureStorage>()
+    val lazyDependency = inject<SecureStorage>()
 
-    var pageSize = 20
+    @JvmField var pageSize = 20
 
 }
