@@ -19,7 +19,7 @@ public final class BackgroundColorObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BaseFragment baseFragment = this.fragment;
         String it = (String) obj;
         int unused = ClassroomFragment.DEFAULT_POSITION;

@@ -23,15 +23,15 @@ public final class ClassroomBackPressedCallback extends OnBackPressedCallback {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        h.t.e entry = classRoomNavController.g();
+        androidx.navigation.NavDestination entry = classRoomNavController.getCurrentDestination();
         
-        if ((entry == null ? null : entry.g) != null) {
+        if ((entry == null ? null : entry.getParent()) != null) {
             classRoomNavController = this.fragment.navController;
             if (classRoomNavController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            classRoomNavController.j();
+            classRoomNavController.navigateUp();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ClassroomListObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ClassroomFragment classroomFragment = this.fragment;
         List it = (List) obj;
         int unused = ClassroomFragment.DEFAULT_POSITION;

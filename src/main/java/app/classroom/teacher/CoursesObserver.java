@@ -25,7 +25,7 @@ public final class CoursesObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         Object match;
         
         ClassroomFragment classroomFragment = this.fragment;
@@ -46,19 +46,19 @@ public final class CoursesObserver implements Observer {
             Intrinsics.checkNotNullParameter(it, "newItems");
             adapter.courses.clear();
             adapter.courses.addAll(it);            
-            adapter.observable.b();            
+            adapter.notifyDataSetChanged();            
             if (!(!it.isEmpty())) {                
-                ((BaseListBinding) classroomFragment.getViewDataBinding()).headerBinding.root.setVisibility(0);
+                ((BaseListBinding) classroomFragment.getViewDataBinding()).headerBinding.rootView.setVisibility(0);
                 return;
             }            
-            ((BaseListBinding) classroomFragment.getViewDataBinding()).headerBinding.root.setVisibility(8);            
+            ((BaseListBinding) classroomFragment.getViewDataBinding()).headerBinding.rootView.setVisibility(8);            
             Bundle arguments = classroomFragment.getArguments();
             String str = arguments == null ? null : arguments.getString("notifyBundle");
             if (str == null) {
                 return;
             }
             
-            PushData pushData = (PushData) new f.h.c.i_2().b(str, PushData.class);
+            PushData pushData = (PushData) new com.google.gson.Gson().fromJson(str, PushData.class);
             Iterator iterator = it.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -76,7 +76,7 @@ public final class CoursesObserver implements Observer {
                 return;
             }
             
-            classroomFragment.courseToNotify = courseView;
+            classroomFragment.mCourseDataToNotify = courseView;
         }
     }
 }

@@ -9,7 +9,7 @@ public final class EmptyStringObserver implements Observer {
     public static final EmptyStringObserver INSTANCE = new EmptyStringObserver();
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         String it = (String) obj;
         int unused = ClassroomFragment.DEFAULT_POSITION;
     }

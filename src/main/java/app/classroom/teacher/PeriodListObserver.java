@@ -1,6 +1,10 @@
 package app.classroom.teacher;
 
-import f.i.a.t_2;
+import androidx.lifecycle.ViewModelKt;
+
+import common.util.extensions.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.Observer;
 
@@ -19,7 +23,7 @@ public final class PeriodListObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ClassroomFragment classroomFragment = this.fragment;
         List it = (List) obj;
         int unused = ClassroomFragment.DEFAULT_POSITION;
@@ -33,13 +37,13 @@ public final class PeriodListObserver implements Observer {
             myViewModel.setRefreshing(false);
             myViewModel.shouldShowEmptyView(it.isEmpty());
             myViewModel.showErrorCause(false);
-            myViewModel.periodsLiveData.p(it);
+            myViewModel.periodsLiveData.setValue(it);
             if (!it.isEmpty()) {
                 if (classroomFragment.scrollCallCount < 1) {
                     classroomFragment.period = (PeriodView) it.get(0);
                 }
                 ClassroomViewModel classroomViewModel = classroomFragment.getMyViewModel();
-                t_2.P(h.n.a.m(classroomViewModel), null, null, new NavigateAfterDelayCoroutine(classroomViewModel, null), 3, null);
+                CoroutineUtils.launch(ViewModelKt.getViewModelScope(classroomViewModel), null, null, (Function2) (scope, cont) -> NavigateAfterDelayCoroutineKt.navigateAfterDelay(classroomViewModel, (Continuation) cont), 3, null);
             }
         }
     }

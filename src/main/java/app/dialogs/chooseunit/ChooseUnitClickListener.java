@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Iterator;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment;
 import pe.com.priririo.cubicol.model.UnitView;
@@ -21,7 +21,7 @@ public final class ChooseUnitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChooseUnitDialogFragment chooseUnitDialogFragment = this.fragment;
         int i = ChooseUnitDialogFragment.DEFAULT_POSITION;
-        Intrinsics.e(chooseUnitDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chooseUnitDialogFragment, "this$0");
         boolean isEmpty = true;
         if (!(chooseUnitDialogFragment.units == null || chooseUnitDialogFragment.units.isEmpty())) {
             isEmpty = false;

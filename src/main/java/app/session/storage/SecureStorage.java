@@ -594,4 +594,6 @@ public interface SecureStorage {
     String getSessionData();
 
     String getLabelData();
+
+    void setCurrentSection(String section);
 }

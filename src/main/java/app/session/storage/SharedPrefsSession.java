@@ -1681,4 +1681,9 @@ public final class SharedPrefsSession implements SecureStorage {
 		String string = prefs.getString("key_label_data", "");
 		return string == null ? "" : string;
 	}
+
+	@Override
+	public void setCurrentSection(String section) {
+		prefs.edit().putString("key_current_section", section).apply();
+	}
 }

@@ -1,7 +1,10 @@
 package app.ui.adapter;
 
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,17 +29,17 @@ public final class UnitAdapter extends RecyclerView.Adapter {
     public final UnitBaseBinding binding;
 
     public UnitHolder(UnitBaseBinding unitbinding) {
-      super(unitbinding.f_4);
-      Intrinsics.e(unitbinding, "unitbinding");
+      super(unitbinding.getRoot());
+      Intrinsics.checkNotNullParameter(unitbinding, "unitbinding");
       this.binding = unitbinding;
     }
   }
 
   public UnitAdapter(List<UnitView> list, String color, UnitSelectionListener callback) {
     super();
-    Intrinsics.e(list, "list");
-    Intrinsics.e(color, "color");
-    Intrinsics.e(callback, "callback");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(color, "color");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     this.units = list;
     this.color = color;
     this.callback = callback;
@@ -74,32 +77,30 @@ public final class UnitAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    UnitBaseBinding binding = (UnitBaseBinding) f.b.a.a.a.H(parent, "parent", R.layout.item_unit, parent, false);
-    Intrinsics.c(binding);
+    UnitBaseBinding binding = (UnitBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_unit, parent, false);
+    Intrinsics.checkNotNull(binding);
     return new UnitAdapter.UnitHolder(binding);
   }
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    Intrinsics.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     UnitAdapter.UnitHolder theHolder = (UnitAdapter.UnitHolder)holder;
     ++this.clickCount;
     UnitView model = this.units.get(position);
-    Intrinsics.e(model, "model");
-    theHolder.binding.t(63, model);
-    theHolder.binding.f();
+    Intrinsics.checkNotNullParameter(model, "model");
+    theHolder.binding.setVariable(63, model);
+    theHolder.binding.executePendingBindings();
     // the selected unit gets a visible stroke
     if (model.isSelected()) {
-      theHolder.binding.cardView.setStrokeWidth(4);
+      theHolder.binding.mlItemCarpeta.setStrokeWidth(4);
     } else {
-      theHolder.binding.cardView.setStrokeWidth(0);
+      theHolder.binding.mlItemCarpeta.setStrokeWidth(0);
     }
 
-    f.h.a.d.k.a cardHelper = theHolder.binding.cardView.o;
-    cardHelper.b_3.set(0, 0, 0, 0);
-    cardHelper.k();
-    theHolder.binding.cardView.setStrokeColor(Color.parseColor(this.color));
-    theHolder.binding.iconImage.getDrawable().setTint(Color.parseColor(this.color));
-    theHolder.binding.f_4.setOnClickListener(new UnitSelectClick(this, model, position));
+    theHolder.binding.mlItemCarpeta.setContentPadding(0, 0, 0, 0);
+    theHolder.binding.mlItemCarpeta.setStrokeColor(Color.parseColor(this.color));
+    theHolder.binding.imgCarpeta.getDrawable().setTint(Color.parseColor(this.color));
+    theHolder.binding.getRoot().setOnClickListener(new UnitSelectClick(this, model, position));
   }
 }

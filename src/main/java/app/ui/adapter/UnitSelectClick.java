@@ -24,6 +24,6 @@ public final class UnitSelectClick implements View.OnClickListener {
         for (UnitView unitItem : adapter.units) {
             unitItem.setActualUnit(false);
         }
-        adapter.callback.onUnitSelected(unit, position);
+        adapter.callback.onUnitChosen(unit, position);
     }
 }

@@ -1,12 +1,17 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+
+import pe.cubicol.android.semillitasdelpedregal.R;
 
 public abstract class AbstractCircleListBinding extends ViewDataBinding {
 	public static final int sIncludes;
@@ -22,6 +27,10 @@ public abstract class AbstractCircleListBinding extends ViewDataBinding {
 	
 	static {
 		sIncludes = 0;
+	}
+
+	public static AbstractCircleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_choose_unit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	
 }

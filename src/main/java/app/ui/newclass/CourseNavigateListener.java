@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import h.h.b.BundleKt;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class CourseNavigateListener implements View.OnClickListener {
 		}
 
 		pairs[0] = new Pair<>("notifyBundle", pushData);
-		PeriodView period = owner.mPeriod;
+		PeriodView period = owner.period;
 		if(period == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("mPeriod");
 			throw null;
@@ -46,14 +46,14 @@ public final class CourseNavigateListener implements View.OnClickListener {
 		}
 
 		pairs[2] = new Pair<>("courseDataBundle", course);
-		Bundle bundle = BundleKt.c(pairs);
+		Bundle bundle = BundleKt.bundleOf(pairs);
 		NavController navController = owner.navController;
 		if(navController == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("navController");
 			throw null;
 		}
 
-		navController.h(R.id.courseDetailFragment, bundle, null);
+		navController.navigate(R.id.courseDetailFragment, bundle, null);
 		owner.dismiss();
 	}
 }

@@ -14,7 +14,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.n.c.c;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ import pe.com.priririo.cubicol.model.PeriodView;
 import pe.com.priririo.cubicol.model.UnitView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-public final class ChooseUnitDialogFragment extends c implements UnitSelectionListener {
+public final class ChooseUnitDialogFragment extends DialogFragment implements UnitSelectionListener {
     public static final int DEFAULT_POSITION = 0;
     public AbstractCircleListBinding binding;
     public NavController navController;
@@ -58,7 +58,7 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
             iterator.next().setSelected(false);
         }
         adapter.units.get(position).setSelected(true);
-        adapter.f_4.b();
+        adapter.notifyDataSetChanged();
         Bundle arguments = BundleKt.bundleOf(new Pair<>("UnitKey", unit), new Pair<>("teacherBundle", courseView),new Pair<>("PeriodKey",periodView));
 
         NavController navController = this.navController;
@@ -103,7 +103,7 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
         Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         this.binding = inflate;
 
-        return getBinding().f_4;
+        return getBinding().getRoot();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ChooseUnitDialogFragment extends c implements UnitSelectionLi
         List<UnitView> units = this.units;
         adapter.units.clear();
         adapter.units.addAll(units);
-        adapter.f_4.b();
+        adapter.notifyDataSetChanged();
         this.getBinding().rootView.setOnClickListener(new ChooseUnitClickListener(this));
 
         AbstractCircleListBinding binding = this.getBinding();

@@ -32,14 +32,14 @@ class ClassroomFragment : BaseFragment<BaseListBinding, ClassroomViewModel>(), C
 
     lateinit var navController: NavController
     private val viewModelLazy: ClassroomViewModel by viewModel()
-    private var period: PeriodView? = null
+    @JvmField var period: PeriodView? = null
     lateinit var mCourseDataToNotify: CourseView
     var periodCallCount = 0
-    var scrollCallCount = 0
-    val units = mutableListOf<UnitView>()
+    @JvmField var scrollCallCount = 0
+    @JvmField val units = mutableListOf<UnitView>()
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 
     private var selectedPosition: Int? = DEFAULT_POSITION
@@ -54,8 +54,8 @@ class ClassroomFragment : BaseFragment<BaseListBinding, ClassroomViewModel>(), C
 
     override fun onPeriodSelected(period: PeriodView) {
         getMyViewModel().run {
-            startDate.j(period.dateIniParser)
-            endDate.j(period.dateFinParser)
+            startDate.setValue(period.getDateIniParser())
+            endDate.setValue(period.getDateFinParser())
         }
         this.period = period
         periodCallCount++
@@ -98,8 +98,8 @@ class ClassroomFragment : BaseFragment<BaseListBinding, ClassroomViewModel>(), C
         super.onCreate(savedInstanceState)
         getMyViewModel().run {
             setNavigator(this@ClassroomFragment)
-            studentCode.j(repository.getStudentCode())
-            userType.j(repository.getUserType())
+            studentCode.setValue(repository.getStudentCode())
+            userType.setValue(repository.getUserType())
         }
         getMyViewModel().loadPeriods()
         getMyViewModel().loadCourses()
@@ -120,7 +120,7 @@ class ClassroomFragment : BaseFragment<BaseListBinding, ClassroomViewModel>(), C
 
         getMyViewModel().run {
             backgroundColor.observe(viewLifecycleOwner,BackgroundColorObserver(this@ClassroomFragment))
-            statusText.observe(viewLifecycleOwner, EmptyStringObserver)
+            statusText.observe(viewLifecycleOwner, EmptyStringObserver.INSTANCE)
         }
     }
 
@@ -136,7 +136,7 @@ class ClassroomFragment : BaseFragment<BaseListBinding, ClassroomViewModel>(), C
         scrollCallCount++
         // Only the first refresh auto-selects the remembered item
         if (scrollCallCount <= 1) {
-            val viewHolder = viewDataBinding.secondList.G(selectedPosition ?: 0)
+            val viewHolder = viewDataBinding.secondList.findViewHolderForAdapterPosition(selectedPosition ?: 0)
             viewHolder?.itemView?.performClick()
         }
     }
