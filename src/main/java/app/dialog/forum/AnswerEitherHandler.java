@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class AnswerEitherHandler extends Lambda implements Function1<Either<? extends Failure, ? extends ForumAnswerMainEntity>, Unit> {
+public final class AnswerEitherHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends ForumAnswerMainEntity>, Unit> {
     public final ForumViewModel viewModel;
 
     public AnswerEitherHandler(ForumViewModel viewModel) {

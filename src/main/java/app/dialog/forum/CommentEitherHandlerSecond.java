@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class CommentEitherHandlerSecond extends Lambda implements Function1<Either<? extends Failure, ? extends MakeHomeworkPrinEntity>, Unit> {
+public final class CommentEitherHandlerSecond extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends MakeHomeworkPrinEntity>, Unit> {
     public final ForumViewModel viewModel;
     public final ForumCommentView view;
     public final Integer parentId;

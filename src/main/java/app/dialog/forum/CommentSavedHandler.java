@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class CommentSavedHandler extends Lambda implements Function1<MakeHomeworkPrinEntity, Unit> {
+public final class CommentSavedHandler extends Lambda<Unit> implements Function1<MakeHomeworkPrinEntity, Unit> {
     public final ForumViewModel viewModel;
     public final ForumCommentView view;
     public final Integer parentId;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class EitherHandler extends Lambda implements Function1<Either<? extends Failure, ? extends ResponseBody>, Unit> {
+public final class EitherHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends ResponseBody>, Unit> {
     public final ForumViewModel viewModel;
 
     public EitherHandler(ForumViewModel viewModel) {

@@ -31,10 +31,10 @@ public final class EditHomeworkClickListener implements View.OnClickListener {
         String userType = myViewModel.secure.getUserType();
         myViewModel.showLoading(true);
         // Family accounts also send the student code
-        if (n.d0.p_2.f(userType, "FAM", true)) {
-            myViewModel.editHomeworkUseCase.invoke(h.n.a.m(myViewModel), new GetEditHomeworkUseCase.Params(myViewModel.secure.getBaseUrl(), myViewModel.secure.getToken(), myViewModel.secure.getSchoolCode(), myViewModel.secure.getUserCode(), myViewModel.secure.getYear(), myViewModel.secure.getPeriod(), idPub, pubRes, myViewModel.secure.getStudentCode()), new EditResultHandler(myViewModel));
+        if (kotlin.text.StringsKt.equals(userType, "FAM", true)) {
+            myViewModel.editHomeworkUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), new GetEditHomeworkUseCase.Params(myViewModel.secure.getBaseUrl(), myViewModel.secure.isAdmin(), myViewModel.secure.isClassroomAccess(), myViewModel.secure.isTeacher(), myViewModel.secure.getYear(), myViewModel.secure.getPeriod(), idPub, pubRes, myViewModel.secure.getStudentCode()), new EditResultHandler(myViewModel));
         } else {
-            myViewModel.editHomeworkUseCase.invoke(h.n.a.m(myViewModel), new GetEditHomeworkUseCase.Params(myViewModel.secure.getBaseUrl(), myViewModel.secure.getToken(), myViewModel.secure.getSchoolCode(), myViewModel.secure.getUserCode(), myViewModel.secure.getYear(), myViewModel.secure.getPeriod(), idPub, pubRes, null), new EditEitherHandler(myViewModel));
+            myViewModel.editHomeworkUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), new GetEditHomeworkUseCase.Params(myViewModel.secure.getBaseUrl(), myViewModel.secure.isAdmin(), myViewModel.secure.isClassroomAccess(), myViewModel.secure.isTeacher(), myViewModel.secure.getYear(), myViewModel.secure.getPeriod(), idPub, pubRes, null), new EditEitherHandler(myViewModel));
         }
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class EitherTeacherDownloadHandler extends Lambda implements Function1<Either<? extends Failure, ? extends ResponseBody>, Unit> {
+public final class EitherTeacherDownloadHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends ResponseBody>, Unit> {
     public final ReviewHomeworkViewModel viewModel;
 
     public EitherTeacherDownloadHandler(ReviewHomeworkViewModel viewModel) {

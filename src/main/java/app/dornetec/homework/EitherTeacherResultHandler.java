@@ -9,7 +9,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.zenveRa.ZenveRaMainEntity;
 
-public final class EitherTeacherResultHandler extends Lambda implements Function1<Either<? extends Failure, ? extends ZenveRaMainEntity>, Unit> {
+public final class EitherTeacherResultHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends ZenveRaMainEntity>, Unit> {
     public final ReviewTeacherAnswerViewModel viewModel;
 
     public EitherTeacherResultHandler(ReviewTeacherAnswerViewModel viewModel) {

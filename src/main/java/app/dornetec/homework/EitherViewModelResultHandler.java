@@ -10,7 +10,7 @@ import okhttp3.ResponseBody;
 import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class EitherViewModelResultHandler extends Lambda implements Function1<Either<? extends Failure, ? extends ResponseBody>, Unit> {
+public final class EitherViewModelResultHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends ResponseBody>, Unit> {
     public final ReviewTeacherAnswerViewModel viewModel;
 
     public EitherViewModelResultHandler(ReviewTeacherAnswerViewModel viewModel) {

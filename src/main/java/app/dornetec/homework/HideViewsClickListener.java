@@ -22,7 +22,7 @@ public final class HideViewsClickListener implements View.OnClickListener {
         BaseFragment fragment = this.fragment;
         int defaultIndex = ReviewHomeworkFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((AbstractExerciseBinding) fragment.getViewDataBinding()).popupContainer.setVisibility(8);
-        ((AbstractExerciseBinding) fragment.getViewDataBinding()).popupBackground.setVisibility(8);
+        ((AbstractExerciseBinding) fragment.getViewDataBinding()).contentLayout.setVisibility(8);
+        ((AbstractExerciseBinding) fragment.getViewDataBinding()).separator.setVisibility(8);
     }
 }

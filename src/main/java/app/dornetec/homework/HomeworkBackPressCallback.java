@@ -14,9 +14,9 @@ public final class HomeworkBackPressCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        h.t.e entry = this.fragment.navController.g();
-        if ((entry == null ? null : entry.g) != null) {
-            this.fragment.navController.j();
+        androidx.navigation.NavBackStackEntry entry = this.fragment.navController.getPreviousBackStackEntry();
+        if ((entry == null ? null : entry.getDestination()) != null) {
+            this.fragment.navController.popBackStack();
         }
     }
 }

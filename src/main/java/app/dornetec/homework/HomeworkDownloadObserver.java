@@ -26,7 +26,7 @@ public final class HomeworkDownloadObserver implements Observer {
             int count = fragment.attachPosition;
             if (count < 1) {
                 fragment.attachPosition = count + 1;
-                f.i.a.t_2.P(h.q.v.a(fragment), o.a.m0.c, null, new HomeworkFileWriter(fragment, it, null), 2, null);
+                common.util.extensions.CoroutineUtils.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, cont) -> new HomeworkFileWriter(fragment, it).write((kotlin.coroutines.Continuation) cont), 2, null);
             }
         }
     }

@@ -8,16 +8,16 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.ReviewHomeworkFragment
 
 internal class HomeworkFileWriter(
     private val fragment: ReviewHomeworkFragment,
-    private val attachment: g0,
+    private val attachment: ResponseBody,
 ) {
 
     suspend fun write() {
-        fragment.myViewModel.setLoading(true)
+        fragment.myViewModel.setLoadingBackground(true)
         // Create the files directory if it does not exist.
         val filesDir = File(fragment.requireActivity().filesDir.absolutePath)
         if (!filesDir.exists()) {
@@ -40,7 +40,7 @@ internal class HomeworkFileWriter(
         val targetFile = File(filesDir.absolutePath, fileName)
         val basePath = filesDir.canonicalPath + File.separator
         if (!targetFile.canonicalPath.startsWith(basePath)) {
-            fragment.myViewModel.setLoading(false)
+            fragment.myViewModel.setLoadingBackground(false)
             return
         }
         fragment.myFile = targetFile
@@ -51,26 +51,26 @@ internal class HomeworkFileWriter(
         val fileBuffer = ByteArray(fileSize)
         var byteCount: Int
         try {
-            attachment.h()
-            inputStream = attachment.a()
+            attachment.contentLength()
+            inputStream = attachment.byteStream()
             outputStream = FileOutputStream(fragment.myFile)
             while (inputStream.read(fileBuffer).also { byteCount = it } != -1) {
                 outputStream.write(fileBuffer, 0, byteCount)
             }
             outputStream.flush()
             inputStream.close()
-            fragment.myViewModel.setLoading(false)
+            fragment.myViewModel.setLoadingBackground(false)
             withContext(Dispatchers.Main) { ShowFileCoroutine(fragment).run() }
         } catch (ex: IOException) {
             if (inputStream != null) {
                 inputStream.close()
-                fragment.myViewModel.setLoading(false)
+                fragment.myViewModel.setLoadingBackground(false)
                 withContext(Dispatchers.Main) { ShowFileCoroutine(fragment).run() }
             }
         } catch (ex: Throwable) {
             if (inputStream != null) {
                 inputStream.close()
-                fragment.myViewModel.setLoading(false)
+                fragment.myViewModel.setLoadingBackground(false)
                 withContext(Dispatchers.Main) { ShowFileCoroutine(fragment).run() }
             }
             throw ex

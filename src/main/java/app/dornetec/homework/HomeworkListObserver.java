@@ -34,7 +34,7 @@ public final class HomeworkListObserver implements Observer {
             Intrinsics.checkNotNullParameter(list, "newList");
             teacherAnswerAdapter.answers.clear();
             teacherAnswerAdapter.answers.addAll(list);
-            teacherAnswerAdapter.f_4.b();
+            teacherAnswerAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class HomeworkWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         // A missing request is passed on as the text "null"
         String url;
-        if (n.d0.t_2.r(String.valueOf(request == null ? null : request.getUrl()), "https://", false, 2)) {
+        if (kotlin.text.StringsKt.contains(String.valueOf(request == null ? null : request.getUrl()), "https://", false)) {
             if (request != null) {
                 url = String.valueOf(request.getUrl());
             } else {

@@ -24,7 +24,7 @@ public final class ReviewAnswerClickListener implements View.OnClickListener {
         ReviewHomeworkFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         System.out.println("### VER RESPUESTA DE ALUMNO");
-        String replyTxt = ((AbstractExerciseBinding) fragment.getViewDataBinding()).answerEdit
+        String replyTxt = ((AbstractExerciseBinding) fragment.getViewDataBinding()).separatorTop
             .getText()
             .toString();
         AnswerTeacherView teacherAnswer = new AnswerTeacherView("",

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
-import app.mapper.answer.AnswerMapper
-import app.mapper.zenvera.ZenveRaMapper
+import app.homework.mapper.ZenveRaMapper as AnswerMapper
+import zenvera.mapping.ZenveRaMapper
 import app.session.storage.SecureStorage
 import app.ui.adapter.AttachFilesAdapter
 import app.ui.adapter.TeacherAnswerAdapter
 import kotlinx.coroutines.Dispatchers
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.editHomework.EditHomeworkMainEntity
 import pe.com.priririo.cubicol.domain.entity.zenveRa.ZenveRaMainEntity
 import pe.com.priririo.cubicol.domain.entity.zenveRa.ZenveRaPublicationEntity
@@ -24,11 +24,11 @@ import pe.com.priririo.cubicol.model.RubricView
 
 class ReviewHomeworkViewModel(
     val useCaseShowHW: GetZenveRaUseCase,
-    val useCaseEditHW: GetEditHomeworkUseCase,
+    @JvmField val editHomeworkUseCase: GetEditHomeworkUseCase,
     val useCaseDownload: GetDownloadFileUseCase,
     val mapper: ZenveRaMapper,
     val mapperAnswer: AnswerMapper,
-    val secure: SecureStorage
+    @JvmField val secure: SecureStorage
 ) : BaseViewModel<AnswerViewCallbacks>() {
 
     // 🔹 LiveData principales
@@ -44,8 +44,7 @@ class ReviewHomeworkViewModel(
             }
         }
 
-    private val _done = MutableLiveData<g0>()
-    val done: LiveData<g0> get() = _done
+    @JvmField val done = MutableLiveData<ResponseBody>()
 
     private val _homework = MutableLiveData<ZenveRaMainEntity>()
 
@@ -66,9 +65,9 @@ class ReviewHomeworkViewModel(
         }
 
     // Adapters
-    val attachAdapter = AttachFilesAdapter(arrayListOf(), { navigator?.showAttachment(it) }, { navigator?.showMessage(it) })
+    @JvmField val attachAdapter = AttachFilesAdapter(arrayListOf(), { navigator?.showAttachment(it) }, { navigator?.showMessage(it) })
 
-    val answerAdapter = TeacherAnswerAdapter(arrayListOf(), { navigator?.showAnswers(it) })
+    @JvmField val answerAdapter = TeacherAnswerAdapter(arrayListOf(), { navigator?.showAnswers(it) })
 
     // 🔹 LiveData de campos de texto
     private val _publication = MutableLiveData<String>()

@@ -17,7 +17,7 @@ public final class ReviewNavigateUpClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         NavController navController = fragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.popBackStack();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
         }

@@ -23,10 +23,10 @@ public final class ReviewRubricObserver implements Observer {
         ReviewHomeworkFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if ((((List) t == null) || ((List) t).isEmpty())) {
-            ((AbstractExerciseBinding) fragment.getViewDataBinding()).rubricEmptyView.setVisibility(
+            ((AbstractExerciseBinding) fragment.getViewDataBinding()).editIcon.setVisibility(
                 View.GONE);
         } else {
-            ((AbstractExerciseBinding) fragment.getViewDataBinding()).rubricEmptyView.setVisibility(
+            ((AbstractExerciseBinding) fragment.getViewDataBinding()).editIcon.setVisibility(
                 View.VISIBLE);
         }
 

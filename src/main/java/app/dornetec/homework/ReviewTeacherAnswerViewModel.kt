@@ -28,8 +28,8 @@ class ReviewTeacherAnswerViewModel(
     private val secure: SecureStorage
 ) : BaseViewModel<AttachRequestListener>() {
 
-    private val _downloadResponses = MutableLiveData<ResponseBody>()
-    val downloadResponses: LiveData<ResponseBody> get() = _downloadResponses
+    @JvmField val downloadResponse = MutableLiveData<ResponseBody>()
+    val downloadResponses: LiveData<ResponseBody> get() = downloadResponse
 
     // Almacena los datos completos de la tarea recibidos
     private val _homeworkData = MutableLiveData<ZenveRaMainEntity>()

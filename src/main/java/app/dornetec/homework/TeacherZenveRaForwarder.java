@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.zenveRa.ZenveRaMainEntity;
 
-public final class TeacherZenveRaForwarder extends FunctionReferenceImpl implements Function1<ZenveRaMainEntity, Unit> {
+public final class TeacherZenveRaForwarder extends FunctionReferenceImpl implements Function1 {
     public TeacherZenveRaForwarder(ReviewTeacherAnswerViewModel viewModel) {
         super(1, viewModel, ReviewTeacherAnswerViewModel.class, "handleSuccessShowHW", "handleSuccessShowHW(Lpe/com/priririo/cubicol/domain/entity/zenveRa/ZenveRaMainEntity;)V", 0);
     }
 
     @Override
-    public Unit invoke(ZenveRaMainEntity input) {
-        ZenveRaMainEntity entity = input;
+    public Object invoke(Object input) {
+        ZenveRaMainEntity entity = (ZenveRaMainEntity) input;
         Intrinsics.checkNotNullParameter(entity, "p0");
-        ReviewTeacherAnswerViewModel.handleHomeworkResponse((ReviewTeacherAnswerViewModel) this.receiver, entity);
+        ReviewTeacherAnswerViewModel.Companion.handleHomeworkResponse((ReviewTeacherAnswerViewModel) this.receiver, entity);
         return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
 
-public final class ViewModelDownloadForwarder extends FunctionReferenceImpl implements Function1<ResponseBody, Unit> {
+public final class ViewModelDownloadForwarder extends FunctionReferenceImpl implements Function1 {
     public ViewModelDownloadForwarder(ReviewTeacherAnswerViewModel viewModel) {
         super(1, viewModel, ReviewTeacherAnswerViewModel.class, "handleUseCaseDownloadFile", "handleUseCaseDownloadFile(Lokhttp3/ResponseBody;)V", 0);
     }
 
     @Override
-    public Unit invoke(ResponseBody input) {
-        ResponseBody body = input;
+    public Object invoke(Object input) {
+        ResponseBody body = (ResponseBody) input;
         Intrinsics.checkNotNullParameter(body, "p0");
         ReviewTeacherAnswerViewModel receiver = (ReviewTeacherAnswerViewModel) this.receiver;
         receiver.showLoading(false);
-        receiver.downloadResponse.j(body);
+        receiver.downloadResponse.postValue(body);
         return Unit.INSTANCE;
     }
 }

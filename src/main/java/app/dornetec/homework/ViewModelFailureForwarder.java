@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class ViewModelFailureForwarder extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+public final class ViewModelFailureForwarder extends FunctionReferenceImpl implements Function1 {
     public ViewModelFailureForwarder(ReviewTeacherAnswerViewModel viewModel) {
         super(1, viewModel, ReviewTeacherAnswerViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }
 
     @Override
-    public Unit invoke(Failure input) {
-        Failure failure = input;
+    public Object invoke(Object input) {
+        Failure failure = (Failure) input;
         Intrinsics.checkNotNullParameter(failure, "p0");
         ((ReviewTeacherAnswerViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.dornetec.homework;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n.y.c.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class ViewModelFailureFunction extends i_2 implements Function1 {
+public final class ViewModelFailureFunction extends FunctionReferenceImpl implements Function1 {
     public ViewModelFailureFunction(MakeHomeworkViewModel makeHomeworkViewModel) {
         super(1, makeHomeworkViewModel, MakeHomeworkViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }

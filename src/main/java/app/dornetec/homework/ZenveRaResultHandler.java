@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 import pe.com.priririo.cubicol.domain.entity.Either;
 
-public final class ZenveRaResultHandler extends Lambda implements Function1 {
+public final class ZenveRaResultHandler extends Lambda<Unit> implements Function1<Either, Unit> {
     public final ReviewHomeworkViewModel viewModel;
 
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Either p1) {
         Either it = (Either) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         it.either(new ScreenFailureFunction(viewModel), new ZenveRaSuccessAdapter(viewModel));

@@ -19,7 +19,7 @@ public final class ZenveRaSuccessAdapter
   public Object invoke(Object o) {
     ZenveRaMainEntity p0 = (ZenveRaMainEntity) o;
     Intrinsics.checkNotNullParameter(p0, "p0");
-    ((ReviewHomeworkViewModel)this.receiver).handleSuccessShowHW(p0);
+    ((ReviewHomeworkViewModel) this.receiver).handleShowResult((ReviewHomeworkViewModel) this.receiver, p0);
     return Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ public final class ZenveRaSuccessForwarder extends FunctionReferenceImpl impleme
     public Object invoke(Object o) {
         ZenveRaMainEntity p0 = (ZenveRaMainEntity) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((ReviewHomeworkViewModel) this.receiver).handleSuccessShowHW(p0);
+        ((ReviewHomeworkViewModel) this.receiver).handleShowResult((ReviewHomeworkViewModel) this.receiver, p0);
         return Unit.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public final class FilePreviewDialog extends DialogFragment {
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         Objects.requireNonNull(window).requestFeature(Window.FEATURE_NO_TITLE);
-        binding = BaseWebViewBinding.inflate(inflater, container, false);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_preview_file, container, false);
         return binding != null ? binding.getRoot() : null;
     }
 

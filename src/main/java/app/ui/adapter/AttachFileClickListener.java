@@ -17,6 +17,6 @@ public final class AttachFileClickListener implements android.view.View.OnClickL
 
     @Override
     public final void onClick(android.view.View view) {
-        owner.getOnItemClick().invoke(files, position);
+        owner.onItemClick.invoke(files, position);
     }
 }

@@ -50,13 +50,13 @@ public final class AttachRequestAdapter extends RecyclerView.Adapter
         ((AttachRequestViewHolder)holder).binding.setVariable(109, uploadAttach);
         ((AttachRequestViewHolder)holder).binding.executePendingBindings();
 
-        ((AttachRequestViewHolder)holder).binding.imageSecond.setOnClickListener(new AttachFileClickListener( this, uploadAttach, position));
+        ((AttachRequestViewHolder)holder).binding.attachRequestCard.setOnClickListener(new AttachFileClickListener( this, uploadAttach, position));
 
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType)
     {
-        final AttachRequestBaseBinding uploadAttachBinding = AttachRequestBaseBinding.inflate( LayoutInflater.from(parent.getContext()), parent, false);
+        final AttachRequestBaseBinding uploadAttachBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), pe.cubicol.android.semillitasdelpedregal.R.layout.item_attach_files_homework, parent, false);
         Intrinsics.checkNotNull(uploadAttachBinding);
 
         final AttachRequestViewHolder holder = new AttachRequestViewHolder( uploadAttachBinding);

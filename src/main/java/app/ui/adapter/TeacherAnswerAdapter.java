@@ -71,10 +71,10 @@ public final class TeacherAnswerAdapter extends RecyclerView.Adapter {
         AnswerTeacherView model = this.answers.get(position);
 
         // Mostramos el modelo en la nota
-        teacherAnswerHolder.binding.t(60, model);
+        teacherAnswerHolder.binding.setVariable(60, model);
 
         // Iniciamos el modelo
-        teacherAnswerHolder.binding.f();
+        teacherAnswerHolder.binding.executePendingBindings();
 
         // Si la posición es mayor a 0 muestra el icono derecho, sino no
         if (position > 0) {
@@ -99,7 +99,7 @@ public final class TeacherAnswerAdapter extends RecyclerView.Adapter {
         }
 
         // Realizamos click
-        teacherAnswerHolder.binding.f_4.setOnClickListener(new AnswerClickListener(this, model));
+        teacherAnswerHolder.binding.getRoot().setOnClickListener(new AnswerClickListener(this, model));
     }
 
     // Clase TeacherAnswerViewHolder
@@ -109,7 +109,7 @@ public final class TeacherAnswerAdapter extends RecyclerView.Adapter {
 
         public TeacherAnswerViewHolder(AnswerTeacherItemBinding itemBinding) {
             // Obtenemos el binding
-            super(itemBinding.f_4);
+            super(itemBinding.getRoot());
             Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
 
             this.binding = itemBinding;

@@ -11,9 +11,9 @@ import app.binding.ViewBindingsKt;
 import app.ui.adapter.AttachFilesAdapter;
 import app.ui.adapter.TeacherAnswerAdapter;
 import app.dornetec.homework.ReviewHomeworkViewModel;
-import h.k.DataBindingComponent;
-import h.k.j.TextViewBindingAdapter;
-import n.d0.StringsKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 

@@ -12,10 +12,10 @@ import app.support.OutlineSupport;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.b.Function2;
-import n.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.model.AttachRequestView;
 import pe.com.priririo.cubicol.model.ForumCommentView;
@@ -56,7 +56,7 @@ public final class ForumSubCommentAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ForumSubCommentBinding binding = (ForumSubCommentBinding) OutlineSupport.inflateBinding(parent, "parent", R.layout.item_forum_sub_comment, parent, false);
-        Intrinsics.c(binding);
+        Intrinsics.checkNotNull(binding);
         return new ForumSubCommentHolder(binding);
     }
 

@@ -10,7 +10,7 @@ public final class RecyclerViewBTSetForumAdapterLayoutManagerClosure extends Lin
     }
 
     @Override
-    public boolean q() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

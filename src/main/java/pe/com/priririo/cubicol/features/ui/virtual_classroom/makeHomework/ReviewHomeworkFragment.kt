@@ -54,34 +54,35 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
     lateinit var navController: NavController
     lateinit var exerciseView: ExerciseView
 
-    private var currentFile: File? = null
+    var myFile: File? = null
 
-    private lateinit var myAttachSelect: AttachFilesView
-    private var attachPosition = DEFAULT_INDEX
-    var pendingCount = 0
+    lateinit var myAttachSelect: AttachFilesView
+    @JvmField var attachPosition = DEFAULT_INDEX
+    @JvmField var pendingCount = 0
 
-    var period: PeriodView? = null
-    var rubricName: String? = null
-    var rubrics: List<RubricView>? = null
+    @JvmField var period: PeriodView? = null
+    @JvmField var rubricName: String? = null
+    @JvmField var rubrics: List<RubricView>? = null
 
     var downloadDir = ""
-    private val attachRequests = mutableListOf<AttachRequestView>()
+    @JvmField val attachRequests = mutableListOf<AttachRequestView>()
 
-    private var publishId = ""
-    private var publishResId = ""
-    var contentText = ""
-    var extraText = ""
+    @JvmField var publishId = ""
+    @JvmField var publishResId = ""
+    @JvmField var contentText = ""
+    @JvmField var extraText = ""
 
     private var fileName = ""
     private var mimeType = ""
 
-    override val getBindingVariable: Int
-        get() = 89
+    override fun getGetBindingVariable(): Int =
+        89
 
-    override val getLayoutId: Int
-        get() = R.layout.fragment_review_homework
+    override fun getGetLayoutId(): Int =
+        R.layout.fragment_review_homework
 
-    override val myViewModel: ReviewHomeworkViewModel by viewModel()
+    private val viewModel: ReviewHomeworkViewModel by viewModel()
+    override fun getMyViewModel(): ReviewHomeworkViewModel = viewModel
 
     override fun showText(msg: String) {
         showToast(msg)
@@ -118,14 +119,14 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
             myViewModel.secure.getBaseUrl(),
             publicationId,
             s,
-            myViewModel.secure.getUserCode(),
-            myViewModel.secure.getToken(),
-            myViewModel.secure.getSchoolCode(),
+            myViewModel.secure.isAdmin(),
+            myViewModel.secure.isClassroomAccess(),
+            myViewModel.secure.isTeacher(),
             myViewModel.secure.getUserType(),
             myViewModel.secure.getStudentCode(),
             null
         )
-        myViewModel.downloadFileUseCase.invoke(
+        myViewModel.useCaseDownload.invoke(
             myViewModel.viewModelScope,
             params,
             EitherTeacherDownloadHandler(
@@ -172,11 +173,11 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
         exerciseBundle?.let {
             this.exerciseView = it
 
-            (activity as MainActivity).setStatusBarColor2(it.hexColor)
+            (activity as MainActivity).setStatusBarColor2(it.getHexColor())
             viewDataBinding.setExercise(it)
             viewDataBinding.executePendingBindings()
-            viewDataBinding.typeDescText.text = it.typeDesc
-            viewDataBinding.titleText.text = it.title
+            viewDataBinding.dateView.text = it.typeDesc
+            viewDataBinding.descriptionView.text = it.title
 
             val dataHTML = it.textAppHtml
             dataHTML?.let { text ->
@@ -209,7 +210,7 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
             }
             myViewModel.attachAdapter.notifyDataSetChanged()
 
-            viewDataBinding.attachIcon.visibility =
+            viewDataBinding.imageView.visibility =
                 if (it.list_documents.isNullOrEmpty()) View.GONE else View.VISIBLE
 
             println("## EXER : ${it.reviewed}")
@@ -219,15 +220,15 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
             if (roleType.equals("FAM", ignoreCase = true)) {
                 val params = GetZenveRaUseCase.Params(
                     myViewModel.secure.getBaseUrl(),
-                    myViewModel.secure.getUserCode(),
-                    myViewModel.secure.getToken(),
-                    myViewModel.secure.getSchoolCode(),
+                    myViewModel.secure.isAdmin(),
+                    myViewModel.secure.isClassroomAccess(),
+                    myViewModel.secure.isTeacher(),
                     myViewModel.secure.getPeriodId(),
                     myViewModel.secure.getYear(),
                     publishId,
                     myViewModel.secure.getStudentCode()
                 )
-                myViewModel.zenveRaUseCase.invoke(
+                myViewModel.useCaseShowHW.invoke(
                     myViewModel.viewModelScope,
                     params,
                     ZenveRaResultHandler(
@@ -237,15 +238,15 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
             } else {
                 val params = GetZenveRaUseCase.Params(
                     myViewModel.secure.getBaseUrl(),
-                    myViewModel.secure.getUserCode(),
-                    myViewModel.secure.getToken(),
-                    myViewModel.secure.getSchoolCode(),
+                    myViewModel.secure.isAdmin(),
+                    myViewModel.secure.isClassroomAccess(),
+                    myViewModel.secure.isTeacher(),
                     myViewModel.secure.getPeriodId(),
                     myViewModel.secure.getYear(),
                     publishId,
                     null
                 )
-                myViewModel.zenveRaUseCase.invoke(
+                myViewModel.useCaseShowHW.invoke(
                     myViewModel.viewModelScope,
                     params,
                     ZenveRaLoadResultHandler(
@@ -255,21 +256,21 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
             }
         }
 
-        viewDataBinding.backButton.setOnClickListener(ReviewNavigateUpClickListener(this))
-        viewDataBinding.hideButton.setOnClickListener(HideViewsClickListener(this))
-        viewDataBinding.editButton.setOnClickListener(EditHomeworkClickListener(this))
-        viewDataBinding.answerButton.setOnClickListener(ReviewAnswerClickListener(this))
+        viewDataBinding.container.setOnClickListener(ReviewNavigateUpClickListener(this))
+        viewDataBinding.closeView.setOnClickListener(HideViewsClickListener(this))
+        viewDataBinding.deleteIcon.setOnClickListener(EditHomeworkClickListener(this))
+        viewDataBinding.statusIcon.setOnClickListener(ReviewAnswerClickListener(this))
         myViewModel.attachments.observe(
             viewLifecycleOwner, HomeworkListUpdateObserver(
                 this
             )
         )
         myViewModel.rubrics.observe(viewLifecycleOwner, ReviewRubricObserver(this))
-        viewDataBinding.rubricButton.setOnClickListener(ShowRubricClickListener(this))
+        viewDataBinding.editIcon.setOnClickListener(ShowRubricClickListener(this))
         myViewModel.publication.observe(viewLifecycleOwner, ReviewHomeworkStringObserver(this))
         myViewModel.text.observe(viewLifecycleOwner, ReviewStringObserver(this))
         myViewModel.textHtml.observe(viewLifecycleOwner, ReviewHomeworkTextObserver(this))
-        myViewModel.doneLive.observe(viewLifecycleOwner, HomeworkDownloadObserver(this))
+        myViewModel.done.observe(viewLifecycleOwner, HomeworkDownloadObserver(this))
         myViewModel.teacherAnswers.observe(viewLifecycleOwner, HomeworkListObserver(this))
     }
 

@@ -64,13 +64,14 @@ class ReviewTeacherAnswerFragment
     private val studentIdPub: String? by lazy { arguments?.getString("BUNDLE_STUDENT_ID_PUB") }
     private val goToEditHm: Boolean? by lazy { arguments?.getBoolean("BUNDLE_GO_TO_EDIT_HM") }
 
-    override val getLayoutId: Int
-        get() = R.layout.fragment_review_teacher_answer
+    override fun getGetLayoutId(): Int =
+        R.layout.fragment_review_teacher_answer
 
-    override val getBindingVariable: Int
-        get() = 90
+    override fun getGetBindingVariable(): Int =
+        90
 
-    override val myViewModel: ReviewTeacherAnswerViewModel by viewModel()
+    private val viewModel: ReviewTeacherAnswerViewModel by viewModel()
+    override fun getMyViewModel(): ReviewTeacherAnswerViewModel = viewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
