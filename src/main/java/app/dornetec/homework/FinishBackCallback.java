@@ -21,10 +21,10 @@ public final class FinishBackCallback extends OnBackPressedCallback {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         } else {
-            h.t.e entry = navController.g();
+            androidx.navigation.NavBackStackEntry entry = navController.getPreviousBackStackEntry();
             if (entry != null) {
                 // The back press is consumed; the current destination is only read.
-                h.t.k_2 destination = entry.g;
+                androidx.navigation.NavDestination destination = entry.getDestination();
             }
         }
     }

@@ -21,11 +21,11 @@ public final class HomeworkBackCallback extends OnBackPressedCallback {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         } else {
-            h.t.e entry = navController.g();
-            if ((entry == null ? null : entry.g) != null) {
+            androidx.navigation.NavBackStackEntry entry = navController.getPreviousBackStackEntry();
+            if ((entry == null ? null : entry.getDestination()) != null) {
                 NavController navController2 = this.fragment.navController;
                 if (navController2 != null) {
-                    navController2.j();
+                    navController2.popBackStack();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;

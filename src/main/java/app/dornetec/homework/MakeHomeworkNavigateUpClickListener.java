@@ -17,7 +17,7 @@ public final class MakeHomeworkNavigateUpClickListener implements View.OnClickLi
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         NavController navController = fragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.popBackStack();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
         }

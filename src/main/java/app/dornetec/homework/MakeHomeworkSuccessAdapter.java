@@ -21,7 +21,7 @@ public final class MakeHomeworkSuccessAdapter
   public Object invoke(Object o) {
     MakeHomeworkPrinEntity p0 = (MakeHomeworkPrinEntity) o;
     Intrinsics.checkNotNullParameter(p0, "p0");
-    ((MakeHomeworkViewModel)this.receiver).handleSuccessMakeHomework(p0);
+    MakeHomeworkViewModel.handleSuccessMakeHomework((MakeHomeworkViewModel)this.receiver, p0);
     return Unit.INSTANCE;
   }
 }

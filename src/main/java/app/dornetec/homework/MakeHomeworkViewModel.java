@@ -24,13 +24,13 @@ public final class MakeHomeworkViewModel extends BaseViewModel<MakeHomeworkNavig
     public final GetMakeHomeworkUseCase useCase;
     public final LiveData<String> pendingLiveData;
     public final LiveData<String> reloadLiveData;
-    public final h.q.d0<String> pendingData;
-    public final h.q.d0<String> reloadData;
+    public final androidx.lifecycle.MutableLiveData<String> pendingData;
+    public final androidx.lifecycle.MutableLiveData<String> reloadData;
     public final SecureStorage storage;
 
     public static final void handleSuccessMakeHomework(MakeHomeworkViewModel viewModel, MakeHomeworkPrinEntity entity) {
         viewModel.showLoading(false);
-        if (n.d0.p_2.f(entity.getStatus(), "success", true)) {
+        if (kotlin.text.StringsKt.equals(entity.getStatus(), "success", true)) {
             MakeHomeworkDataEntity data = entity.getData();
             if (data != null) {
                 MakeHomeworkNavigator navigator = viewModel.getNavigator();
@@ -50,15 +50,15 @@ public final class MakeHomeworkViewModel extends BaseViewModel<MakeHomeworkNavig
 
     public static final void handleSuccessUpdateHomework(MakeHomeworkViewModel viewModel, MakeHomeworkPrinEntity entity) {
         viewModel.showLoading(false);
-        if (n.d0.p_2.f(entity.getStatus(), "success", true)) {
+        if (kotlin.text.StringsKt.equals(entity.getStatus(), "success", true)) {
             String reloadJson = viewModel.storage.getReloadDorneTec();
             if (reloadJson.length() > 0) {
                 // Marks the stored classroom state so it reloads after returning from this screen.
                 try {
-                    ReloadDorneTecView reloadView = new f.h.c.Gson().fromJson(reloadJson, ReloadDorneTecView.class);
+                    ReloadDorneTecView reloadView = new com.google.gson.Gson().fromJson(reloadJson, ReloadDorneTecView.class);
                     reloadView.setBackFromMakeHomework(true);
                     SecureStorage secureStorage = viewModel.storage;
-                    String json = new f.h.c.Gson().g(reloadView);
+                    String json = new com.google.gson.Gson().toJson(reloadView);
                     Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(dataModel)");
                     secureStorage.setReloadDorneTec(json);
                 } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class MakeHomeworkViewModel extends BaseViewModel<MakeHomeworkNavig
         Objects.requireNonNull(attachRequestAdapter);
         Intrinsics.checkNotNullParameter(attachRequestView, "file");
         attachRequestAdapter.attachments.add(attachRequestView);
-        attachRequestAdapter.f_4.b();
+        attachRequestAdapter.notifyDataSetChanged();
     }
 
     public MakeHomeworkViewModel(GetMakeHomeworkUseCase getMakeHomeworkUseCase, SecureStorage secureStorage) {
@@ -92,10 +92,10 @@ public final class MakeHomeworkViewModel extends BaseViewModel<MakeHomeworkNavig
         Intrinsics.checkNotNullParameter(secureStorage, "secure");
         this.useCase = getMakeHomeworkUseCase;
         this.storage = secureStorage;
-        h.q.d0<String> reload = new h.q.d0<>();
+        androidx.lifecycle.MutableLiveData<String> reload = new androidx.lifecycle.MutableLiveData<>();
         this.reloadData = reload;
         this.reloadLiveData = reload;
-        h.q.d0<String> pending = new h.q.d0<>();
+        androidx.lifecycle.MutableLiveData<String> pending = new androidx.lifecycle.MutableLiveData<>();
         this.pendingData = pending;
         this.pendingLiveData = pending;
         this.attachAdapter = new AttachRequestAdapter(new ArrayList(), new Function2() {

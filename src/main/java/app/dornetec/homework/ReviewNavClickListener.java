@@ -27,10 +27,10 @@ public final class ReviewNavClickListener implements View.OnClickListener {
         Object exercise = finishFragment.exercise.getValue();
         ExerciseView exerciseView = (ExerciseView) finishFragment.exercise.getValue();
         Pair[] pairArr = {new Pair("BUNDLE_LOAD_BY_FINISH", Boolean.TRUE), new Pair("exerciseBundle", exercise), new Pair("BUNDLE_STUDENT_ID_PUB", exerciseView == null ? null : exerciseView.getId())};
-        Bundle bundle = h.h.b.f_2.c(pairArr);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairArr);
         NavController navController = finishFragment.navController;
         if (navController != null) {
-            navController.h(R.id.reviewTeacherAnswerFragment, bundle, null);
+            navController.navigate(R.id.reviewTeacherAnswerFragment, bundle, null);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;

@@ -41,12 +41,12 @@ public final class SubmitClickListener implements View.OnClickListener {
             ArrayList<AttachRequest> arrayList = new ArrayList<>();
             boolean hasContent = true;
             if (!(list == null || list.isEmpty())) {
-                ArrayList arrayList2 = new ArrayList(n.t.k_2.g(list, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (AttachRequestView attachRequestView : list) {
                     arrayList2.add(Boolean.valueOf(arrayList.add(new AttachRequest(attachRequestView.getPublishId(), attachRequestView.getAttach(), attachRequestView.getPath(), attachRequestView.getName(), attachRequestView.getType(), attachRequestView.getBytes(), attachRequestView.getResend(), attachRequestView.getCloudStorage()))));
                 }
             }
-            String deletedJson = ((collection == null || collection.isEmpty()) ? 1 : 0) == 0 ? new f.h.c.Gson().g(collection) : null;
+            String deletedJson = ((collection == null || collection.isEmpty()) ? 1 : 0) == 0 ? new com.google.gson.Gson().toJson(collection) : null;
             if ((text == null || text.length() == 0) && (list == null || list.isEmpty())) {
                 hasContent = false;
             }
@@ -59,14 +59,14 @@ public final class SubmitClickListener implements View.OnClickListener {
                 myViewModel.showLoading(true);
                 GetMakeHomeworkUseCase.Params params;
                 Function1 resultHandler;
-                if (n.d0.p_2.f(myViewModel.storage.getUserType(), "FAM", true)) {
-                    params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-actualizar", myViewModel.storage.getSchoolCode(), myViewModel.storage.getAcademicYear(), myViewModel.storage.getUserCode(), myViewModel.storage.getUserId(), myViewModel.storage.getProfileCode(), myViewModel.storage.getToken(), str, str, text, arrayList, deletedJson, str2, myViewModel.storage.getLoggedUserCode());
+                if (kotlin.text.StringsKt.equals(myViewModel.storage.getUserType(), "FAM", true)) {
+                    params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-actualizar", myViewModel.storage.getUserCode(), myViewModel.storage.isAdmin(), myViewModel.storage.isClassroomAccess(), myViewModel.storage.isTeacher(), myViewModel.storage.getAcademicYear(), myViewModel.storage.getSchoolCode(), str, str, text, arrayList, deletedJson, str2, myViewModel.storage.getLoggedUserCode());
                     resultHandler = new UpdateHomeworkResultHandler(myViewModel);
                 } else {
-                    params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-actualizar", myViewModel.storage.getSchoolCode(), myViewModel.storage.getAcademicYear(), myViewModel.storage.getUserCode(), myViewModel.storage.getUserId(), myViewModel.storage.getProfileCode(), myViewModel.storage.getToken(), str, str, text, arrayList, deletedJson, str2, (String) null);
+                    params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-actualizar", myViewModel.storage.getUserCode(), myViewModel.storage.isAdmin(), myViewModel.storage.isClassroomAccess(), myViewModel.storage.isTeacher(), myViewModel.storage.getAcademicYear(), myViewModel.storage.getSchoolCode(), str, str, text, arrayList, deletedJson, str2, (String) null);
                     resultHandler = new UpdateHomeworkRetryResultHandler(myViewModel);
                 }
-                myViewModel.useCase.invoke(h.n.a.m(myViewModel), params, resultHandler);
+                myViewModel.useCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), params, resultHandler);
                 System.out.println(Intrinsics.stringPlus("## codeuserloged ", myViewModel.storage.getLoggedUserCode()));
                 System.out.println(Intrinsics.stringPlus("## alucod ", myViewModel.storage.getStudentCode()));
                 System.out.println(Intrinsics.stringPlus("## famcod ", myViewModel.storage.getFamilyCode()));
@@ -82,7 +82,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             ArrayList<AttachRequest> arrayList3 = new ArrayList<>();
             boolean hasContent = true;
             if (!(list2 == null || list2.isEmpty())) {
-                ArrayList arrayList4 = new ArrayList(n.t.k_2.g(list2, 10));
+                ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (AttachRequestView attachRequestView2 : list2) {
                     arrayList4.add(Boolean.valueOf(arrayList3.add(new AttachRequest(attachRequestView2.getPublishId(), attachRequestView2.getAttach(), attachRequestView2.getPath(), attachRequestView2.getName(), attachRequestView2.getType(), attachRequestView2.getBytes(), attachRequestView2.getResend(), attachRequestView2.getCloudStorage()))));
                 }
@@ -99,14 +99,14 @@ public final class SubmitClickListener implements View.OnClickListener {
                 myViewModel2.showLoading(true);
                 GetMakeHomeworkUseCase.Params params3;
                 Function1 resultHandler2;
-                if (n.d0.p_2.f(myViewModel2.storage.getUserType(), "FAM", true)) {
-                    params3 = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel2.storage.getSchoolCode(), myViewModel2.storage.getAcademicYear(), myViewModel2.storage.getUserCode(), myViewModel2.storage.getUserId(), myViewModel2.storage.getProfileCode(), myViewModel2.storage.getToken(), str3, str3, text2, arrayList3, (String) null, (String) null, myViewModel2.storage.getLoggedUserCode());
+                if (kotlin.text.StringsKt.equals(myViewModel2.storage.getUserType(), "FAM", true)) {
+                    params3 = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel2.storage.getUserCode(), myViewModel2.storage.isAdmin(), myViewModel2.storage.isClassroomAccess(), myViewModel2.storage.isTeacher(), myViewModel2.storage.getAcademicYear(), myViewModel2.storage.getSchoolCode(), str3, str3, text2, arrayList3, (String) null, (String) null, myViewModel2.storage.getLoggedUserCode());
                     resultHandler2 = new HomeworkInitResultHandler(myViewModel2);
                 } else {
-                    params3 = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel2.storage.getSchoolCode(), myViewModel2.storage.getAcademicYear(), myViewModel2.storage.getUserCode(), myViewModel2.storage.getUserId(), myViewModel2.storage.getProfileCode(), myViewModel2.storage.getToken(), str3, str3, text2, arrayList3, (String) null, (String) null, (String) null);
+                    params3 = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel2.storage.getUserCode(), myViewModel2.storage.isAdmin(), myViewModel2.storage.isClassroomAccess(), myViewModel2.storage.isTeacher(), myViewModel2.storage.getAcademicYear(), myViewModel2.storage.getSchoolCode(), str3, str3, text2, arrayList3, (String) null, (String) null, (String) null);
                     resultHandler2 = new MakeHomeworkResultHandler(myViewModel2);
                 }
-                myViewModel2.useCase.invoke(h.n.a.m(myViewModel2), params3, resultHandler2);
+                myViewModel2.useCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel2), params3, resultHandler2);
                 System.out.println(Intrinsics.stringPlus("## codeuserloged ", myViewModel2.storage.getLoggedUserCode()));
                 System.out.println(Intrinsics.stringPlus("## alucod ", myViewModel2.storage.getStudentCode()));
                 System.out.println(Intrinsics.stringPlus("## famcod ", myViewModel2.storage.getFamilyCode()));

@@ -21,7 +21,7 @@ public final class UpdateHomeworkSuccessAdapter
   public Object invoke(Object o) {
     MakeHomeworkPrinEntity p0 = (MakeHomeworkPrinEntity) o;
     Intrinsics.checkNotNullParameter(p0, "p0");
-    ((MakeHomeworkViewModel)this.receiver).handleSuccessUpdateHomework(p0);
+    MakeHomeworkViewModel.handleSuccessUpdateHomework((MakeHomeworkViewModel)this.receiver, p0);
     return Unit.INSTANCE;
   }
 }

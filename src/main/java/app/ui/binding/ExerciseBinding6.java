@@ -95,7 +95,7 @@ public class ExerciseBinding6 extends ExerciseBinding5 {
       if (71 != variableId) {
         return false;
       }
-      this.mExerciseHandler = (MakeHomeworkViewModel) variable;
+      this.exerciseHandler = (MakeHomeworkViewModel) variable;
       synchronized(this) {
           mDirtyFlags |= 8;
       }
@@ -107,7 +107,7 @@ public class ExerciseBinding6 extends ExerciseBinding5 {
 
   @Override
   public void setExercise(ExerciseView Exercise) {
-    this.mExercise = Exercise;
+    this.exercise = Exercise;
     synchronized(this) {
         mDirtyFlags |= 4;
     }
@@ -157,8 +157,8 @@ public class ExerciseBinding6 extends ExerciseBinding5 {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    ExerciseView exercise = mExercise;
-    MakeHomeworkViewModel exerciseHandler = mExerciseHandler;
+    ExerciseView exercise = this.exercise;
+    MakeHomeworkViewModel exerciseHandler = this.exerciseHandler;
     long exerciseDirtyFlags = dirtyFlags & 0x14L;
 
     String exerciseTypeDesc;
@@ -185,7 +185,7 @@ public class ExerciseBinding6 extends ExerciseBinding5 {
             LiveData<String> exerciseHandlerTypeLiveData;
             if (exerciseHandler != null) {
                 // read exerciseHandler.typeLiveData
-                exerciseHandlerTypeLiveData = exerciseHandler.typeLiveData;
+                exerciseHandlerTypeLiveData = exerciseHandler.pendingLiveData;
             } else {
                 exerciseHandlerTypeLiveData = null;
             }
@@ -205,7 +205,7 @@ public class ExerciseBinding6 extends ExerciseBinding5 {
             LiveData<String> exerciseHandlerDescriptionLiveData;
             if (exerciseHandler != null) {
                 // read exerciseHandler.descriptionLiveData
-                exerciseHandlerDescriptionLiveData = exerciseHandler.descriptionLiveData;
+                exerciseHandlerDescriptionLiveData = exerciseHandler.reloadLiveData;
             } else {
                 exerciseHandlerDescriptionLiveData = null;
             }
@@ -226,19 +226,19 @@ public class ExerciseBinding6 extends ExerciseBinding5 {
     }
 
     if (exerciseDirtyFlags != 0) {
-        ViewBindingsKt.bindResVigente(this.imageE, exerciseResVigente);
+        this.imageE.setVisibility(Boolean.FALSE.equals(exerciseResVigente) ? View.GONE : View.VISIBLE);
         TextViewBindingAdapter.setText(this.hintText, exerciseTypeDesc);
-        ViewBindingsKt.bindHexColor(this.helpIcon, exerciseHexColor);
+        ViewBindingsKt.setImageViewTint(this.helpIcon, exerciseHexColor);
         TextViewBindingAdapter.setText(this.titleText, exerciseTitle);
     }
     if ((dirtyFlags & 0x19L) != 0) {
         TextViewBindingAdapter.setText(this.subtitleText, exerciseHandlerTypeLiveDataGetValue);
     }
     if ((dirtyFlags & 0x18L) != 0) {
-        ViewBindingsKt.bindAttachAdapter(this.optionsList, exerciseHandlerAttachAdapter);
+        this.optionsList.setAdapter(exerciseHandlerAttachAdapter);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-        ViewBindingsKt.bindHtml(this.contentText, exerciseHandlerDescriptionLiveDataGetValue);
+        ViewBindingsKt.setHtmlText(this.contentText, exerciseHandlerDescriptionLiveDataGetValue);
     }
   }
 }
