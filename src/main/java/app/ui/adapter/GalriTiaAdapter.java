@@ -28,7 +28,7 @@ public final class GalriTiaAdapter extends RecyclerView.Adapter {
     public final GalriTiaAttemptBaseBinding binding;
 
     public GalriTiaHolder(GalriTiaAttemptBaseBinding binding) {
-      super(binding.f_4);
+      super(binding.getRoot());
       Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
     }
@@ -67,7 +67,7 @@ public final class GalriTiaAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    GalriTiaAttemptBaseBinding binding = (GalriTiaAttemptBaseBinding) f.b.a.a.a.H(parent, "parent", R.layout.item_virtual_exam_multiple_attempt, parent, false);
+    GalriTiaAttemptBaseBinding binding = (GalriTiaAttemptBaseBinding) androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(parent.getContext()), R.layout.item_virtual_exam_multiple_attempt, parent, false);
     Intrinsics.checkNotNull(binding);
     return new GalriTiaAdapter.GalriTiaHolder(binding);
   }
@@ -78,8 +78,8 @@ public final class GalriTiaAdapter extends RecyclerView.Adapter {
     GalriTiaAdapter.GalriTiaHolder theHolder = (GalriTiaAdapter.GalriTiaHolder)holder;
     GalriTiaAttemptView item = this.attempts.get(position);
     Intrinsics.checkNotNullParameter(item, "item");
-    theHolder.binding.t(65, item);
-    theHolder.binding.f();
+    theHolder.binding.setVariable(65, item);
+    theHolder.binding.executePendingBindings();
     theHolder.binding.btnStart.getBackground().setTint(Color.parseColor(this.priBG));
     int visibility;
     if (item.getFlgSeePointExam()) {

@@ -24,6 +24,8 @@ public abstract class GalriTiaAttemptBaseBinding extends ViewDataBinding {
     public final TextView tvStatus;
     public final TextView tvTitle;
     public GalriTiaAttemptView mModel;
+    public final MaterialCardView cardAttempt;
+    public final MaterialButton btnStart;
 
     public GalriTiaAttemptBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MaterialButton btnReviewResult
@@ -69,5 +71,7 @@ public abstract class GalriTiaAttemptBaseBinding extends ViewDataBinding {
         this.tvScoreText = tvScoreText;
         this.tvStatus = tvStatus;
         this.tvTitle = tvTitle;
+        this.cardAttempt = cardAttempt;
+        this.btnStart = btnReviewResult;
     }
 }
