@@ -253,3 +253,12 @@ suspend fun dispatchException(exception: Exception) {
         COROUTINE_SUSPENDED
     }
 }
+
+// Loads the url into the web views the layout holds (the exam screen's content layout, bound to the web-login url).
+@BindingAdapter("webUrl")
+fun bindWebUrl(layout: RelativeLayout, url: String?) {
+    if (url.isNullOrBlank()) return
+    for (i in 0 until layout.childCount) {
+        (layout.getChildAt(i) as? android.webkit.WebView)?.loadUrl(url)
+    }
+}

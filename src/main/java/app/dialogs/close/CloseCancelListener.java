@@ -2,9 +2,9 @@ package app.dialogs.close;
 
 import android.view.View;
 
-import h.n.c.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseCancelListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public final class CloseCancelListener implements View.OnClickListener {
     public final void onClick(View view) {
         DialogFragment dialogFragment = this.fragment;
         int i = CloseDialogFragment.DEFAULT_VALUE;
-        Intrinsics.e(dialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         dialogFragment.dismiss();
     }
 }

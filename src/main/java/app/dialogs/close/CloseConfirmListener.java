@@ -2,7 +2,7 @@ package app.dialogs.close;
 
 import android.view.View;
 
-import n.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseConfirmListener implements View.OnClickListener {
 
@@ -16,7 +16,7 @@ public final class CloseConfirmListener implements View.OnClickListener {
     public final void onClick(View view) {
         CloseDialogFragment closeDialogFragment = this.fragment;
         int i = CloseDialogFragment.DEFAULT_VALUE;
-        Intrinsics.e(closeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(closeDialogFragment, "this$0");
         closeDialogFragment.onYesClick.invoke();
         closeDialogFragment.dismiss();
     }

@@ -35,7 +35,7 @@ public final class CloseDialogFragment extends DialogFragment {
     public CloseDialogFragment(Function0<Unit> onYesClick) {
         Intrinsics.checkNotNullParameter(onYesClick, "onYesClick");
         this.onYesClick = onYesClick;
-        this.preferencesLazy = LazyKt.a(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesLazyInit(this, null, null));
+        this.preferencesLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesLazyInit(this, null, null));
         this.themeColor = ((SecureStorage) this.preferencesLazy.getValue()).getThemeColor();
     }
 
@@ -49,24 +49,22 @@ public final class CloseDialogFragment extends DialogFragment {
                 window.setBackgroundDrawable(new ColorDrawable(0));
             }
         }
-        int i = ActionButtonsBaseBinding.NO_FLAGS;
-        h.k.c component = h.k.e.a_4;
-        this.binding = (ActionButtonsBaseBinding) ViewDataBinding.i(layoutInflater, R.layout.dialog_fragment_close, viewGroup, false, null);
+        this.binding = (ActionButtonsBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.dialog_fragment_close, viewGroup, false);
         ActionButtonsBaseBinding actionButtonsBaseBinding = this.binding;
         Intrinsics.checkNotNull(actionButtonsBaseBinding);
-        actionButtonsBaseBinding.cancelButton.getBackground().setTint(Color.parseColor(this.themeColor));
+        actionButtonsBaseBinding.btnCancel.getBackground().setTint(Color.parseColor(this.themeColor));
         ActionButtonsBaseBinding actionButtonsBaseBinding2 = this.binding;
         Intrinsics.checkNotNull(actionButtonsBaseBinding2);
-        actionButtonsBaseBinding2.acceptButton.getBackground().setTint(Color.parseColor(this.themeColor));
+        actionButtonsBaseBinding2.btnAccept.getBackground().setTint(Color.parseColor(this.themeColor));
         ActionButtonsBaseBinding actionButtonsBaseBinding3 = this.binding;
         Intrinsics.checkNotNull(actionButtonsBaseBinding3);
-        actionButtonsBaseBinding3.cancelButton.setOnClickListener(new CloseConfirmListener(this));
+        actionButtonsBaseBinding3.btnCancel.setOnClickListener(new CloseConfirmListener(this));
         ActionButtonsBaseBinding actionButtonsBaseBinding4 = this.binding;
         Intrinsics.checkNotNull(actionButtonsBaseBinding4);
-        actionButtonsBaseBinding4.acceptButton.setOnClickListener(new CloseCancelListener(this));
+        actionButtonsBaseBinding4.btnAccept.setOnClickListener(new CloseCancelListener(this));
         ViewDataBinding viewDataBinding = this.binding;
         Intrinsics.checkNotNull(viewDataBinding);
-        return viewDataBinding.f_4;
+        return viewDataBinding.getRoot();
     }
 
     @Override

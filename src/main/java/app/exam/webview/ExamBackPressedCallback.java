@@ -27,9 +27,9 @@ public final class ExamBackPressedCallback extends OnBackPressedCallback {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        h.t.e entry = navController.g();
+        androidx.navigation.NavDestination entry = navController.getCurrentDestination();
         
-        if ((entry == null ? null : entry.g) != null) {
+        if ((entry == null ? null : entry.getParent()) != null) {
             this.fragment.closeExam();
         }
     }

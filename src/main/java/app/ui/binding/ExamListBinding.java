@@ -52,8 +52,8 @@ public class ExamListBinding extends GridBaseBinding {
         this.layoutRoot.setTag(null);
         this.rlHeader.setTag(null);
         this.rlFooter.setTag(null);
-        this.rvItems.setTag(null);
-        this.rvExtra.setTag(null);
+        this.rvSubjects.setTag(null);
+        this.rvExam.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class ExamListBinding extends GridBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (116 == variableId) {
-            this.mViewModel = (app.ui.galritia.GalriTiaViewModel) variable;
+            this.viewModel = (app.ui.galritia.GalriTiaViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -115,7 +115,7 @@ public class ExamListBinding extends GridBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                h.q.d0 viewModelPeriodQueryLive = (h.q.d0) object;
+                androidx.lifecycle.MutableLiveData viewModelPeriodQueryLive = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelPeriodQueryLive(fieldId);
             }
         }
@@ -144,7 +144,7 @@ public class ExamListBinding extends GridBaseBinding {
         app.ui.adapter.GalriTiaAdapter2 viewModelVExamAdapter = null;
         app.ui.adapter.PeriodAdapter viewModelPeriodAdapter = null;
         java.lang.String viewModelPeriodQueryLiveGetValue = null;
-        app.ui.galritia.GalriTiaViewModel viewModel = mViewModel;
+        app.ui.galritia.GalriTiaViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -174,10 +174,10 @@ public class ExamListBinding extends GridBaseBinding {
             app.binding.ViewBindingsKt.setLayoutTint(this.rlFooter, viewModelPeriodQueryLiveGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.recyclerview.widget.RecyclerView recyclerView = this.rvItems;
+            androidx.recyclerview.widget.RecyclerView recyclerView = this.rvSubjects;
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(viewModelVExamAdapter);
-            app.binding.ViewBindingsKt.bindHorizontalPeriods(this.rvExtra, viewModelPeriodAdapter);
+            app.binding.ViewBindingsKt.bindHorizontalPeriods(this.rvExam, viewModelPeriodAdapter);
         }
     }
     // dirty flag

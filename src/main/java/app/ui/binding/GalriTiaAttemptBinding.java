@@ -86,14 +86,14 @@ public class GalriTiaAttemptBinding extends GalriTiaAttemptBaseBinding  {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.txtScore.setTag(null);
-        this.txtDuration.setTag(null);
-        this.txtStatus.setTag(null);
-        this.txtDate.setTag(null);
-        this.txtQuestions.setTag(null);
-        this.txtCorrect.setTag(null);
-        this.txtWrong.setTag(null);
-        this.txtTime.setTag(null);
+        this.tvCorrectAnswers.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvNumberQuestions.setTag(null);
+        this.tvScore.setTag(null);
+        this.tvScoreText.setTag(null);
+        this.tvQuestionText.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvCorrectText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -119,7 +119,7 @@ public class GalriTiaAttemptBinding extends GalriTiaAttemptBaseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (65 == variableId) {
-            this.attempt = (pe.com.priririo.cubicol.model.GalriTiaAttemptView) variable;
+            this.mModel = (pe.com.priririo.cubicol.model.GalriTiaAttemptView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class GalriTiaAttemptBinding extends GalriTiaAttemptBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        pe.com.priririo.cubicol.model.GalriTiaAttemptView attempt = this.attempt;
+        pe.com.priririo.cubicol.model.GalriTiaAttemptView attempt = this.mModel;
         java.lang.String attemptPoints = null;
         java.lang.String attemptEmptyAnswer = null;
         java.lang.String attemptFinalDateMake = null;
@@ -178,14 +178,14 @@ public class GalriTiaAttemptBinding extends GalriTiaAttemptBaseBinding  {
                 }
 
 
-                TextViewBindingAdapter.setText(this.txtScore, attemptFinalAttempt);
-                TextViewBindingAdapter.setText(this.txtDuration, attemptFinalDateMake);
-                TextViewBindingAdapter.setText(this.txtStatus, attemptCorrectAnswer);
-                TextViewBindingAdapter.setText(this.txtDate, attemptEmptyAnswer);
-                TextViewBindingAdapter.setText(this.txtQuestions, attemptErrorAnswer);
-                TextViewBindingAdapter.setText(this.txtCorrect, attemptPendingAnswer);
-                TextViewBindingAdapter.setText(this.txtWrong, attemptPoints);
-                TextViewBindingAdapter.setText(this.txtTime, attemptDuration);
+                TextViewBindingAdapter.setText(this.tvCorrectAnswers, attemptFinalAttempt);
+                TextViewBindingAdapter.setText(this.tvTitle, attemptFinalDateMake);
+                TextViewBindingAdapter.setText(this.tvNumberQuestions, attemptCorrectAnswer);
+                TextViewBindingAdapter.setText(this.tvScore, attemptEmptyAnswer);
+                TextViewBindingAdapter.setText(this.tvScoreText, attemptErrorAnswer);
+                TextViewBindingAdapter.setText(this.tvQuestionText, attemptPendingAnswer);
+                TextViewBindingAdapter.setText(this.tvStatus, attemptPoints);
+                TextViewBindingAdapter.setText(this.tvCorrectText, attemptDuration);
         }
     }
     // dirty flag

@@ -57,17 +57,17 @@ public class GalriTiaBinding extends CardListBinding  {
                 , (TextView) bindings[9]
                 , (TextView) bindings[5]
         );
-        this.cardOptions.setTag(null);
+        this.firstCard.setTag(null);
         this.rootCard = (ConstraintLayout) bindings[0];
         this.rootCard.setTag(null);
-        this.recyclerView.setTag(null);
-        this.textOne.setTag(null);
-        this.textTwo.setTag(null);
-        this.textThree.setTag(null);
-        this.textFour.setTag(null);
-        this.textFive.setTag(null);
-        this.textSix.setTag(null);
-        this.textSeven.setTag(null);
+        this.recyclerList.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelSeven.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class GalriTiaBinding extends CardListBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (115 == variableId) {
-            this.mViewModel = (StartExamViewModel) variable;
+            this.viewModel = (StartExamViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -111,7 +111,7 @@ public class GalriTiaBinding extends CardListBinding  {
         // each cast only checks the type of the changed observable
         switch (localFieldId) {
             case 0 : {
-                h.q.d0 viewModelCustomDuration = (h.q.d0) object;
+                androidx.lifecycle.MutableLiveData viewModelCustomDuration = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelCustomDuration(fieldId);
             }
             case 1 : {
@@ -123,7 +123,7 @@ public class GalriTiaBinding extends CardListBinding  {
                 return onChangeViewModelDescription(fieldId);
             }
             case 3 : {
-                h.q.d0 viewModelCustomAttempt = (h.q.d0) object;
+                androidx.lifecycle.MutableLiveData viewModelCustomAttempt = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelCustomAttempt(fieldId);
             }
             case 4 : {
@@ -201,7 +201,7 @@ public class GalriTiaBinding extends CardListBinding  {
         }
         LiveData<GalriTiaSelectView> viewModelExam = null;
         SpannableStringBuilder viewModelDuration = null;
-        StartExamViewModel viewModel = mViewModel;
+        StartExamViewModel viewModel = this.viewModel;
         String viewModelTitleGetValue = null;
         GalriTiaSelectView viewModelExamGetValue = null;
         LiveData<String> viewModelTitle = null;
@@ -338,37 +338,37 @@ public class GalriTiaBinding extends CardListBinding  {
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ViewBindingsKt.setMaterialCardTint(this.cardOptions, viewModelExamFinalColorCard);
-            TextViewBindingAdapter.setText(this.textFour, viewModelExamCourseName);
-            TextViewBindingAdapter.setText(this.textSeven, viewModelExamCustomLevelFinal);
+            ViewBindingsKt.setMaterialCardTint(this.firstCard, viewModelExamFinalColorCard);
+            TextViewBindingAdapter.setText(this.labelFour, viewModelExamCourseName);
+            TextViewBindingAdapter.setText(this.labelSeven, viewModelExamCustomLevelFinal);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            RecyclerView recycler = this.recyclerView;
+            RecyclerView recycler = this.recyclerList;
             recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
             recycler.setAdapter(viewModelAdapter);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textOne, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.labelOne, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textTwo, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.labelTwo, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textThree, viewModelAttemptsGetValue);
+            TextViewBindingAdapter.setText(this.labelThree, viewModelAttemptsGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            this.textThree.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
-            this.textFive.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
-            this.textSix.setVisibility(viewModelVisibilityViewGONEViewVISIBLE);
+            this.labelThree.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
+            this.labelFive.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
+            this.labelSix.setVisibility(viewModelVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textFive, viewModelDuration);
+            TextViewBindingAdapter.setText(this.labelFive, viewModelDuration);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -69,7 +69,7 @@ public class WebViewBinding4 extends WebViewBinding3 {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (95 == variableId) {
-      this.mPageHandler = (StartExamViewModel) variable;
+      this.pageHandler = (StartExamViewModel) variable;
       synchronized(this) {
           mDirtyFlags |= 2;
       }
@@ -110,7 +110,7 @@ public class WebViewBinding4 extends WebViewBinding3 {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    StartExamViewModel pageHandler = mPageHandler;
+    StartExamViewModel pageHandler = this.pageHandler;
     String pageHandlerWebLiveDataGetValue = null;
     long pageHandlerDirtyFlags = dirtyFlags & 0x7L;
 
@@ -118,7 +118,7 @@ public class WebViewBinding4 extends WebViewBinding3 {
         LiveData<String> pageHandlerWebLiveData;
         if (pageHandler != null) {
             // read pageHandler.webLiveData
-            pageHandlerWebLiveData = pageHandler.webLiveData;
+            pageHandlerWebLiveData = pageHandler.loginWebViewUrlLive;
         } else {
             pageHandlerWebLiveData = null;
         }

@@ -33,7 +33,7 @@ import java.net.URLEncoder
 
 class StartExamFragment : BaseFragment<WebViewBinding3, StartExamViewModel>() {
 
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
     private var pageLoadCount = 0
 
@@ -43,7 +43,7 @@ class StartExamFragment : BaseFragment<WebViewBinding3, StartExamViewModel>() {
         const val DEFAULT_VALUE = 0
     }
 
-    private val repository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    @get:JvmName("repositoryLazy") private val repository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         get<SecureStorage>()
     }
 
@@ -219,7 +219,7 @@ class StartExamFragment : BaseFragment<WebViewBinding3, StartExamViewModel>() {
 
         val exampleJSInterface = ExamFinishBridge(requireContext()) {
             this.getRepository().setExamFinished(true)
-            navController.j()
+            navController.navigateUp()
         }
         getViewDataBinding().webView.addJavascriptInterface(exampleJSInterface, "Android")
 
@@ -232,7 +232,7 @@ class StartExamFragment : BaseFragment<WebViewBinding3, StartExamViewModel>() {
 
     fun closeExam() {
         if (hasError) {
-            navController.j()
+            navController.navigateUp()
         } else {
             val dialogFragment = CloseDialogFragment(){
                 getViewDataBinding().webView.loadUrl("javascript:\$('#btnGrabarExamen').click();")
