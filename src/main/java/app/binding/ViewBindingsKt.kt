@@ -261,3 +261,12 @@ fun bindLinearItemAdapter(view: androidx.recyclerview.widget.RecyclerView, adapt
     }
     view.adapter = adapter
 }
+
+// Loads the url into the web views the layout holds (the exam screen's content layout, bound to the web-login url).
+@BindingAdapter("webUrl")
+fun bindWebUrl(layout: RelativeLayout, url: String?) {
+    if (url.isNullOrBlank()) return
+    for (i in 0 until layout.childCount) {
+        (layout.getChildAt(i) as? android.webkit.WebView)?.loadUrl(url)
+    }
+}
