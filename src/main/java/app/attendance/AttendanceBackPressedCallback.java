@@ -1,12 +1,13 @@
 package app.attendance;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
 
-public final class AttendanceBackPressedCallback extends h.a.b {
+public final class AttendanceBackPressedCallback extends OnBackPressedCallback {
     public final AttendanceFragment fragment;
 
     public AttendanceBackPressedCallback(AttendanceFragment fragment) {
@@ -22,15 +23,15 @@ public final class AttendanceBackPressedCallback extends h.a.b {
             throw null;
         }
 
-        h.t.e entry = navController.g();
-        if ((entry == null ? null : entry.g) != null) {
+        androidx.navigation.NavDestination entry = navController.getCurrentDestination();
+        if ((entry == null ? null : entry.getParent()) != null) {
             NavController nav = fragment.navController;
             if (nav == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
 
-            nav.j();
+            nav.navigateUp();
         }
 
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class AttendanceFailureHandler extends i_2 implements Function1 {
+public final class AttendanceFailureHandler extends FunctionReferenceImpl implements Function1 {
     public AttendanceFailureHandler(AttendanceViewModel attendanceViewModel) {
         super(1, attendanceViewModel, AttendanceViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import app.ui.adapter.AttendanceAdapter;
 
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
 
-public final class AttendanceListObserver implements e0 {
+public final class AttendanceListObserver implements Observer {
     public final AttendanceFragment fragment;
 
     public AttendanceListObserver(AttendanceFragment fragment) {
@@ -18,7 +18,7 @@ public final class AttendanceListObserver implements e0 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         AttendanceFragment fragment = this.fragment;
         List attendanceList = (List) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -2,11 +2,11 @@ package app.attendance;
 
 import java.util.List;
 
-public final class AttendanceSizeMapper implements h.c.a.c.a {
+public final class AttendanceSizeMapper implements androidx.arch.core.util.Function {
     public static final AttendanceSizeMapper INSTANCE;
 
     @Override
-    public final Object a(Object sizeList) {
+    public final Object apply(Object sizeList) {
         List list = (List) sizeList;
         return new StringBuilder().append(list == null ? null : Integer.valueOf(list.size()))
                 .append(" AttendanceState's").toString();

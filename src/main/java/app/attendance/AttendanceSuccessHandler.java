@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.attendance.AttendancePrinEntity;
 
-public final class AttendanceSuccessHandler extends i_2 implements Function1 {
+public final class AttendanceSuccessHandler extends FunctionReferenceImpl implements Function1 {
     public AttendanceSuccessHandler(AttendanceViewModel viewModel) {
         super(1, viewModel, AttendanceViewModel.class, "handleUseCaseSuccess", "handleUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/attendance/AttendancePrinEntity;)V", 0);
     }
@@ -22,7 +22,7 @@ public final class AttendanceSuccessHandler extends i_2 implements Function1 {
         AttendancePrinEntity entity = (AttendancePrinEntity) p1;
         Intrinsics.checkNotNullParameter(entity, "p0");
         AttendanceViewModel viewModel = (AttendanceViewModel) this.receiver;
-        viewModel.selectedAttendance.j(entity);
+        viewModel.selectedAttendance.setValue(entity);
         MutableLiveData<Boolean> loadingData = viewModel.loadingData;
         Collection attendanceEntity = entity.getAttendanceEntity();
         loadingData.setValue(attendanceEntity == null || attendanceEntity.isEmpty());

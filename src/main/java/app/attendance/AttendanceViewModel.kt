@@ -26,48 +26,48 @@ class AttendanceViewModel(
     val getVCPeriodUseCase: GetVCPeriodUseCase,
     val mapperPeriod: DorneTecMapper,
     val secure: SecureStorage
-) : BaseViewModel<AttendanceNavigator>() {
+) : BaseViewModel<AttendanceView2>() {
 
-    private val _message = MutableLiveData<String>()
-    val message : LiveData<String> = _message
+    @JvmField val messageData = MutableLiveData<String>()
+    @JvmField val message : LiveData<String> = messageData
 
-    private var _isLoading = MutableLiveData<Boolean>()
-    val isloading : LiveData<Boolean> = _isLoading
+    @JvmField val loadingData = MutableLiveData<Boolean>()
+    @JvmField val loading : LiveData<Boolean> = loadingData
 
-    private val stateAttendance = MutableLiveData<AttendancePrinEntity>()
-    private val attendanceStateData = stateAttendance.switchMap {
+    @JvmField val selectedAttendance = MutableLiveData<AttendancePrinEntity>()
+    @JvmField val attendanceStateData = selectedAttendance.switchMap {
         liveData(Dispatchers.IO) {
             emit(mapper.toAttendanceTypeViews(it.assistanceStateEntities))
         }
     }
-    private val attendanceData = stateAttendance.switchMap {
+    @JvmField val attendanceData = selectedAttendance.switchMap {
         liveData(Dispatchers.IO) {
             emit(mapper.toAttendanceViews(it.attendanceEntity))
         }
     }
     val stateStateText = Transformations.map(attendanceStateData) {
-        AttendanceSizeMapper.map(it)
+        AttendanceSizeMapper.INSTANCE.apply(it) as String
     }
 
-    private val periodSource = MutableLiveData<VCPeriodPrinEntity>()
-    val period : LiveData<List<PeriodView>> = periodSource.switchMap {
+    @JvmField val periodSource = MutableLiveData<VCPeriodPrinEntity>()
+    @JvmField val periodData : LiveData<List<PeriodView>> = periodSource.switchMap {
         liveData(Dispatchers.IO) {
             emit(mapperPeriod.toPeriodViews(it.datos?.periodos))
         }
     }
 
-    val periodAdapter = PeriodAdapter(arrayListOf(),
+    @JvmField val periodAdapter = PeriodAdapter(arrayListOf(),
         { item -> navigator?.setSelectedTab(item) },
         { periods -> navigator?.showUnits(periods) },
         { navigator?.showSelectedPeriod(it) },
         { item, selected, position -> navigator?.showPeriod(item, selected, position)})
 
-    val stateAdapter = AttendanceTypeAdapter(arrayListOf()) { model, position -> navigator?.showAttendanceType(model, position) }
+    @JvmField val attendanceTypeAdapter = AttendanceTypeAdapter(arrayListOf()) { model, position -> navigator?.showAttendanceType(model, position) }
 
-    val searchablePeriodAdapter = AttendanceAdapter(arrayListOf()){ item-> navigator?.setRefreshing(item)  }
+    @JvmField val attendanceAdapter = AttendanceAdapter(arrayListOf()){ item-> navigator?.setRefreshing(item)  }
     fun filterPeriods(st: String) {
         if(st.isNotEmpty ())
-            app.ui.adapter.SearchFilter().filter(st)
+            attendanceAdapter.filter.filter(st)
     }
 
     fun loadAttendance() {
@@ -77,7 +77,7 @@ class AttendanceViewModel(
             secure.getToken()
         )
         getAttendanceUseCase(viewModelScope, params) {
-            it.either(PeriodFailureHandler(this), AttendanceSuccessHandler(this)
+            it.either(PeriodFailureHandler(this) as (Any) -> Any, AttendanceSuccessHandler(this) as (Any) -> Any
             )
         }
     }
@@ -86,7 +86,7 @@ class AttendanceViewModel(
         showLoading(true)
         val params = GetVCPeriodUseCase.Params(secure.getSonCode())
         getVCPeriodUseCase.invoke(viewModelScope, params){
-            it.either(AttendanceFailureHandler(this), VCPeriodSuccessHandler(this))
+            it.either(AttendanceFailureHandler(this) as (Any) -> Any, VCPeriodSuccessHandler(this) as (Any) -> Any)
         }
     }
 

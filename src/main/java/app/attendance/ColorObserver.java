@@ -3,7 +3,7 @@ package app.attendance;
 import android.graphics.Color;
 import android.view.View;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import app.ui.binding.AttendanceBaseBinding;
 import pe.com.priririo.cubicol.features.base.BaseFragment;
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
 
-public final class ColorObserver implements e0 {
+public final class ColorObserver implements Observer {
     public final AttendanceFragment fragment;
 
     public ColorObserver(AttendanceFragment fragment) {
@@ -20,7 +20,7 @@ public final class ColorObserver implements e0 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         BaseFragment fragment = this.fragment;
         String color = (String) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

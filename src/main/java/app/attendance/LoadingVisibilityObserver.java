@@ -2,7 +2,7 @@ package app.attendance;
 
 import android.view.ViewGroup;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import app.ui.binding.AttendanceBaseBinding;
 import pe.com.priririo.cubicol.features.base.BaseFragment;
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
 
-public final class LoadingVisibilityObserver implements e0 {
+public final class LoadingVisibilityObserver implements Observer {
     public final AttendanceFragment fragment;
 
     public LoadingVisibilityObserver(AttendanceFragment fragment) {
@@ -19,7 +19,7 @@ public final class LoadingVisibilityObserver implements e0 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         BaseFragment fragment = this.fragment;
         Boolean it = (Boolean) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -28,15 +28,15 @@ public final class LoadingVisibilityObserver implements e0 {
         int visibility = 0;
         ViewGroup listView;
         if (isEmpty) {
-            ((AttendanceBaseBinding) fragment.getViewDataBinding()).includeEmptyAttendance.emptyLayout.setVisibility(0);
+            ((AttendanceBaseBinding) fragment.getViewDataBinding()).includeEmptyAttendance.rootLayout.setVisibility(0);
             listView = ((AttendanceBaseBinding) fragment.getViewDataBinding()).adapterRecyclerView;
             visibility = 4;
         } else {
-            ((AttendanceBaseBinding) fragment.getViewDataBinding()).includeEmptyAttendance.emptyLayout.setVisibility(8);
+            ((AttendanceBaseBinding) fragment.getViewDataBinding()).includeEmptyAttendance.rootLayout.setVisibility(8);
             listView = ((AttendanceBaseBinding) fragment.getViewDataBinding()).adapterRecyclerView;
         }
 
         listView.setVisibility(visibility);
-        ((AttendanceBaseBinding) fragment.getViewDataBinding()).filterTextView.setVisibility(visibility);
+        ((AttendanceBaseBinding) fragment.getViewDataBinding()).txtFilter.setVisibility(visibility);
     }
 }

@@ -25,6 +25,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
             throw null;
         }
 
-        navController.j();
+        navController.navigateUp();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class PeriodFailureHandler extends i_2 implements Function1 {
+public final class PeriodFailureHandler extends FunctionReferenceImpl implements Function1 {
     public PeriodFailureHandler(AttendanceViewModel p1) {
         super(1, p1, AttendanceViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }

@@ -1,8 +1,9 @@
 package app.attendance;
 
-import f.i.a.t_2;
+import androidx.lifecycle.ViewModelKt;
+import common.util.extensions.CoroutineUtils;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.ui.attendance.AttendanceFragment;
 
-public final class PeriodObserver implements e0 {
+public final class PeriodObserver implements Observer {
     public final AttendanceFragment fragment;
 
     public PeriodObserver(AttendanceFragment fragment) {
@@ -18,7 +19,7 @@ public final class PeriodObserver implements e0 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         AttendanceFragment fragment = this.fragment;
         List periods = (List) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -27,10 +28,10 @@ public final class PeriodObserver implements e0 {
             viewModel.setRefreshing(false);
             viewModel.shouldShowEmptyView(periods.isEmpty());
             viewModel.showErrorCause(false);
-            viewModel.periodAdapter.setItems(periods);
+            viewModel.periodAdapter.updatePeriods(periods);
             if (!periods.isEmpty()) {
                 AttendanceViewModel loadingViewModel = fragment.getMyViewModel();
-                t_2.P(h.n.a.m(loadingViewModel), null, null, new AttendanceLoadJob(loadingViewModel, null), 3, null);
+                CoroutineUtils.launch(ViewModelKt.getViewModelScope(loadingViewModel), null, null, new SetupPeriodJob(loadingViewModel, null), 3, null);
             }
         }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity;
 
-public final class VCPeriodSuccessHandler extends i_2 implements Function1 {
+public final class VCPeriodSuccessHandler extends FunctionReferenceImpl implements Function1 {
     public VCPeriodSuccessHandler(AttendanceViewModel viewModel) {
         super(1, viewModel, AttendanceViewModel.class, "handleUseCaseVCPeriod", "handleUseCaseVCPeriod(Lpe/com/priririo/cubicol/domain/entity/dorneTec/VCPeriodPrinEntity;)V", 0);
     }
@@ -19,7 +19,7 @@ public final class VCPeriodSuccessHandler extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(entity, "p0");
         AttendanceViewModel viewModel = (AttendanceViewModel) this.receiver;
         viewModel.showLoading(false);
-        viewModel.periodSource.j(entity);
+        viewModel.periodSource.setValue(entity);
         return Unit.INSTANCE;
     }
 }

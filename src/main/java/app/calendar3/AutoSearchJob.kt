@@ -2,8 +2,11 @@ package app.calendar3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-suspend fun CoroutineScope.autoSearchJob(viewModel: CalendarViewModel) {
+class AutoSearchJob(private val viewModel: CalendarViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     delay(200L)
     viewModel.navigator?.onRefresh()
+    }
 }

@@ -18,10 +18,10 @@ public final class BackPressCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         NavController navController = this.fragment.navController;
-        h.t.e entry = navController.g();
-        if ((entry == null ? null : entry.g) != null) {
+        androidx.navigation.NavDestination entry = navController.getCurrentDestination();
+        if ((entry == null ? null : entry.getParent()) != null) {
             NavController currentController = this.fragment.navController;
-            currentController.j();
+            currentController.navigateUp();
         }
     }
 }

@@ -16,4 +16,6 @@ public interface CalendarEventsView {
 
   void onPublicationClicked(CalendarPublicationView selectedPublication, int position);
 
+  void showMessage(String msg);
+
 }

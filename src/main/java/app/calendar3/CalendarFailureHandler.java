@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class CalendarFailureHandler extends i_2 implements Function1 {
+public final class CalendarFailureHandler extends FunctionReferenceImpl implements Function1 {
     public CalendarFailureHandler(CalendarViewModel p1) {
         super(1, p1, CalendarViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }

@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import app.ui.adapter.DayActivityAdapter;
 
 import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment;
 
-public final class CalendarListObserver implements e0 {
+public final class CalendarListObserver implements Observer {
     public final MyCalendarEventFragment fragment;
 
     public CalendarListObserver(MyCalendarEventFragment fragment) {
@@ -18,13 +18,13 @@ public final class CalendarListObserver implements e0 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         MyCalendarEventFragment fragment = this.fragment;
         List dayEvents = (List) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (dayEvents != null && fragment.eventCount < 1) {
             CalendarViewModel viewModel = fragment.getMyViewModel();
-            DayActivityAdapter adapter = viewModel.dayActivityAdapter;
+            DayActivityAdapter adapter = viewModel.getDayActivityAdapter();
             adapter.items.clear();
             adapter.items.addAll(dayEvents);
         }

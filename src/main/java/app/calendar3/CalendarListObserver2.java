@@ -44,10 +44,10 @@ public final class CalendarListObserver2 implements Observer {
                     navController = fragment.navController;
                     destinationId = R.id.webViewFragment;
                 } else {
-                    if (!n.d0.p_2.f(exerciseView.getType(), "R", true) || !n.d0.p_2.f(exerciseView.getAnswer(), "S", true) || !Intrinsics.areEqual(exerciseView.getAnswered(), bool)) {
-                        if (!n.d0.p_2.f(exerciseView.getType(), "A", true) && !n.d0.p_2.f(exerciseView.getType(), "RR", true) || !n.d0.p_2.f(exerciseView.getAnswer(), "S", true) || !Intrinsics.areEqual(exerciseView.getAnswered(), bool)) {
-                            boolean isTaskType = n.d0.p_2.f(exerciseView.getType(), "A", true) || n.d0.p_2.f(exerciseView.getType(), "R", true);
-                            boolean answer = n.d0.p_2.f(exerciseView.getAnswer(), "S", true);
+                    if (!kotlin.text.StringsKt.equals(exerciseView.getType(), "R", true) || !kotlin.text.StringsKt.equals(exerciseView.getAnswer(), "S", true) || !Intrinsics.areEqual(exerciseView.getAnswered(), bool)) {
+                        if (!kotlin.text.StringsKt.equals(exerciseView.getType(), "A", true) && !kotlin.text.StringsKt.equals(exerciseView.getType(), "RR", true) || !kotlin.text.StringsKt.equals(exerciseView.getAnswer(), "S", true) || !Intrinsics.areEqual(exerciseView.getAnswered(), bool)) {
+                            boolean isTaskType = kotlin.text.StringsKt.equals(exerciseView.getType(), "A", true) || kotlin.text.StringsKt.equals(exerciseView.getType(), "R", true);
+                            boolean answer = kotlin.text.StringsKt.equals(exerciseView.getAnswer(), "S", true);
                             boolean answeredFalse = Intrinsics.areEqual(exerciseView.getAnswered(), Boolean.FALSE);
                             if (!isTaskType || !answer || !answeredFalse) {
                                 Pair[] detailPairs = new Pair[2];

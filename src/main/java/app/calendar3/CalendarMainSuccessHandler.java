@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarMainSuccessHandler extends i_2 implements Function1 {
+public final class CalendarMainSuccessHandler extends FunctionReferenceImpl implements Function1 {
     public CalendarMainSuccessHandler(CalendarViewModel p1) {
         super(1, p1, CalendarViewModel.class, "handleSuccessGetCalendarUseCase", "handleSuccessGetCalendarUseCase(Lpe/com/priririo/cubicol/domain/entity/calendar/MyCalendarMainEntity;)V", 0);
     }
@@ -19,7 +19,7 @@ public final class CalendarMainSuccessHandler extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(entity, "p0");
         CalendarViewModel viewModel = (CalendarViewModel) super.receiver;
         viewModel.showLoading(false);
-        viewModel.myCalendarInput.j(entity);
+        viewModel.myCalendarInput.setValue(entity);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarSuccessHandler extends i_2 implements Function1 {
+public final class CalendarSuccessHandler extends FunctionReferenceImpl implements Function1 {
     public CalendarSuccessHandler(CalendarViewModel calendarViewModel) {
         super(1, calendarViewModel, CalendarViewModel.class, "handleSuccessGetCalendarUseCase", "handleSuccessGetCalendarUseCase(Lpe/com/priririo/cubicol/domain/entity/calendar/MyCalendarMainEntity;)V", 0);
     }
@@ -19,7 +19,7 @@ public final class CalendarSuccessHandler extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(entity, "p0");
         CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
         calendarViewModel.showLoading(false);
-        calendarViewModel.myCalendarInput.j(entity);
+        calendarViewModel.myCalendarInput.setValue(entity);
         return Unit.INSTANCE;
     }
 }

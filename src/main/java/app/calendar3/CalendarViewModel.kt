@@ -7,10 +7,11 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import app.calendar.mapper.CalendarMapper
 import app.mapping.publish.PublishMapper
-import app.mapping.publishcourse.PublishCourseMapper
+import app.mapping.coursepublish.PublishCourseMapper
 import app.session.storage.SecureStorage
 import app.ui.adapter.ActivityAdapter
 import app.ui.adapter.CalendarFilterAdapter
@@ -30,19 +31,19 @@ import pe.com.priririo.cubicol.model.MyActivityView
 class CalendarViewModel(
     private val myCalendarUseCase: GetMyCalendarUseCase,
     private val markerMapper: CalendarMapper,
-    private val publishCourseUseCase: GetPublishUseCase,
+    val publishCourseUseCase: GetPublishUseCase,
     private val publishCourseMapper: PublishCourseMapper,
     private val publishMapper: PublishMapper,
-    private val galriTiaSelectUseCase: GetGalriTiaSelectUseCase,
+    val galriTiaSelectUseCase: GetGalriTiaSelectUseCase,
     private val galriTiaSelectMapper: GalriTiaSelectMapper,
-    private val secure: SecureStorage
-) : BaseViewModel<CalendarNavigator>() {
+    @JvmField val secure: SecureStorage
+) : BaseViewModel<CalendarEventsView>() {
 
-    private val messageData = MutableLiveData<String>()
+    val date = MutableLiveData<String>()
     val message: LiveData<String>
-        get() = messageData
+        get() = date
 
-    val galriTiaInput = MutableLiveData<GalriTiaSelectMainEntity>()
+    @JvmField val galriTiaInput = MutableLiveData<GalriTiaSelectMainEntity>()
     val virtualExams = galriTiaInput.switchMap { galriTiaEntity ->
         liveData(Dispatchers.IO) {
             val mapper = galriTiaSelectMapper.toGalriTiaSelects(galriTiaEntity)
@@ -50,7 +51,7 @@ class CalendarViewModel(
         }
     }
 
-    val myCalendarInput = MutableLiveData<MyCalendarMainEntity>()
+    @JvmField val myCalendarInput = MutableLiveData<MyCalendarMainEntity>()
     val createEventMarkers = myCalendarInput.switchMap { myCalendarMainEntity ->
         liveData(Dispatchers.IO) {
             val markerMapper = markerMapper.toEventMarkers(myCalendarMainEntity)
@@ -65,7 +66,7 @@ class CalendarViewModel(
         }
     }
 
-    val publishCourseInput = MutableLiveData<PublishPrinEntity>()
+    @JvmField val publishCourseInput = MutableLiveData<PublishPrinEntity>()
     val courseExercises = publishCourseInput.switchMap { publishCourseEntity ->
         liveData(Dispatchers.IO) {
             val mapper = publishCourseMapper.map(publishCourseEntity.publishDataEntity?.publishEntities)
@@ -137,15 +138,15 @@ class CalendarViewModel(
                 viewModelScope,
                 GetMyCalendarUseCase.Params(
                     secure.getUserId(),
-                    secure.getToken(),
-                    secure.getPeriodId(),
-                    secure.getCampusId(),
-                    secure.getSemesterId()
+                    secure.isAdmin(),
+                    secure.isClassroomAccess(),
+                    secure.getUserYear(),
+                    secure.getStudentCode()
                 )
             ) { request ->
                 request.either(
-                    CalendarFailureHandler(this),
-                    CalendarSuccessHandler(this)
+                    CalendarFailureHandler(this) as (Any) -> Any,
+                    CalendarSuccessHandler(this) as (Any) -> Any
                 )
             }
         } else {
@@ -153,17 +154,22 @@ class CalendarViewModel(
                 viewModelScope,
                 GetMyCalendarUseCase.Params(
                     secure.getUserId(),
-                    secure.getToken(),
-                    secure.getPeriodId(),
-                    secure.getCampusId(),
+                    secure.isAdmin(),
+                    secure.isClassroomAccess(),
+                    secure.getUserYear(),
                     null
                 )
             ) { request ->
                 request.either(
-                    CalendarEventsFailureHandler(this),
-                    CalendarMainSuccessHandler(this)
+                    CalendarEventsFailureHandler(this) as (Any) -> Any,
+                    CalendarMainSuccessHandler(this) as (Any) -> Any
                 )
             }
         }
+    }
+
+    /** Selects again, once the calendar is drawn, the day last chosen. */
+    fun selectLastDay() {
+        viewModelScope.launch { autoSelectLastDay(this@CalendarViewModel) }
     }
 }

@@ -25,12 +25,12 @@ public final class DateSelectedListener implements OnDateSelectedListener {
         int i = MyCalendarEventFragment.INITIAL_INDEX;
         fragment.getMyViewModel().loadDayActivities(new ArrayList());
         fragment.getMyViewModel().loadPublications(new ArrayList());
-        int day = date.day;
-        int month = date.month + 1;
-        int year = date.year;
+        int day = date.getDay();
+        int month = date.getMonth() + 1;
+        int year = date.getYear();
         String sDay = day < 10 ? Intrinsics.stringPlus("0", day) : String.valueOf(day);
         String sMonth = month < 10 ? Intrinsics.stringPlus("0", month) : String.valueOf(month);
         System.out.println("### EL DIA CLICKEADO ES: " + sDay + " " + sMonth + " " + year);
-        fragment.loadEventsOfDay(year + "-" + sMonth + "-" + sDay);
+        fragment.loadDay(year + "-" + sMonth + "-" + sDay);
     }
 }

@@ -1,6 +1,8 @@
 package app.calendar3;
 
-import h.q.e0;
+import androidx.lifecycle.ViewModelKt;
+import common.util.extensions.CoroutineUtils;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +10,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.i.a.t_2;
 
 import app.ui.binding.CalendarBaseBinding;
 
@@ -16,7 +17,7 @@ import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment;
 import pe.com.priririo.cubicol.features.widget.calendar.MyEventDecorator;
 import pe.com.priririo.cubicol.model.CreateEventMarkerView;
 
-public final class EventsObserver implements e0 {
+public final class EventsObserver implements Observer {
     public final MyCalendarEventFragment fragment;
 
     public EventsObserver(MyCalendarEventFragment fragment) {
@@ -24,7 +25,7 @@ public final class EventsObserver implements e0 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         MyCalendarEventFragment fragment = this.fragment;
         List markers = (List) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -34,18 +35,18 @@ public final class EventsObserver implements e0 {
                 fragment.eventMarkers = markers;
                 String message = Intrinsics.stringPlus("### LA LISTA ES :", markers);
                 System.out.println((Object) message);
-                ArrayList<f.i.a.b> highListDays = new ArrayList<>(n.t.k_2.g(markers, 10));
+                ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> highListDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markers, 10));
                 Iterator iterator = markers.iterator();
 
                 while (iterator.hasNext()) {
-                    highListDays.add(f.i.a.b.c(((CreateEventMarkerView) iterator.next()).getCal()));
+                    highListDays.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(((CreateEventMarkerView) iterator.next()).getCal()));
                 }
 
                 fragment.highlightedDays = highListDays;
                 MyEventDecorator decorator = new MyEventDecorator(-65536, highListDays);
-                ((CalendarBaseBinding) fragment.getViewDataBinding()).calendarView.a(decorator);
+                ((CalendarBaseBinding) fragment.getViewDataBinding()).calendarView.addDecorator(decorator);
                 CalendarViewModel viewModel = fragment.getMyViewModel();
-                t_2.P(h.n.a.m(viewModel), null, null, new CalendarLoadJob(viewModel, null), 3, null);
+                CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoSearchJob(viewModel, null), 3, null);
             }
 
             ++fragment.eventCount;

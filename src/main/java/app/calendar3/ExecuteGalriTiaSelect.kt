@@ -2,18 +2,21 @@ package app.calendar3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase
 
-suspend fun executeGalriTiaSelect(
-    scope: CoroutineScope,
-    viewModel: CalendarViewModel,
-    params: GetGalriTiaSelectUseCase.Params
-) {
+class ExecuteGalriTiaSelect(
+    private val viewModel: CalendarViewModel,
+    private val params: GetGalriTiaSelectUseCase.Params,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     delay(1000)
     viewModel.galriTiaSelectUseCase(scope, params) {
         it.either(
-            ListFailureHandler(viewModel),
-            GalriTiaSelectHandler(viewModel)
+            ListFailureHandler(viewModel) as (Any) -> Any,
+            GalriTiaSelectHandler(viewModel) as (Any) -> Any
         )
+    }
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar3;
 
+import androidx.lifecycle.ViewModelKt;
+import common.util.extensions.CoroutineUtils;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
@@ -44,7 +46,7 @@ public final class GalriTiaObserver implements Observer {
                     new EnableBottomSheetAction(fragment)
             );
             bottomSheetDialogFragment.setCancelable(false);
-            GalriTiaSelectView selectedExam = (GalriTiaSelectView) n.t.s_2.j(exam);
+            GalriTiaSelectView selectedExam = (GalriTiaSelectView) kotlin.collections.CollectionsKt.first(exam);
             bottomSheetDialogFragment.setArguments(BundleKt.bundleOf(new Pair("BUNDLE_EXAM_OBJECT", selectedExam)));
             bottomSheetDialogFragment.show(fragment.getChildFragmentManager(), "VIRTUAL_EXAM_BOTTOM_SHEET");
         }
@@ -58,12 +60,12 @@ public final class GalriTiaObserver implements Observer {
             String type = myViewModel.secure.getUserType();
             System.out.println(Intrinsics.stringPlus("#### EL CODIGO ES: ", myViewModel.secure.getCode()));
             // resultado descartado
-            n.d0.p_2.f(type, "FAM", true);
+            kotlin.text.StringsKt.equals(type, "FAM", true);
             String code = myViewModel.secure.getCode();
             myViewModel.showLoading(true);
             String token = myViewModel.secure.getToken();
             GetGalriTiaSelectUseCase.Params params = new GetGalriTiaSelectUseCase.Params(token, code, filterText, searchText);
-            f.i.a.t_2.P(h.n.a.m(myViewModel), null, null, new ExecuteGalriTiaSelect(myViewModel, params, null), 3, null);
+            CoroutineUtils.launch(ViewModelKt.getViewModelScope(myViewModel), null, null, new ExecuteGalriTiaSelect(myViewModel, params, null), 3, null);
 
             fragment.getSession().setGalriTiaPending(false);
         }

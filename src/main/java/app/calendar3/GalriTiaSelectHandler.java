@@ -15,7 +15,7 @@ public final class GalriTiaSelectHandler extends kotlin.jvm.internal.FunctionRef
     GalriTiaSelectMainEntity entity = (GalriTiaSelectMainEntity) p1;
     CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
     calendarViewModel.showLoading(false);
-    calendarViewModel.galriTiaInput.j(entity);
+    calendarViewModel.galriTiaInput.setValue(entity);
     return Unit.INSTANCE;
   }
 }

@@ -24,9 +24,9 @@ public final class MonthViewClickListener implements View.OnClickListener {
         int i = MyCalendarEventFragment.INITIAL_INDEX;
         fragment.getViewDataBinding().imgFilter.getDrawable().setTint(fragment.getResources().getColor(R.color.White));
         fragment.getViewDataBinding().imgNext.getDrawable().setTint(Color.parseColor(fragment.getSession().getPrimaryColor()));
-        MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state.edit();
-        edit.calendarMode = CalendarMode.MONTHS;
-        edit.c_3 = true;
+        MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state().edit();
+        edit.setCalendarDisplayMode(CalendarMode.MONTHS);
+        edit.isCacheCalendarPositionEnabled(true);
         edit.commit();
     }
 }

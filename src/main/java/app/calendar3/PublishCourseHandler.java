@@ -15,7 +15,7 @@ public final class PublishCourseHandler extends kotlin.jvm.internal.FunctionRefe
     PublishPrinEntity entity = (PublishPrinEntity) p1;
     CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
     calendarViewModel.showLoading(false);
-    calendarViewModel.publishCourseInput.j(entity);
+    calendarViewModel.publishCourseInput.setValue(entity);
     return Unit.INSTANCE;
   }
 }

@@ -15,7 +15,7 @@ public final class PublishCourseResultHandler extends kotlin.jvm.internal.Functi
     PublishPrinEntity entity = (PublishPrinEntity) p1;
     CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
     calendarViewModel.showLoading(false);
-    calendarViewModel.publishCourseInput.j(entity);
+    calendarViewModel.publishCourseInput.setValue(entity);
     return Unit.INSTANCE;
   }
 }

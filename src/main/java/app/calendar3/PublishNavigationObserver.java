@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-public final class PublishNavigationObserver implements e0 {
+public final class PublishNavigationObserver implements Observer {
 
     public final MyCalendarEventFragment fragment;
 
@@ -24,7 +24,7 @@ public final class PublishNavigationObserver implements e0 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         MyCalendarEventFragment fragment = this.fragment;
         List publishList = (List) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -38,14 +38,14 @@ public final class PublishNavigationObserver implements e0 {
 
                 String list = Intrinsics.stringPlus("### LISTA TIPO MURO CALENDARIO ES: ", publishList);
                 System.out.println((Object) list);
-                Bundle bundle = h.h.b.f_2.c(new Pair<>("PUBLISH_BUNDLE", publishList));
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair<>("PUBLISH_BUNDLE", publishList));
                 NavController navController = fragment.navController;
                 if(navController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
 
-                navController.h(R.id.publishFragment, bundle, null);
+                navController.navigate(R.id.publishFragment, bundle, null);
                 ++fragment.selectedIndex;
             } catch (Exception e) {
                 return;

@@ -27,7 +27,7 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
             MyCalendarEventFragment fragment = this.fragment;
             int i = MyCalendarEventFragment.INITIAL_INDEX;
             Date selectedDate = new SimpleDateFormat("yyyy-MM-dd").parse(fragment.selectedDate);
-            fragment.getViewDataBinding().calendarView.setCurrentDate(selectedDate.getTime());
+            fragment.getViewDataBinding().calendarView.setCurrentDate(selectedDate);
             fragment.filterActive = !fragment.filterActive;
             ViewGroup group;
             int visibility;

@@ -24,9 +24,9 @@ public final class WeekViewClickListener implements View.OnClickListener {
         int i = MyCalendarEventFragment.INITIAL_INDEX;
         fragment.getViewDataBinding().imgNext.getDrawable().setTint(fragment.getResources().getColor(R.color.White));
         fragment.getViewDataBinding().imgFilter.getDrawable().setTint(Color.parseColor(fragment.getSession().getPrimaryColor()));
-        MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state.edit();
-        edit.calendarMode = CalendarMode.WEEKS;
-        edit.c_3 = true;
+        MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state().edit();
+        edit.setCalendarDisplayMode(CalendarMode.WEEKS);
+        edit.isCacheCalendarPositionEnabled(true);
         edit.commit();
     }
 }

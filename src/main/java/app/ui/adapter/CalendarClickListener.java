@@ -23,7 +23,7 @@ public final class CalendarClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     adapter.selectedPosition = position;
     item.setSelect(!item.isSelect());
-    adapter.onItemSelected.invoke(item);
+    adapter.onItemClick.invoke(item);
     // notify the adapter's observers that the data changed
     adapter.notifyDataSetChanged();
   }

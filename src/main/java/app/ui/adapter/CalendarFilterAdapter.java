@@ -75,13 +75,13 @@ public final class CalendarFilterAdapter extends RecyclerView.Adapter {
         CalendarPublicationView model = calendarItems.get(position);
 
         // Configuramos el modelo
-        calendarViewHolder.binding.t(30, model);
+        calendarViewHolder.binding.setVariable(30, model);
 
         // Inicializamos el modelo
-        calendarViewHolder.binding.f();
+        calendarViewHolder.binding.executePendingBindings();
 
         // Creamos la clase cuando se hagan click en el elemento
-        (calendarViewHolder.binding.f_4).setOnClickListener
+        (calendarViewHolder.binding.getRoot()).setOnClickListener
                 (new CalendarClickListener(this,position, model));
 
         // Si la posición es igual a la posición seleccionada accedemos, sino eliminamos la selección
@@ -96,7 +96,7 @@ public final class CalendarFilterAdapter extends RecyclerView.Adapter {
     // Binding de los items de publicaciones de calendario
     public final class CalendarFilterViewHolder extends RecyclerView.ViewHolder {
         public CalendarFilterViewHolder(CalendarPublicationItemBinding itemBinding) {
-            super(itemBinding.f_4);
+            super(itemBinding.getRoot());
             Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
             this.binding = itemBinding;
         }

@@ -60,4 +60,30 @@ public abstract class CalendarBaseBinding extends ViewDataBinding {
     this.rvSessions = rvSessions;
     this.lblMonth = lblMonth;
   }
+
+  // The screen's names of its views (MyCalendarEventFragment): the header bar, its week / month / filter
+  // buttons, the publication-type filter list and the empty-day view.
+  public android.view.View getDayView() {
+    return rlCalendar;
+  }
+
+  public ImageView getWeekButton() {
+    return imgFilter;
+  }
+
+  public ImageView getMonthButton() {
+    return imgNext;
+  }
+
+  public ImageView getFilterButton() {
+    return imgPrevious;
+  }
+
+  public android.view.View getFilterContainer() {
+    return rvSessions;
+  }
+
+  public EmptyStateBinding4 getLoadingLayout() {
+    return includeEmptyState;
+  }
 }

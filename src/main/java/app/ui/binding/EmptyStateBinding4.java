@@ -24,4 +24,8 @@ public final class EmptyStateBinding4 {
 
         return new EmptyStateBinding4((RelativeLayout) rootView, lblNothing);
     }
+
+    public RelativeLayout getContainer() {
+        return rootView;
+    }
 }

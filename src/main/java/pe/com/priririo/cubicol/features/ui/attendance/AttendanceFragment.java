@@ -82,9 +82,9 @@ public final class AttendanceFragment extends BaseFragment<AttendanceBaseBinding
     @Override
     public void setRefreshing(boolean isRefreshing) {
         if (isRefreshing) {
-            getViewDataBinding().includeEmptyAttendance.getRoot().setVisibility(View.VISIBLE);
+            getViewDataBinding().includeEmptyAttendance.rootLayout.setVisibility(View.VISIBLE);
         } else {
-            getViewDataBinding().includeEmptyAttendance.getRoot().setVisibility(View.GONE);
+            getViewDataBinding().includeEmptyAttendance.rootLayout.setVisibility(View.GONE);
         }
     }
 
@@ -97,7 +97,7 @@ public final class AttendanceFragment extends BaseFragment<AttendanceBaseBinding
 
     @Override
     public void clearItems() {
-        RecyclerView.ViewHolder viewHolder = getViewDataBinding().thirdRecyclerView.G(selectedPosition == null ? DEFAULT_POSITION : selectedPosition.intValue());
+        RecyclerView.ViewHolder viewHolder = getViewDataBinding().thirdRecyclerView.findViewHolderForAdapterPosition(selectedPosition == null ? DEFAULT_POSITION : selectedPosition.intValue());
         if (viewHolder != null) {
             View view = viewHolder.itemView;
             if (view != null) {
@@ -128,15 +128,15 @@ public final class AttendanceFragment extends BaseFragment<AttendanceBaseBinding
 
         getMyViewModel().setNavigator(this);
         AttendanceViewModel myViewModel= this.getMyViewModel();
-        myViewModel.messageData.setValue(myViewModel.secureStore.getSessionData());
+        myViewModel.messageData.setValue(myViewModel.getSecure().getSessionData());
         this.getMyViewModel().loadPeriods();
         this.getMyViewModel().loadAttendance();
 
-        this.getMyViewModel().message.f(this.getViewLifecycleOwner(), new ColorObserver(this));
-        this.getMyViewModel().attendanceStateData.f(this, new StatesListObserver(this));
-        this.getMyViewModel().attendanceData.f(this, new AttendanceListObserver(this));
-        this.getMyViewModel().periodData.f(this.getViewLifecycleOwner(), new PeriodObserver(this));
-        this.getMyViewModel().loading.f(this, new LoadingVisibilityObserver(this));
+        this.getMyViewModel().message.observe(this.getViewLifecycleOwner(), new ColorObserver(this));
+        this.getMyViewModel().attendanceStateData.observe(this, new StatesListObserver(this));
+        this.getMyViewModel().attendanceData.observe(this, new AttendanceListObserver(this));
+        this.getMyViewModel().periodData.observe(this.getViewLifecycleOwner(), new PeriodObserver(this));
+        this.getMyViewModel().loading.observe(this, new LoadingVisibilityObserver(this));
 
         AttendanceBackPressedCallback onBackPressedCallBack = new AttendanceBackPressedCallback(this);
         requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), onBackPressedCallBack);

@@ -10,9 +10,9 @@ public final class AttendanceOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        r.a.b.a.a.a_2 companion = r.a.b.a.a.c;
+        org.koin.androidx.viewmodel.ViewModelOwner.Companion companion = org.koin.androidx.viewmodel.ViewModelOwner.Companion;
         Fragment fragment = this.$fragment;
-        return companion.a(fragment, fragment);
+        return companion.from(fragment, fragment);
     }
 
     public AttendanceOwnerProvider(Fragment fragment) {

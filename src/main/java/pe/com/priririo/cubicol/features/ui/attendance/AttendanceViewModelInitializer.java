@@ -2,7 +2,7 @@ package pe.com.priririo.cubicol.features.ui.attendance;
 
 import androidx.fragment.app.Fragment;
 
-import f.i.a.t_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,16 +15,16 @@ public final class AttendanceViewModelInitializer extends Lambda implements Func
     public final Fragment $fragment;
     public final Function0 $ownerProvider;
     public final Function0 $parameters;
-    public final r.a.c.l.a $qualifier;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
 
     @Override
     public Object invoke() {
         Fragment fragment = this.$fragment;
-        r.a.c.l.a qualifier = this.$qualifier;
-        return t_2.G(fragment, qualifier, this.$parameters, this.$ownerProvider, Reflection.a(AttendanceViewModel.class), this.$extrasProducer);
+        org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
+        return FragmentExtKt.getViewModel(fragment, qualifier, this.$parameters, this.$ownerProvider, Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), this.$extrasProducer);
     }
 
-    public AttendanceViewModelInitializer(Fragment fragment, r.a.c.l.a qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public AttendanceViewModelInitializer(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.$fragment = fragment;
         this.$qualifier = qualifier;

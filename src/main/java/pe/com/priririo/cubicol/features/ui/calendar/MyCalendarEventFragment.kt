@@ -25,7 +25,7 @@ import app.calendar3.GalriTiaObserver
 import app.calendar3.WeekViewClickListener
 import app.session.storage.SecureStorage
 import app.ui.binding.CalendarBaseBinding
-import f.i.a.b
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -46,23 +46,23 @@ import pe.cubicol.android.semillitasdelpedregal.R
 class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewModel>(),
     CalendarEventsView {
 
-    private lateinit var navController: NavController
-    var filterActive: Boolean = false
-    private var selectedDate: String? = null
+    lateinit var navController: NavController
+    @JvmField var filterActive: Boolean = false
+    @JvmField var selectedDate: String? = null
 
-    var eventCount = 0
-    var selectedIndex = 0
-    var eventMarkers: List<CreateEventMarkerView> = arrayListOf()
-    var highlightedDays: List<b> = arrayListOf()
+    @JvmField var eventCount = 0
+    @JvmField var selectedIndex = 0
+    @JvmField var eventMarkers: List<CreateEventMarkerView> = arrayListOf()
+    @JvmField var highlightedDays: List<CalendarDay> = arrayListOf()
 
     val session: SecureStorage by inject()
 
     val primaryColor: String = session.primaryColor()
     var iconTinted: Boolean = true
-    var initializing: Boolean = true
+    @JvmField var initializing: Boolean = true
 
-    var filterText = ""
-    var searchText = ""
+    @JvmField var filterText = ""
+    @JvmField var searchText = ""
 
     private val calendarViewModel: CalendarViewModel by viewModel()
 
@@ -122,7 +122,7 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
         viewDataBinding.dayView.background.setTint(Color.parseColor(sessionColor))
 
         //Agrego las marcas al calendario.
-        viewDataBinding.calendarView.a(MyEventDecorator(Color.RED, highlightedDays))
+        viewDataBinding.calendarView.addDecorator(MyEventDecorator(Color.RED, highlightedDays))
 
         if (selectedDate != null) {
             println("## EL ULTIMO DIA ES: $selectedDate")
@@ -214,7 +214,7 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
         if (item.pt_course.equals("s", ignoreCase = true)) {
             val myViewModel: CalendarViewModel = getMyViewModel()
             val course = item.course
-            val grade = item.finalGroup
+            val grade = item.getFinalGroup()
             val idPeriod = item.period
             val idUnit = item.unit
             val idSession = item.session
@@ -245,10 +245,10 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
                         codPe,
                         typeUser,
                         idStudent,
-                        levelCode,
-                        gradeCode,
-                        k,
                         year,
+                        myViewModel.secure.isAdmin(),
+                        myViewModel.secure.hasAccess(),
+                        myViewModel.secure.isTeacher(),
                         err,
                         "0",
                         dia,
@@ -263,19 +263,19 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
                         null,
                         publication
                     ),
-                    CourseEitherHandler(myViewModel)
+                    CourseEitherHandler(myViewModel) as (Any) -> Unit
                 )
             } else {
                 publishCourseUseCase.invoke(
                     myViewModel.viewModelScope,
                     GetPublishUseCase.Params(
                         user, codPe, typeUser, idStudent,
-                        levelCode,
-                        gradeCode, k, year, err, "0", dia, type, salon,
+                        year,
+                        myViewModel.secure.isAdmin(), myViewModel.secure.hasAccess(), myViewModel.secure.isTeacher(), err, "0", dia, type, salon,
                         course, grade, idPeriod, idUnit, idSession,
                         null, null, publication
                     ),
-                    ExamEitherHandler(myViewModel)
+                    ExamEitherHandler(myViewModel) as (Any) -> Unit
                 )
             }
         } else {
@@ -306,10 +306,10 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
                     codPe,
                     typeUser,
                     idStudent,
-                    levelCode,
-                    gradeCode,
-                    k,
                     year,
+                    myViewModel.secure.isAdmin(),
+                    myViewModel.secure.hasAccess(),
+                    myViewModel.secure.isTeacher(),
                     err,
                     "0",
                     dia,
@@ -324,7 +324,7 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
                     null,
                     publication
                 ),
-                PublishResultHandler(myViewModel)
+                PublishResultHandler(myViewModel) as (Any) -> Unit
             )
 
         }
@@ -344,7 +344,7 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
     override fun onCalendarReady() {
         try {
             val date = SimpleDateFormat("yyyy-MM-dd").parse(selectedDate)
-            viewDataBinding.calendarView.setCurrentDate(date.time)
+            viewDataBinding.calendarView.setCurrentDate(date)
         }catch (e: Exception){}
     }
 
@@ -353,7 +353,7 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
     }
 
 
-    fun loadDay(day: String) {
+    override fun loadDay(day: String) {
         //Utilizado al seleccionar un dia en el calendario
         println("## EL DIA A BUSCAR ES: $day")
         val viewModel = getMyViewModel()
@@ -361,7 +361,7 @@ class MyCalendarEventFragment : BaseFragment<CalendarBaseBinding, CalendarViewMo
         val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         val outputFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         val date = outputFormat.format(inputFormat.parse(day))
-        viewModel.date.j(date.toString())
+        viewModel.date.setValue(date.toString())
         selectedDate = day
 
         val dayActivities =
