@@ -33,44 +33,44 @@ public class PrinoNexBinding2 extends PrinoNexBinding {
         sViewsWithIds.put(R.id.rvInternalList, 10);
     }
 
-    public PrinoNexBinding2(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, null, sViewsWithIds));
+    public PrinoNexBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private PrinoNexBinding2(h.k.d bindingComponent, View root, Object[] bindings) {
+    private PrinoNexBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[1], (AppCompatImageView) bindings[6], (ImageView) bindings[2], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[9], (ConstraintLayout) bindings[0], (RecyclerView) bindings[10], (TextView) bindings[3], (View) bindings[8]);
         this.mDirtyFlags = -1;
-        this.mboundView1.setTag(null);
-        this.mboundView3.setTag(null);
-        this.rootMenuRight.setTag(null);
-        this.tvTitle.setTag(null);
+        this.menuCard.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean isSet = true;
         if (54 == variableId) {
-            this.prinoNexViewModel = (PrinoNexView) value;
+            this.mViewModel = (PrinoNexView) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            b(54);
-            q();
+            notifyPropertyChanged(54);
+            requestRebind();
         } else {
             isSet = false;
         }
@@ -78,7 +78,7 @@ public class PrinoNexBinding2 extends PrinoNexBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         String prinoNexViewModelDesc = null;
         String prinoNexViewModelHexColor = null;
@@ -86,21 +86,21 @@ public class PrinoNexBinding2 extends PrinoNexBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PrinoNexView prinoNexViewModel = this.prinoNexViewModel;
+        PrinoNexView prinoNexViewModel = this.mViewModel;
         if ((dirtyFlags & 3) == 0 || prinoNexViewModel == null) {
         } else {
             prinoNexViewModelDesc = prinoNexViewModel.getDesc();
             prinoNexViewModelHexColor = prinoNexViewModel.getHexColor();
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBindingsKt.setCardTintAndAlpha(this.mboundView1, prinoNexViewModelHexColor);
-            ViewBindingsKt.setRightMenuIcon(this.mboundView3, prinoNexViewModel);
-            h.k.j.a.a(this.tvTitle, prinoNexViewModelDesc);
+            ViewBindingsKt.setCardTintAndAlpha(this.menuCard, prinoNexViewModelHexColor);
+            ViewBindingsKt.setRightMenuIcon(this.arrowIcon, prinoNexViewModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, prinoNexViewModelDesc);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
