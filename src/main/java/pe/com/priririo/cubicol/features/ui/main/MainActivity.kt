@@ -637,7 +637,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
 
                 R.id.galleryFragment -> (navHostFragment.childFragmentManager.fragments[0] as GalleryFragment).executeUseCase()
 
-                R.id.myCalendarEventFragment -> (navHostFragment.childFragmentManager.fragments[0] as MyCalendarEventFragment).myViewModel.createEventMarkers()
+                R.id.myCalendarEventFragment -> (navHostFragment.childFragmentManager.fragments[0] as MyCalendarEventFragment).myViewModel.loadCalendar()
 
                 R.id.classroomFragment -> (navHostFragment.childFragmentManager.fragments[0] as ClassroomFragment).myViewModel.loadUnits()
 
@@ -661,8 +661,8 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
                 R.id.publishFragment -> {
                     val releaseFragment = (navHostFragment.childFragmentManager.fragments[0] as PublishFragment)
                     Glide.with(releaseFragment.requireContext())
-                        .load(releaseFragment.lazyDependency.value.getPhoto())
-                        .into(releaseFragment.viewDataBinding.imgProfile)
+                        .load(getPrefs().getPhoto())
+                        .into(releaseFragment.viewDataBinding.addButton)
                 }
 
                 R.id.galriTiaFragment -> {
