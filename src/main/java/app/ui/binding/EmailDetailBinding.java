@@ -72,7 +72,7 @@ public class EmailDetailBinding extends ProfileBinding implements PositionClickL
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -90,24 +90,24 @@ public class EmailDetailBinding extends ProfileBinding implements PositionClickL
             if ((flags & 13) != 0) {
                 LiveData messageData;
                 if (courierReadViewModel != null) {
-                    messageData = courierReadViewModel.messageData;
+                    messageData = courierReadViewModel.getMessageData();
                 } else {
                     messageData = null;
                 }
-                u(0, messageData);
+                updateLiveDataRegistration(0, messageData);
                 if (messageData != null) {
-                    dateValue = (String) messageData.d();
+                    dateValue = (String) messageData.getValue();
                 }
             }
             if ((flags & 14) != 0) {
                 LiveData<CourierReadView> courierReadView;
                 if (courierReadViewModel != null) {
-                    courierReadView = courierReadViewModel.courierReadView;
+                    courierReadView = courierReadViewModel.getCourierReadView();
                 } else {
                     courierReadView = null;
                 }
-                u(1, courierReadView);
-                CourierReadView readView = courierReadView != null ? courierReadView.d() : null;
+                updateLiveDataRegistration(1, courierReadView);
+                CourierReadView readView = courierReadView != null ? courierReadView.getValue() : null;
                 if (readView != null) {
                     ccListString = readView.getCcListString();
                     dateFormat = readView.getDateFormat();
@@ -120,37 +120,37 @@ public class EmailDetailBinding extends ProfileBinding implements PositionClickL
         }
         if ((flags & 14) != 0) {
             ViewBindingsKt.loadCircleImage(this.profileImage, userImage);
-            h.k.j.a.a(this.nameText, ccListString);
-            h.k.j.a.a(this.roleText, defaultUser);
-            h.k.j.a.a(this.titleText, dateFormat);
-            h.k.j.a.a(this.emailText, dateFormatFull);
-            h.k.j.a.a(this.phoneText, subject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, ccListString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roleText, defaultUser);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dateFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, dateFormatFull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, subject);
         }
         if ((flags & 8) != 0) {
             this.emailIcon.setOnClickListener(this.backClickListener);
         }
         if ((flags & 13) != 0) {
-            h.k.j.a.a(this.dateText, dateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateValue);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         if (i == 0) {
             return onSubjectChanged(fieldId);
         }
@@ -181,7 +181,7 @@ public class EmailDetailBinding extends ProfileBinding implements PositionClickL
     }
 
     @Override
-    public boolean t(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         if (38 != i) {
             return false;
         }
@@ -189,16 +189,16 @@ public class EmailDetailBinding extends ProfileBinding implements PositionClickL
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        b(38);
-        q();
+        notifyPropertyChanged(38);
+        requestRebind();
         return true;
     }
 
-    public EmailDetailBinding(h.k.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 29, null, viewIds));
+    public EmailDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 29, null, viewIds));
     }
 
-    private EmailDetailBinding(h.k.d bindingComponent, View view, Object[] bindings) {
+    private EmailDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2, (CircleImageView) bindings[2], (ConstraintLayout) bindings[21],
                 (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[19],
                 (ConstraintLayout) bindings[16], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[11],
@@ -221,6 +221,6 @@ public class EmailDetailBinding extends ProfileBinding implements PositionClickL
         this.phoneText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.backClickListener = new PositionClickListener(this, 1);
-        j();
+        invalidateAll();
     }
 }

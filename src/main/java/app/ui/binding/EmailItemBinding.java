@@ -33,47 +33,47 @@ public class EmailItemBinding extends EmailBinding {
         sViewsWithIds.put(R.id.imgMenuEmail, 11);
     }
 
-    public EmailItemBinding(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, null, sViewsWithIds));
+    public EmailItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private EmailItemBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private EmailItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CircleImageView) bindings[8], (CircleImageView) bindings[1], (FrameLayout) bindings[7], (AppCompatImageView) bindings[11], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (RelativeLayout) bindings[6], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1;
-        this.imgPhoto.setTag(null);
+        this.recipientAvatar.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.txtDate.setTag(null);
-        this.txtDescription.setTag(null);
-        this.txtName.setTag(null);
-        this.txtPostTime.setTag(null);
+        this.dateText.setTag(null);
+        this.bodyText.setTag(null);
+        this.senderText.setTag(null);
+        this.subjectText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean isSet = true;
         if (40 == variableId) {
-            this.emailViewModel = (EmailView) value;
+            this.mViewModel = (EmailView) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            b(40);
-            q();
+            notifyPropertyChanged(40);
+            requestRebind();
         } else {
             isSet = false;
         }
@@ -81,7 +81,7 @@ public class EmailItemBinding extends EmailBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         String emailViewModelPhotoUser = null;
         String emailViewModelDescriptionStr = null;
@@ -92,7 +92,7 @@ public class EmailItemBinding extends EmailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        EmailView emailViewModel = this.emailViewModel;
+        EmailView emailViewModel = this.mViewModel;
         if ((dirtyFlags & 3) == 0 || emailViewModel == null) {
         } else {
             emailViewModelDescriptionStr = emailViewModel.getDescriptionStr();
@@ -102,16 +102,16 @@ public class EmailItemBinding extends EmailBinding {
             emailViewModelTitleEmail = emailViewModel.getTitleEmail();
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBindingsKt.loadCircleImage(this.imgPhoto, emailViewModelPhotoUser);
-            this.txtDate.setText(emailViewModelTimeParsed);
-            this.txtDescription.setText(emailViewModelDescriptionStr);
-            this.txtName.setText(emailViewModelSenderName);
-            this.txtPostTime.setText(emailViewModelTitleEmail);
+            ViewBindingsKt.loadCircleImage(this.recipientAvatar, emailViewModelPhotoUser);
+            this.dateText.setText(emailViewModelTimeParsed);
+            this.bodyText.setText(emailViewModelDescriptionStr);
+            this.senderText.setText(emailViewModelSenderName);
+            this.subjectText.setText(emailViewModelTitleEmail);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

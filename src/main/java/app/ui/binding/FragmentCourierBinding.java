@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.features.base.BaseViewModel;
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -48,11 +48,11 @@ public class FragmentCourierBinding extends EmailListBinding implements Position
 
   public long dirtyFlags = -1L;
 
-  public FragmentCourierBinding(h.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, null, VIEW_IDS));
+  public FragmentCourierBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, VIEW_IDS));
   }
 
-  private FragmentCourierBinding(h.k.d bindingComponent, View root,
+  private FragmentCourierBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (CardView) bindings[5]
@@ -72,7 +72,7 @@ public class FragmentCourierBinding extends EmailListBinding implements Position
     this.recyclerView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     this.clickListener = new PositionClickListener(this, 1);
-    j();
+    invalidateAll();
   }
 
   // Wraps the included empty-state layout; its text view is required.
@@ -90,15 +90,15 @@ public class FragmentCourierBinding extends EmailListBinding implements Position
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -108,15 +108,15 @@ public class FragmentCourierBinding extends EmailListBinding implements Position
   }
 
   @Override
-  public boolean t(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (9 == variableId) {
         this.mViewModel = (CourierViewModel) variable;
         synchronized(this) {
           dirtyFlags |= 1L;
         }
-        b(9);
-        q();
+        notifyPropertyChanged(9);
+        requestRebind();
         variableSet = true;
     }
     else {
@@ -126,12 +126,12 @@ public class FragmentCourierBinding extends EmailListBinding implements Position
   }
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -148,8 +148,8 @@ public class FragmentCourierBinding extends EmailListBinding implements Position
     }
     if (adapterFlags != 0L) {
         RecyclerView recyclerView = this.recyclerView;
-        j_2.e(recyclerView, "recyclerView");
-        j_2.e(emailAdapter, "emailAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailAdapter, "emailAdapter");
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(emailAdapter);
     }
@@ -161,7 +161,7 @@ public class FragmentCourierBinding extends EmailListBinding implements Position
     if (viewModel != null) {
         EmailListListener navigator = (EmailListListener) viewModel.getNavigator();
         if (navigator != null) {
-            navigator.onComposeClick();
+            navigator.onRefreshRequested();
         }
     }
   }

@@ -37,11 +37,11 @@ public class FragmentMenuCourierBinding extends CourierMenuBinding implements Po
 
   public long dirtyFlags = -1L;
 
-  public FragmentMenuCourierBinding(h.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, null, VIEW_IDS));
+  public FragmentMenuCourierBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
   }
 
-  private FragmentMenuCourierBinding(h.k.d bindingComponent, View root,
+  private FragmentMenuCourierBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatButton) bindings[1]
@@ -58,19 +58,19 @@ public class FragmentMenuCourierBinding extends CourierMenuBinding implements Po
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     this.clickListener = new PositionClickListener(this, 1);
-    j();
+    invalidateAll();
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -80,15 +80,15 @@ public class FragmentMenuCourierBinding extends CourierMenuBinding implements Po
   }
 
   @Override
-  public boolean t(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     if (6 == variableId) {
         this.mViewModel = (MainViewModel) variable;
         synchronized(this) {
           dirtyFlags |= 1L;
         }
-        b(6);
-        q();
+        notifyPropertyChanged(6);
+        requestRebind();
         variableSet = true;
     }
     else {
@@ -98,12 +98,12 @@ public class FragmentMenuCourierBinding extends CourierMenuBinding implements Po
   }
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
