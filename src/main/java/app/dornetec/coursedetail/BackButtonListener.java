@@ -18,7 +18,7 @@ public final class BackButtonListener implements View.OnClickListener {
         int i = CourseDetailFragment.DEFAULT_INDEX;
         NavController navController = courseDetailFragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.navigateUp();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;

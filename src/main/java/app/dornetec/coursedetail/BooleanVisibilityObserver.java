@@ -3,15 +3,15 @@ package app.dornetec.coursedetail;
 import app.ui.binding.CourseBaseBinding;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.CourseDetailFragment;
 
-public final class BooleanVisibilityObserver implements h.q.e0 {
+public final class BooleanVisibilityObserver implements androidx.lifecycle.Observer {
     public final CourseDetailFragment fragment;
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CourseDetailFragment courseDetailFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int i = CourseDetailFragment.DEFAULT_INDEX;
-        ((CourseBaseBinding) courseDetailFragment.getViewDataBinding()).emptyExercises.root.setVisibility(bool.booleanValue() ? 0 : 8);
+        ((CourseBaseBinding) courseDetailFragment.getViewDataBinding()).includeEmptyExercises.rootView.setVisibility(bool.booleanValue() ? 0 : 8);
     }
 
     public BooleanVisibilityObserver(CourseDetailFragment fragment) {

@@ -5,11 +5,11 @@ import android.graphics.Color;
 import app.ui.binding.CourseBaseBinding;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.CourseDetailFragment;
 
-public final class ButtonTintObserver implements h.q.e0 {
+public final class ButtonTintObserver implements androidx.lifecycle.Observer {
     public final CourseDetailFragment fragment;
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CourseDetailFragment courseDetailFragment = this.fragment;
         String str = (String) obj;
         int i = CourseDetailFragment.DEFAULT_INDEX;

@@ -12,11 +12,11 @@ import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.CourseDetailFragment;
 import pe.com.priririo.cubicol.model.GalriTiaSelectView;
 
-public final class ExamSelectObserver implements h.q.e0 {
+public final class ExamSelectObserver implements androidx.lifecycle.Observer {
     public final CourseDetailFragment fragment;
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CourseDetailFragment courseDetailFragment = this.fragment;
         List list = (List) obj;
         int i = CourseDetailFragment.DEFAULT_INDEX;
@@ -28,7 +28,7 @@ public final class ExamSelectObserver implements h.q.e0 {
                 if (navController != null) {
                     StartExamBottomSheet startExamBottomSheet = new StartExamBottomSheet(navController, new CourseDetailFlagSetter(courseDetailFragment));
                     startExamBottomSheet.setCancelable(false);
-                    startExamBottomSheet.setArguments(h.h.b.f_2.c(new Pair<>("BUNDLE_EXAM_OBJECT", (GalriTiaSelectView) n.t.s_2.j(list))));
+                    startExamBottomSheet.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("BUNDLE_EXAM_OBJECT", (GalriTiaSelectView) kotlin.collections.CollectionsKt.first(list))));
                     startExamBottomSheet.show(courseDetailFragment.getChildFragmentManager(), "VIRTUAL_EXAM_BOTTOM_SHEET");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -43,12 +43,12 @@ public final class ExamSelectObserver implements h.q.e0 {
                 ExerciseCourseViewModel myViewModel = courseDetailFragment.getMyViewModel();
                 String userType = myViewModel.secureStorage.getUserType();
                 System.out.println((Object) Intrinsics.stringPlus("#### EL CODIGO ES: ", myViewModel.secureStorage.getUserCode()));
-                n.d0.p_2.f(userType, "FAM", true);
+                kotlin.text.StringsKt.equals(userType, "FAM", true);
                 String userCode = myViewModel.secureStorage.getUserCode();
                 myViewModel.showLoading(true);
                 String userId = myViewModel.secureStorage.getUserId();
                 GetGalriTiaSelectUseCase.Params params = new GetGalriTiaSelectUseCase.Params(userId, userCode, str, str2);
-                f.i.a.t_2.P(h.n.a.m(myViewModel), null, null, new ExecuteGalriTiaSelectCoroutine(myViewModel, params, null), 3, null);
+                common.util.extensions.CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ExecuteGalriTiaSelectCoroutineKt.executeGalriTiaSelectCoroutine((kotlinx.coroutines.CoroutineScope) scope, myViewModel, params, (kotlin.coroutines.Continuation) cont), 3, null);
                 courseDetailFragment.getPreferenceManager().setGalriTiaPending(false);
             }
         }

@@ -2,6 +2,8 @@ package app.dornetec.coursedetail
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase
 
 internal suspend fun CoroutineScope.executeGalriTiaSelectCoroutine(
@@ -12,5 +14,5 @@ internal suspend fun CoroutineScope.executeGalriTiaSelectCoroutine(
     viewModel.galriTiaSelectUseCase.invoke(
         scope = this,
         params = params
-    ) { it.either(SessionFailureRef(viewModel), VExamSelectRef(viewModel)) }
+    ) { it.either(SessionFailureRef(viewModel) as (Failure) -> Any, VExamSelectRef(viewModel) as (GalriTiaSelectMainEntity) -> Any) }
 }

@@ -7,12 +7,13 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
-import app.publish.PublishCourseMapper
+import app.mapping.coursepublish.PublishCourseMapper
 import app.session.storage.SecureStorage
 import app.ui.adapter.CategoryAdapter
 import app.ui.adapter.ExerciseAdapter
 import app.dornetec2.SessionCategoryMapper
 import app.galritia.GalriTiaSelectMapper
+import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCSessionPrinEntity
@@ -32,9 +33,9 @@ class ExerciseCourseViewModel(
     private val sessionUseCase : GetVCSessionUseCase,
     private val sessionMapper: SessionCategoryMapper,
     private val onlineClassUseCase : GetOnlineClassUseCase,
-    private val galriTiaSelectUseCase: GetGalriTiaSelectUseCase,
+    val galriTiaSelectUseCase: GetGalriTiaSelectUseCase,
     private val galriTiaSelectMapper: GalriTiaSelectMapper,
-    private val secureStorage: SecureStorage ) :
+    @JvmField val secureStorage: SecureStorage ) :
 BaseViewModel<ExerciseDetailView>() {
 
     private val _session = MutableLiveData<String>()
@@ -54,6 +55,7 @@ BaseViewModel<ExerciseDetailView>() {
     val sessionId: LiveData<String> = _sessionId
 
     private var _loading = MutableLiveData<Boolean>()
+    @JvmField val emptyData: MutableLiveData<Boolean> = _loading
     val loading: LiveData<Boolean> = _loading
 
     private var _error = MutableLiveData<Boolean>()
@@ -62,30 +64,38 @@ BaseViewModel<ExerciseDetailView>() {
     var errorMessage : MutableLiveData<String>  = MutableLiveData()
     var successMessage : MutableLiveData<String>  = MutableLiveData()
 
-    private val _course = MutableLiveData<String>()
+    @JvmField val courseTrigger = MutableLiveData<String>()
 
-    private val sessionEntityTrigger = MutableLiveData<VCSessionPrinEntity>()
+    /** The setters the course screen writes through: header, button and spinner tints, teacher and course lines, unit mode. */
+    val sessionTrigger get() = _session
+    val detailTrigger get() = _detail
+    val onlineClassTrigger get() = _onlineClass
+    val publishTrigger get() = _publish
+    val sessionIdTrigger get() = _sessionId
+    val errorTrigger get() = _error
+
+    @JvmField val sessionEntityTrigger = MutableLiveData<VCSessionPrinEntity>()
     val sessionData: LiveData<List<CategoryView>> = sessionEntityTrigger.switchMap { entity ->
         liveData(Dispatchers.Default) {
             emit(sessionMapper.toCategoryViews(entity))
         }
     }
 
-    private val publishEntityTrigger = MutableLiveData<PublishPrinEntity>()
+    @JvmField val publishEntityTrigger = MutableLiveData<PublishPrinEntity>()
     val exercises: LiveData<List<ExerciseView>> = publishEntityTrigger.switchMap { entity ->
         liveData(Dispatchers.Default) {
-            emit(publishMapper.toExerciseViews(entity.publishDataEntity?.publishEntities))
+            emit(publishMapper.map(entity.publishDataEntity?.publishEntities))
         }
     }
 
-    private val galriTiaEntityTrigger = MutableLiveData<GalriTiaSelectMainEntity>()
+    @JvmField val galriTiaEntityTrigger = MutableLiveData<GalriTiaSelectMainEntity>()
     val virtualExams: LiveData<List<GalriTiaSelectView>> = galriTiaEntityTrigger.switchMap { entity ->
         liveData(Dispatchers.Default) {
             emit(galriTiaSelectMapper.toGalriTiaSelects(entity))
         }
     }
 
-    val categoryAdapter = CategoryAdapter(
+    @JvmField val categoryAdapter = CategoryAdapter(
         ArrayList(),
         { item, position ->
             navigator?.selectCategory(item, position)
@@ -95,7 +105,7 @@ BaseViewModel<ExerciseDetailView>() {
         }
     )
 
-    val exerciseAdapter = ExerciseAdapter(
+    @JvmField val exerciseAdapter = ExerciseAdapter(
         ArrayList(),
         { exercise ->
             navigator?.openExercise(exercise)
@@ -111,7 +121,7 @@ BaseViewModel<ExerciseDetailView>() {
                     secureStorage.isActive(),
                     secureStorage.userId()
                 ),
-                OnlineClassLambda(this, typeOnline)
+                { OnlineClassLambda(this, typeOnline).invoke(it) }
             )
         },
         { message ->
@@ -213,7 +223,7 @@ BaseViewModel<ExerciseDetailView>() {
         )
 
         sessionUseCase.invoke(viewModelScope, sessionParams) { vcSessionEither ->
-            vcSessionEither.either(CourseDetailFailureRef(this), SessionLoadRef(this))
+            vcSessionEither.either(CourseDetailFailureRef(this) as (Failure) -> Any, SessionLoadRef(this) as (VCSessionPrinEntity) -> Any)
         }
 
     }

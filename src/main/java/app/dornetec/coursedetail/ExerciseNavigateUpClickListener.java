@@ -21,7 +21,7 @@ public final class ExerciseNavigateUpClickListener implements View.OnClickListen
         Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
         NavController navController = exerciseDetailFragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.navigateUp();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;

@@ -21,7 +21,7 @@ public final class ExerciseOpenClickListener implements View.OnClickListener {
         ExerciseDetailFragment exerciseDetailFragment = this.this$0;
         int i = ExerciseDetailFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
-        if (exerciseView != null && n.d0.p_2.f(exerciseView.getType(), "R", true)) {
+        if (exerciseView != null && kotlin.text.StringsKt.equals(exerciseView.getType(), "R", true)) {
             ExerciseDetailViewModel myViewModel = exerciseDetailFragment.getMyViewModel();
             String id = exerciseView.getId();
             if (id == null) {

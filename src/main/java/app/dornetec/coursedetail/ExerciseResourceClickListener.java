@@ -23,7 +23,7 @@ public final class ExerciseResourceClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(exerciseDetailFragment, "this$0");
         if (exerciseView != null && Intrinsics.areEqual(exerciseView.getResFlag(), Boolean.TRUE)) {
             exerciseDetailFragment.exercise = exerciseView;
-            boolean isRubricType = n.d0.p_2.f(exerciseView.getType(), "R", true);
+            boolean isRubricType = kotlin.text.StringsKt.equals(exerciseView.getType(), "R", true);
             ExerciseDetailViewModel myViewModel = exerciseDetailFragment.getMyViewModel();
             String id = exerciseView.getId();
             if (id == null) {

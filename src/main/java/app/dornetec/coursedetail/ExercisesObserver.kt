@@ -14,8 +14,8 @@ internal class ExercisesObserver(private val fragment: CourseDetailFragment) :
                 myViewModel.showErrorCause(false)
                 // Replace the adapter's content with the new exercises
                 val adapter = myViewModel.exerciseAdapter
-                adapter.items.clear()
-                adapter.items.addAll(list)
+                adapter.exercises.clear()
+                adapter.exercises.addAll(list)
                 adapter.notifyDataSetChanged()
                 if (sessionCount <= 0) {
                     list.map { }

@@ -31,7 +31,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             String str = null;
             String message = Intrinsics.stringPlus("#### LA UR ES :", webResourceRequest == null ? null : webResourceRequest.getUrl());
             System.out.println(message);
-            n.d0.p_2.o(String.valueOf(webResourceRequest == null ? null : webResourceRequest.getUrl()), "intent://", false, 2);
+            kotlin.text.StringsKt.startsWith(String.valueOf(webResourceRequest == null ? null : webResourceRequest.getUrl()), "intent://", false);
             Context context = webView == null ? null : webView.getContext();
             Intent parseUri = Intent.parseUri(String.valueOf(webResourceRequest == null ? null : webResourceRequest.getUrl()), 1);
             if (parseUri != null) {

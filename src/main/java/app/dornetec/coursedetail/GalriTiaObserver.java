@@ -39,7 +39,7 @@ public final class GalriTiaObserver implements e0 {
                     if (navController != null) {
                         StartExamBottomSheet startExamBottomSheet = new StartExamBottomSheet(navController, new ExerciseDetailLambda(exerciseDetailFragment));
                         startExamBottomSheet.setCancelable(false);
-                        GalriTiaSelectView exam = (GalriTiaSelectView) n.t.s_2.j(list);
+                        GalriTiaSelectView exam = (GalriTiaSelectView) kotlin.collections.CollectionsKt.first(list);
                         Bundle args = BundleKt.bundleOf(new Pair("BUNDLE_EXAM_OBJECT", exam));
                         startExamBottomSheet.setArguments(args);
                         startExamBottomSheet.show(exerciseDetailFragment.getChildFragmentManager(), "VIRTUAL_EXAM_BOTTOM_SHEET");

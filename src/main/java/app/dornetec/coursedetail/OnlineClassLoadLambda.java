@@ -21,11 +21,11 @@ public final class OnlineClassLoadLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         OnlineClassPrinEntity onlyClassEntity = (OnlineClassPrinEntity) o;
-        this.viewModel.courseTrigger.k("success");
+        this.viewModel.courseTrigger.postValue("success");
         BaseViewModel baseViewModel = this.viewModel;
         String tag = this.tag;
         baseViewModel.showLoading(false);
-        if (n.d0.p_2.f(onlyClassEntity.getStatus(), "failure", true)) {
+        if (kotlin.text.StringsKt.equals(onlyClassEntity.getStatus(), "failure", true)) {
             ExerciseDetailView navigator = (ExerciseDetailView) baseViewModel.getNavigator();
             if (navigator != null) {
                 String log = onlyClassEntity.getLog();

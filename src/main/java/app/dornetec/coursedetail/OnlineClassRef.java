@@ -17,7 +17,7 @@ public final class OnlineClassRef extends FunctionReferenceImpl implements Funct
         OnlineClassPrinEntity entity = (OnlineClassPrinEntity) o;
         ExerciseDetailViewModel receiver = (ExerciseDetailViewModel) this.receiver;
         receiver.showLoading(false);
-        if (n.d0.p_2.f(entity.getStatus(), "success", true)) {
+        if (kotlin.text.StringsKt.equals(entity.getStatus(), "success", true)) {
             receiver.message.j("success");
             OnlineClassDataEntity datos = entity.getDatos();
             if (datos != null) {

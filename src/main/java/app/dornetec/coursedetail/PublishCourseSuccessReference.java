@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import pe.com.priririo.cubicol.domain.entity.publish.PublishDataEntity;
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
 
-public final class PublishCourseSuccessReference extends FunctionReferenceImpl implements Function1<PublishPrinEntity, Unit> {
+public final class PublishCourseSuccessReference extends FunctionReferenceImpl implements Function1 {
 
     public PublishCourseSuccessReference(ExerciseCourseViewModel presenter) {
         super(1, presenter, ExerciseCourseViewModel.class, "handleUseCasePublishCourse",
@@ -17,11 +17,15 @@ public final class PublishCourseSuccessReference extends FunctionReferenceImpl i
     }
 
     @Override
+    public Object invoke(Object o) {
+        return invoke((PublishPrinEntity) o);
+    }
+
     public Unit invoke(PublishPrinEntity entity) {
         ExerciseCourseViewModel viewModel = (ExerciseCourseViewModel)this.receiver;
         viewModel.showLoading(false);
-        viewModel.publishCourseData.j(entity);
-        h.q.d0<Boolean> emptyData = viewModel.emptyData;
+        viewModel.publishEntityTrigger.setValue(entity);
+        androidx.lifecycle.MutableLiveData<Boolean> emptyData = viewModel.emptyData;
         PublishDataEntity publishDataEntity = entity.getPublishDataEntity();
         Collection collection;
         if (publishDataEntity == null) {
@@ -30,7 +34,7 @@ public final class PublishCourseSuccessReference extends FunctionReferenceImpl i
             collection = publishDataEntity.getPublishEntities();
         }
         // true when there is nothing published to show
-        emptyData.j(collection == null || collection.isEmpty());
+        emptyData.setValue(collection == null || collection.isEmpty());
         return Unit.INSTANCE;
     }
 }

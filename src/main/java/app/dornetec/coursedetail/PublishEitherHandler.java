@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
 
-public final class PublishEitherHandler extends Lambda implements Function1<Either<? extends Failure, ? extends PublishPrinEntity>, Unit> {
+public final class PublishEitherHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends PublishPrinEntity>, Unit> {
     public final ExerciseCourseViewModel presenter;
 
 

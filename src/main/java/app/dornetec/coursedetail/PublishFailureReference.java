@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class PublishFailureReference extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+public final class PublishFailureReference extends FunctionReferenceImpl implements Function1 {
 
     public PublishFailureReference(ExerciseCourseViewModel exerciseCourseViewModel) {
         super(1, exerciseCourseViewModel, ExerciseCourseViewModel.class, "handleUseCaseFailureFromBase",
@@ -14,6 +14,10 @@ public final class PublishFailureReference extends FunctionReferenceImpl impleme
     }
 
     @Override
+    public Object invoke(Object o) {
+        return invoke((Failure) o);
+    }
+
     public Unit invoke(Failure failure) {
         ((ExerciseCourseViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;

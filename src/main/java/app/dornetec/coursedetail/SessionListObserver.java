@@ -5,11 +5,11 @@ import java.util.List;
 import app.ui.adapter.CategoryAdapter;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.CourseDetailFragment;
 
-public final class SessionListObserver implements h.q.e0 {
+public final class SessionListObserver implements androidx.lifecycle.Observer {
     public final CourseDetailFragment fragment;
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CourseDetailFragment courseDetailFragment = this.fragment;
         List list = (List) obj;
         int i = CourseDetailFragment.DEFAULT_INDEX;
@@ -21,10 +21,10 @@ public final class SessionListObserver implements h.q.e0 {
             CategoryAdapter adapter = myViewModel.categoryAdapter;
             adapter.categories.clear();
             adapter.categories.addAll(list);
-            adapter.observable.notifyChanged();
+            adapter.notifyDataSetChanged();
             if (!list.isEmpty()) {
                 ExerciseCourseViewModel myViewModel2 = courseDetailFragment.getMyViewModel();
-                f.i.a.t_2.P(h.n.a.m(myViewModel2), null, null, new SessionIsFetchCoroutine(myViewModel2, null), 3, null);
+                common.util.extensions.CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SessionIsFetchCoroutineKt.sessionIsFetchCoroutine(myViewModel2, (kotlin.coroutines.Continuation) cont), 3, null);
             }
         }
     }

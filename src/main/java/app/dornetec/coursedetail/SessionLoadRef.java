@@ -19,7 +19,7 @@ public final class SessionLoadRef extends FunctionReferenceImpl implements Funct
         VCSessionPrinEntity entity = (VCSessionPrinEntity) o;
         ExerciseCourseViewModel exerciseCourseViewModel = (ExerciseCourseViewModel) this.receiver;
         exerciseCourseViewModel.showLoading(false);
-        exerciseCourseViewModel.sessionEntityTrigger.j(entity);
+        exerciseCourseViewModel.sessionEntityTrigger.setValue(entity);
         VCSessionDataEntity datos = entity.getDatos();
         if (datos != null) {
             Collection sesiones = datos.getSesiones();

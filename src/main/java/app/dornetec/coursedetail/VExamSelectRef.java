@@ -16,7 +16,7 @@ public final class VExamSelectRef extends FunctionReferenceImpl implements Funct
         GalriTiaSelectMainEntity entity = (GalriTiaSelectMainEntity) o;
         ExerciseCourseViewModel exerciseCourseViewModel = (ExerciseCourseViewModel) this.receiver;
         exerciseCourseViewModel.showLoading(false);
-        exerciseCourseViewModel.galriTiaEntityTrigger.j(entity);
+        exerciseCourseViewModel.galriTiaEntityTrigger.setValue(entity);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WebViewNavigateUpClickListener implements View.OnClickListene
         Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
         NavController navController = webViewFragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.navigateUp();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;

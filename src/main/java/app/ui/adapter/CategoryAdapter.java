@@ -97,13 +97,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         CategoryView model = this.categories.get(position);
 
         // Mostramos la categoría en el componente
-        categoryViewHolder.binding.t(32, model);
+        categoryViewHolder.binding.setVariable(32, model);
 
         // Iniciamos los datos del componente
-        categoryViewHolder.binding.f();
+        categoryViewHolder.binding.executePendingBindings();
 
         // Creamos función al clickear sobre el item categoría.
-        (categoryViewHolder.binding.f_4).setOnClickListener(
+        (categoryViewHolder.binding.getRoot()).setOnClickListener(
                     new CategoryClickListener(this, model,position)
         );
 
@@ -129,7 +129,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         public final CategoryBaseBinding binding;
 
         public CategoryViewHolder(CategoryBaseBinding categoryBinding) {
-            super(categoryBinding.f_4);
+            super(categoryBinding.getRoot());
             Intrinsics.checkNotNullParameter(categoryBinding, "categoryBinding");
 
             this.binding = categoryBinding;

@@ -93,11 +93,11 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<BindingViewHolde
         if (holder instanceof ContentHolder2) {
             ContentHolder2 contentHolder = (ContentHolder2) holder;
             ExerciseBinding binding = (ExerciseBinding) contentHolder.binding;
-            binding.setItem(item);
+            binding.setExercise(item);
             binding.executePendingBindings();
             binding.getRoot().setOnClickListener(new ExerciseClickListener(onClickExercise, item));
             binding.onlineClassButton.setOnClickListener(new OnlineClassClickListener(onClickOnlineClass, item));
-            binding.onlineClassLink.setOnClickListener(new OnlineClassClickHandler(onClickOnlineClass, item));
+            binding.arrowIcon.setOnClickListener(new OnlineClassClickHandler(onClickOnlineClass, item));
             try {
                 binding.webView.getSettings().setJavaScriptEnabled(true);
                 binding.webView.getSettings().setLoadWithOverviewMode(true);
@@ -114,26 +114,26 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<BindingViewHolde
         } else if (holder instanceof YouTubeVideoHolder) {
             YouTubeVideoHolder videoHolder = (YouTubeVideoHolder) holder;
             ExerciseBaseBinding binding = (ExerciseBaseBinding) videoHolder.binding;
-            binding.setItem(item);
+            binding.setExercise(item);
             binding.executePendingBindings();
             binding.getRoot().setOnClickListener(new ExerciseClickHandler(onClickExercise, item));
-            if (n.d0.p_2.f(item.getType(), "E", true) && Intrinsics.areEqual(item.getEsVideo(), Boolean.TRUE)) {
+            if (kotlin.text.StringsKt.equals(item.getType(), "E", true) && Intrinsics.areEqual(item.getEsVideo(), Boolean.TRUE)) {
                 String urlVideo = item.getUrlVideo();
-                if (urlVideo != null && n.d0.t_2.p(urlVideo, "yout", true)) {
-                    String youtubeUrl = videoHolder.youtubeUrl = item.getYoutubeUrl();
-                    f.a.a.a.b.e player = videoHolder.player;
+                if (urlVideo != null && kotlin.text.StringsKt.contains(urlVideo, "yout", true)) {
+                    String youtubeUrl = videoHolder.videoId = item.getYoutubeUrl();
+                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player = videoHolder.youTubePlayer;
                     if (player != null) {
-                        player.g(youtubeUrl, 0.0F);
+                        player.cueVideo(youtubeUrl, 0.0F);
                     }
                 }
             }
             try {
-                binding.webView.getSettings().setJavaScriptEnabled(true);
-                binding.webView.getSettings().setLoadWithOverviewMode(true);
-                binding.webView.getSettings().setUseWideViewPort(true);
-                binding.webView.setWebChromeClient(new WebChromeClient());
-                binding.webView.setWebViewClient(new ScriptingWebViewClientAlt(webViewIntentCallback));
-                WebView webView = binding.webView;
+                binding.webDescription.getSettings().setJavaScriptEnabled(true);
+                binding.webDescription.getSettings().setLoadWithOverviewMode(true);
+                binding.webDescription.getSettings().setUseWideViewPort(true);
+                binding.webDescription.setWebChromeClient(new WebChromeClient());
+                binding.webDescription.setWebViewClient(new ScriptingWebViewClientAlt(webViewIntentCallback));
+                WebView webView = binding.webDescription;
                 String description = item.getDescription();
                 webView.loadDataWithBaseURL(null, description == null ? "" : description,
                         "text/html; charset=utf-8", "UTF-8", null);

@@ -74,4 +74,8 @@ public abstract class ExerciseBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setExercise(@Nullable ExerciseView exercise);
+
+    public static ExerciseBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_exercise_video, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -40,6 +40,7 @@ public abstract class ExerciseBinding extends ViewDataBinding {
     public final TextView statusText;
 
     public final View divider;
+    public final LinearLayout onlineClassButton;
 
     public ExerciseView exercise;
 
@@ -89,7 +90,12 @@ public abstract class ExerciseBinding extends ViewDataBinding {
         this.statusText = statusText;
 
         this.divider = divider;
+        this.onlineClassButton = nicknameLayout;
     }
 
     public abstract void setExercise(ExerciseView exerciseView);
+
+    public static ExerciseBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_exercise, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -9,7 +9,7 @@ public abstract class BindingViewHolder<V extends ViewDataBinding> extends Recyc
     public final V binding;
 
     public BindingViewHolder( V binding) {
-        super(binding.f_4);
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }

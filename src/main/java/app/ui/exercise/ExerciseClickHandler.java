@@ -22,8 +22,8 @@ public final class ExerciseClickHandler implements View.OnClickListener {
         Function1 onClickExercise = this.onClickExercise;
         ExerciseView item = this.item;
         int viewType = YouTubeVideoHolder.VIEW_TYPE;
-        Intrinsics.e(onClickExercise, "$onClickExercise");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(onClickExercise, "$onClickExercise");
+        Intrinsics.checkNotNullParameter(item, "$item");
         onClickExercise.invoke(item);
     }
 }

@@ -22,8 +22,8 @@ public final class OnlineClassClickHandler implements View.OnClickListener {
         Function2 onClickOnlineClass = this.onClickOnlineClass;
         ExerciseView item = this.item;
         int viewType = ContentHolder2.VIEW_TYPE;
-        Intrinsics.e(onClickOnlineClass, "$onClickOnlineClass");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(onClickOnlineClass, "$onClickOnlineClass");
+        Intrinsics.checkNotNullParameter(item, "$item");
         String id = item.getId();
         if (id == null) {
             id = "";

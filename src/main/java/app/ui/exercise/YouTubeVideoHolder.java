@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class YouTubeVideoHolder extends BindingViewHolder<ExerciseBaseBinding> {
     public static final int VIEW_TYPE = 0;
     public YouTubePlayerView playerView;
-    public f.a.a.a.b.e youTubePlayer;
+    public com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer;
     public String videoId = "";
 
 
@@ -20,14 +20,14 @@ public final class YouTubeVideoHolder extends BindingViewHolder<ExerciseBaseBind
         this.playerView = holderBinding.playerView;
         YouTubePlayerView view = this.playerView;
         if (view != null) {
-            view.h(new f.a.a.a.b.g.a() {
+            view.addYouTubePlayerListener(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
                 @Override
-                public void j( f.a.a.a.b.e youTubePlayer) {
+                public void onReady(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer) {
                     Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                     YouTubeVideoHolder.this.youTubePlayer = youTubePlayer;
-                    f.a.a.a.b.e player = YouTubeVideoHolder.this.youTubePlayer;
+                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player = YouTubeVideoHolder.this.youTubePlayer;
                     if (player != null) {
-                        player.g(YouTubeVideoHolder.this.videoId, 0.0F);
+                        player.cueVideo(YouTubeVideoHolder.this.videoId, 0.0F);
                     }
 
                 }

@@ -20,7 +20,7 @@ class VideoPreviewFragment : Fragment() {
 
     private var binding: VideoPlayerBinding? = null
 
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
     private val videoUrl by lazy {
         arguments?.getString("BUNDLE_VIDEO_RECORD_CLASSROOM")

@@ -52,7 +52,7 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
     }
 
     private val viewModel: ExerciseCourseViewModel by lazy(LazyThreadSafetyMode.NONE, CourseDetailExerciseViewModelProvider(this, null, null, CourseDetailOwnerProvider(this), null))
-    private val preferenceManager: SecureStorage by lazy(LazyThreadSafetyMode.SYNCHRONIZED, CourseDetailPreferencesProvider(this, null, null))
+    val preferenceManager: SecureStorage by lazy(LazyThreadSafetyMode.SYNCHRONIZED, CourseDetailPreferencesProvider(this, null, null))
 
     lateinit var navController: NavController
 
@@ -60,7 +60,7 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
     private var period: PeriodView? = null
     private var unit: UnitView? = null
     private var navigationCount: Int = 0
-    private var sessionCount: Int = 0
+    var sessionCount: Int = 0
     private var resumeCount : Int = 0
     private var group:String? = null
     private var unitId:String? = null
@@ -69,16 +69,20 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
     private var courseName: String? = null
 
     private val userCode = preferenceManager.getThemeColor()
-    private var categories = mutableListOf<CategoryView>()
+    var categories = mutableListOf<CategoryView>()
     private var units = mutableListOf<UnitView>()
     private var selectedCategoryIndex:Int? = 0
-    private var hexColor = ""
+    @JvmField var hexColor = ""
     private var courseId = ""
     private var periodNum = ""
-    private var firstLoad = true
+    @JvmField var firstLoad = true
 
-    private var pendingText = ""
-    private var pendingName = ""
+    @JvmField var pendingText = ""
+    @JvmField var pendingName = ""
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun openFile(url: String,typeOnlineClass:String) {
         println("### CURSO : $url")
@@ -203,8 +207,8 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
         getMyViewModel().setNavigator(this)
         getMyViewModel().apply {
             sessionTrigger.value = secureStorage.getThemeColor()
-            detailTrigger.value = secureStorage.getDetailColor()
-            onlineClassTrigger.value = secureStorage.getOnlineClassColor()
+            detailTrigger.value = secureStorage.getSecondaryBackgroundColor()
+            onlineClassTrigger.value = secureStorage.getTernaryBackgroundColor()
         }
         preferenceManager.setCourseDetailOpen(true)
         if (arguments?.get("notifyBundle") != null) {
@@ -277,8 +281,8 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
                 viewModel.fetchSession(courseId,periodNum,group, unitId)
             }
             val adapter = UnitSpinnerAdapter(requireContext(),units)
-            getViewDataBinding().spinnerUnit.adapter = adapter
-            getViewDataBinding().spinnerUnit.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            getViewDataBinding().spUnit.adapter = adapter
+            getViewDataBinding().spUnit.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     println("### LA UNIDAD SELECCIONADO ES :${parent?.getItemAtPosition(position)}")
                     unitId = parent?.getItemAtPosition(position).toString()
@@ -297,7 +301,7 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
                 override fun onNothingSelected (parent: AdapterView<*>?) {
                 }
             }
-            getViewDataBinding().spinnerUnit.setSelection(position)
+            getViewDataBinding().spUnit.setSelection(position)
         } else if (navigationCount <= 0) {
             println("### EXECUTE MURO CURSOS SIN SPINNER")
             viewModel.errorTrigger.value = false
@@ -310,15 +314,15 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
         }
         (activity as MainActivity).hideToolbar()
         getViewDataBinding().imgBurger.setOnClickListener(CourseDetailClickListener(this))
-        getViewDataBinding().imgBack.setOnClickListener(BackButtonListener(this))
+        getViewDataBinding().imgArrowBack.setOnClickListener(BackButtonListener(this))
 
         navController.currentBackStackEntry?.savedStateHandle?.apply {
-                getLiveData<Boolean>("IsForumAnswerArgs").observe(viewLifecycleOwner, NoOpBooleanObserver)
+                getLiveData<Boolean>("IsForumAnswerArgs").observe(viewLifecycleOwner, NoOpBooleanObserver.INSTANCE)
         }
 
         viewModel.apply {
-            errorMessage.value = period?.romanNumber ?: ""
-            successMessage.value = period?.numberLetter ?: ""
+            errorMessage.value = period?.getRomanNumber() ?: ""
+            successMessage.value = period?.getNumberLetter() ?: ""
         }
         getMyViewModel().loading.observe(this, BooleanVisibilityObserver(this))
     }

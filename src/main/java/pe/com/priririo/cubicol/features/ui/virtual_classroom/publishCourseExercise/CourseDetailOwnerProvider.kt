@@ -6,5 +6,5 @@ import kotlin.jvm.internal.Lambda
 class CourseDetailOwnerProvider(
     private val fragment: Fragment
 ) : Lambda<Any?>(0), Function0<Any?> {
-    override fun invoke(): Any? = r.a.b.a.a.c.a(fragment, fragment)
+    override fun invoke(): Any? = org.koin.androidx.viewmodel.ViewModelOwner.from(fragment, fragment)
 }

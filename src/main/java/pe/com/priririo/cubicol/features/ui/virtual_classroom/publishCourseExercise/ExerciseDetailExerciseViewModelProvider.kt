@@ -2,20 +2,23 @@ package pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExerc
 
 import androidx.fragment.app.Fragment
 import app.dornetec.coursedetail.ExerciseDetailViewModel
-import f.i.a.t_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.jvm.internal.Lambda
 
 class ExerciseDetailExerciseViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: r.a.c.l.a?,
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
     private val ownerProducer: (() -> Any?)?,
     private val extrasProducer: (() -> Any?)?,
     private val parameters: (() -> Any?)?
-) : Lambda<Any?>(0), Function0<Any?> {
-    override fun invoke(): Any? {
-        return t_2.G(
-            fragment, qualifier, ownerProducer, extrasProducer,
-            ExerciseDetailViewModel::class, parameters
+) : Lambda<ExerciseDetailViewModel>(0), Function0<ExerciseDetailViewModel> {
+    override fun invoke(): ExerciseDetailViewModel {
+        @Suppress("UNCHECKED_CAST")
+        return fragment.getViewModel(
+            qualifier, ownerProducer as (() -> android.os.Bundle)?, (extrasProducer ?: { ViewModelOwner.from(fragment, fragment) }) as () -> ViewModelOwner,
+            ExerciseDetailViewModel::class, parameters as (() -> DefinitionParameters)?
         )
     }
 }

@@ -54,7 +54,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
-import p.g0
+import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.features.base.BaseFragment
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.widget.calendar.TextDrawable
@@ -313,7 +313,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
         forumDialog.show(childFragmentManager, "FORUM_DIALOG_FRAGMENT")
     }
 
-    override fun onStreamIsSuccess(stream: g0) {
+    override fun onStreamIsSuccess(stream: ResponseBody) {
         // Saves the received file in the app files dir and opens it on the main thread
         lifecycleScope.launch(Dispatchers.IO) {
             myViewModel.setFileLoading(true)

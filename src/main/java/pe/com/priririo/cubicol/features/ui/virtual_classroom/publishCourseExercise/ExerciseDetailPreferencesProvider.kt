@@ -2,18 +2,19 @@ package pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExerc
 
 import android.content.ComponentCallbacks
 import app.session.storage.SecureStorage
-import f.i.a.t_2
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.jvm.internal.Lambda
 
 class ExerciseDetailPreferencesProvider(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: r.a.c.l.a?,
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
     private val parameters: (() -> Any?)?
-) : Lambda<Any?>(0), Function0<Any?> {
-    override fun invoke(): Any? =
-        t_2.C(callbacks).a.a().a(
+) : Lambda<SecureStorage>(0), Function0<SecureStorage> {
+    override fun invoke(): SecureStorage =
+        callbacks.getKoin().get(
             SecureStorage::class,
             qualifier,
-            parameters
+            @Suppress("UNCHECKED_CAST") (parameters as (() -> DefinitionParameters)?)
         )
 }

@@ -2,21 +2,21 @@ package pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExerc
 
 import android.content.ComponentCallbacks;
 
-import f.i.a.t_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import n.y.c.q_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.session.storage.SecureStorage;
 
 public final class ViewModelProvider extends Lambda implements Function0 {
 
     public final ComponentCallbacks callbacks;
-    public final r.a.c.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
-    public ViewModelProvider(ComponentCallbacks callbacks, r.a.c.l.a qualifier, Function0 parameters) {
+    public ViewModelProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -26,6 +26,6 @@ public final class ViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return t_2.C(componentCallbacks).a.a().a(q_2.a(SecureStorage.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SecureStorage.class), this.qualifier, this.parameters);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import n.h_2;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
@@ -26,7 +26,7 @@ public final class WebViewFragment extends Fragment {
     public static final int defaultIndex = 0;
 
     public WebViewBinding binding;
-    public final n.f_2 configLazy = n.g_2.a(h_2.SYNCHRONIZED, new ViewModelProvider(this, null, null));
+    public final kotlin.Lazy configLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelProvider(this, null, null));
     public NavController navController;
     public final String themeColor = ((SecureStorage) configLazy.getValue()).getThemeColor();
 
@@ -37,9 +37,9 @@ public final class WebViewFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        WebViewBinding webViewBinding = (WebViewBinding) ViewDataBinding.i(inflater, R.layout.fragment_web_view, container, false, null);
+        WebViewBinding webViewBinding = (WebViewBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_web_view, container, false);
         binding = webViewBinding;
-        return getBinding().f_4;
+        return getBinding().getRoot();
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
@@ -48,14 +48,14 @@ public final class WebViewFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view,savedInstanceState);
 
-        NavController mNavController = h.n.a.f(requireActivity(),
+        NavController mNavController = androidx.navigation.Navigation.findNavController(requireActivity(),
                 R.id.nav_host_fragment);
         Intrinsics.checkNotNullExpressionValue(mNavController,
                 "findNavController(requireActivity(),R.id.nav_host_fragment)");
         navController = mNavController;
         WebViewBackPressedCallback callback = new WebViewBackPressedCallback(this);
-        requireActivity().getOnBackPressedDispatcher().a(getViewLifecycleOwner(), callback);
-        getBinding().headerView.getBackground().setTint(Color.parseColor(themeColor));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
+        getBinding().relativeLayout2.getBackground().setTint(Color.parseColor(themeColor));
         Bundle bundle = getArguments();
         String url = null;
         if (bundle != null) {
@@ -67,7 +67,7 @@ public final class WebViewFragment extends Fragment {
         getBinding().webView.getSettings().setDisplayZoomControls(true);
         getBinding().webView.setWebViewClient(new WebViewClient());
         getBinding().webView.loadUrl((url == null) ? "" : url);
-        getBinding().backButton.setOnClickListener(new WebViewNavigateUpClickListener(this));
+        getBinding().container.setOnClickListener(new WebViewNavigateUpClickListener(this));
     }
 
     public final WebViewBinding getBinding() {
