@@ -26,7 +26,7 @@ public final class AnswerDownloadObserver implements Observer {
             int count = fragment.selectedIndex;
             if (count < 1) {
                 fragment.selectedIndex = count + 1;
-                f.i.a.t_2.P(h.q.v.a(fragment), o.a.m0.c, null, new WriteAttachFileCoroutine(fragment, it, null), 2, null);
+                common.util.extensions.CoroutineUtils.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, cont) -> WriteAttachFileCoroutineKt.writeAttachFile(fragment, it, (kotlin.coroutines.Continuation) cont), 2, null);
             }
         }
     }

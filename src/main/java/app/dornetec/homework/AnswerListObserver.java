@@ -27,14 +27,14 @@ public final class AnswerListObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (it != null) {
             if (!it.isEmpty()) {
-                ((ExerciseBaseBinding2) fragment.getViewDataBinding()).imageSecond.setVisibility(0);
+                ((ExerciseBaseBinding2) fragment.getViewDataBinding()).imgResent.setVisibility(0);
             } else {
-                ((ExerciseBaseBinding2) fragment.getViewDataBinding()).imageSecond.setVisibility(8);
+                ((ExerciseBaseBinding2) fragment.getViewDataBinding()).imgResent.setVisibility(8);
             }
             ReviewTeacherAnswerViewModel myViewModel = fragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
             Intrinsics.checkNotNullParameter(it, "list");
-            myViewModel.attachAdapter.updateList(it);
+            myViewModel.getAttachAdapter().replaceFiles(it);
         }
     }
 }

@@ -26,14 +26,14 @@ public final class NavigateClickListener implements View.OnClickListener {
             } else if (Intrinsics.areEqual(fragment.getGoToEditHm(), Boolean.TRUE)) {
                 fragment.navController.popBackStack(R.id.reviewHomeworkFragment, false);
             } else {
-                fragment.navController.j();
+                fragment.navController.popBackStack();
             }
         } else if (Intrinsics.areEqual(fragment.getLoadByFinish(), Boolean.TRUE)) {
             fragment.navController.popBackStack(R.id.myCalendarEventFragment, false);
         } else if (Intrinsics.areEqual(fragment.getGoToEditHm(), Boolean.TRUE)) {
             fragment.navController.popBackStack(R.id.reviewHomeworkFragment, false);
         } else {
-            fragment.navController.j();
+            fragment.navController.popBackStack();
         }
     }
 }

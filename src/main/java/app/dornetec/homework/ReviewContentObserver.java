@@ -3,7 +3,7 @@ package app.dornetec.homework;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.ReviewTeacherAnswerFragment;
 
-public final class ReviewContentObserver implements h.q.e0 {
+public final class ReviewContentObserver implements androidx.lifecycle.Observer {
     public final ReviewTeacherAnswerFragment fragment;
 
     public ReviewContentObserver(ReviewTeacherAnswerFragment reviewTeacherAnswerFragment) {
@@ -11,7 +11,7 @@ public final class ReviewContentObserver implements h.q.e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ReviewTeacherAnswerFragment reviewTeacherAnswerFragment = this.fragment;
         String str = (String) obj;
         int value = ReviewTeacherAnswerFragment.DEFAULT_VALUE;

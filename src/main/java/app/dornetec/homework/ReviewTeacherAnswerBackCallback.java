@@ -18,9 +18,9 @@ public final class ReviewTeacherAnswerBackCallback extends OnBackPressedCallback
         if (navController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
         }
-        h.t.e current = navController.g();
+        androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
         // Only handle the back press while there is a current navigation state
-        if ((current == null ? null : current.g) != null) {
+        if ((current == null ? null : current.getDestination()) != null) {
 
             if (this.fragment.isConfigEnabled) {
                 if (Intrinsics.areEqual(this.fragment.getLoadByFinish(), bool)) {
@@ -28,14 +28,14 @@ public final class ReviewTeacherAnswerBackCallback extends OnBackPressedCallback
                 } else if (Intrinsics.areEqual(this.fragment.getGoToEditHm(), bool)) {
                     this.fragment.navController.popBackStack(R.id.reviewHomeworkFragment, false);
                 } else {
-                    this.fragment.navController.j();
+                    this.fragment.navController.popBackStack();
                 }
             } else if (Intrinsics.areEqual(this.fragment.getLoadByFinish(), bool)) {
                 this.fragment.navController.popBackStack(R.id.myCalendarEventFragment, false);
             } else if (Intrinsics.areEqual(this.fragment.getGoToEditHm(), bool)) {
                 this.fragment.navController.popBackStack(R.id.reviewHomeworkFragment, false);
             } else {
-                this.fragment.navController.j();
+                this.fragment.navController.popBackStack();
             }
 
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
 import app.session.storage.SecureStorage
 import app.ui.adapter.AttachAdapter
 import kotlinx.coroutines.Dispatchers
@@ -22,10 +23,10 @@ import zenvera.mapping.ZenveRaMapper
  * Gestiona la carga de datos y el estado visual.
  */
 class ReviewTeacherAnswerViewModel(
-    private val useCaseShowHW: GetZenveRaUseCase,
+    val zenveRaUseCase: GetZenveRaUseCase,
     private val useCaseDownload: GetDownloadFileUseCase,
     private val mapper: ZenveRaMapper,
-    private val secure: SecureStorage
+    val storage: SecureStorage
 ) : BaseViewModel<AttachRequestListener>() {
 
     @JvmField val downloadResponse = MutableLiveData<ResponseBody>()
@@ -74,4 +75,21 @@ class ReviewTeacherAnswerViewModel(
         }
     }
     fun setBackgroundLoading(value: Boolean) = showLoadingBG(value)
+
+    /** Downloads an attachment of the teacher's answer ("descargar-adjunto"); the body arrives in downloadResponse. */
+    fun downloadFile(publishId: String, attach: String) {
+        showLoading(true)
+        val params = GetDownloadFileUseCase.Params(
+            storage.getUserCode(),
+            publishId,
+            attach,
+            storage.isAdmin(),
+            storage.isClassroomAccess(),
+            storage.isTeacher(),
+            storage.getSchoolCode(),
+            storage.getStudentCode(),
+            null
+        )
+        useCaseDownload.invoke(viewModelScope, params, EitherViewModelResultHandler(this))
+    }
 }

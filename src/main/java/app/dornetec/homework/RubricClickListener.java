@@ -27,7 +27,7 @@ public final class RubricClickListener implements View.OnClickListener {
         Collection rubrics = fragment.rubrics;
         if (rubrics != null && !rubrics.isEmpty()) {
             HomeworkRubricDialog homeworkRubricDialog = new HomeworkRubricDialog();
-            homeworkRubricDialog.setArguments(h.h.b.f_2.c(new Pair("RUBRIC_BUNDLE_KEY", fragment.rubrics)));
+            homeworkRubricDialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("RUBRIC_BUNDLE_KEY", fragment.rubrics)));
             homeworkRubricDialog.show(fragment.getChildFragmentManager(), "MY_RUBRIC_DIALOG_FRAGMENT");
         }
     }

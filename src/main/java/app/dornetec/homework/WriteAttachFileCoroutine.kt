@@ -11,7 +11,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 
-private suspend fun ReviewTeacherAnswerFragment.writeAttachFile(responseBody: ResponseBody) {
+suspend fun ReviewTeacherAnswerFragment.writeAttachFile(responseBody: ResponseBody) {
 	myViewModel.setBackgroundLoading(true)
 	val filesDir = requireActivity().filesDir.absolutePath
 	val dir = File("$filesDir")
@@ -52,7 +52,7 @@ private suspend fun ReviewTeacherAnswerFragment.writeAttachFile(responseBody: Re
 
 			withContext(Dispatchers.Main) {
 				try {
-					openFile()
+					ReviewTeacherAnswerFragment.openFile(this@writeAttachFile)
 				} catch (e: Exception) {
 
 				}

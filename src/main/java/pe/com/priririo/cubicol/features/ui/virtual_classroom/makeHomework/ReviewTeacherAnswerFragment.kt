@@ -45,14 +45,14 @@ import app.dornetec.homework.RubricClickListener
 class ReviewTeacherAnswerFragment
     : BaseFragment<ExerciseBaseBinding2, ReviewTeacherAnswerViewModel>(),AttachRequestListener {
 
-    private lateinit var navController: NavController
-    private var storageDir: File? = null
-    private lateinit var myAttachSelect: AttachRequestView
-    private var selectedIndex = DEFAULT_VALUE
-    private var rubrics: List<RubricView>? = null
+    lateinit var navController: NavController
+    var myFile: File? = null
+    lateinit var myAttachSelect: AttachRequestView
+    @JvmField var selectedIndex = DEFAULT_VALUE
+    @JvmField var rubrics: List<RubricView>? = null
 
     private val configLazy: SecureStorage by inject()
-    val isConfigEnabled = configLazy.isConfigEnabled()
+    @JvmField val isConfigEnabled = configLazy.isConfigEnabled()
 
     /** Valores para la descarga del archivo.*/
     private var filesPath=""
@@ -60,9 +60,9 @@ class ReviewTeacherAnswerFragment
 
     private var mimeType = ""
 
-    private val loadByFinish: Boolean? by lazy { arguments?.getBoolean("BUNDLE_LOAD_BY_FINISH") }
+    val loadByFinish: Boolean? by lazy { arguments?.getBoolean("BUNDLE_LOAD_BY_FINISH") }
     private val studentIdPub: String? by lazy { arguments?.getString("BUNDLE_STUDENT_ID_PUB") }
-    private val goToEditHm: Boolean? by lazy { arguments?.getBoolean("BUNDLE_GO_TO_EDIT_HM") }
+    val goToEditHm: Boolean? by lazy { arguments?.getBoolean("BUNDLE_GO_TO_EDIT_HM") }
 
     override fun getGetLayoutId(): Int =
         R.layout.fragment_review_teacher_answer
@@ -103,10 +103,10 @@ class ReviewTeacherAnswerFragment
         val exerciseViewArg: ExerciseView? = bundle?.get("exerciseBundle") as ExerciseView?
 
         exerciseViewArg?.let {
-            viewDataBinding.exercise = it
+            viewDataBinding.setExercise(it)
             viewDataBinding.executePendingBindings()
 
-            (activity as MainActivity).setStatusBarColor2(it.hexColor)
+            (activity as MainActivity).setStatusBarColor2(it.getHexColor())
         }
     }
 
@@ -116,20 +116,20 @@ class ReviewTeacherAnswerFragment
         studentIdPub?.takeIf { it.isNotEmpty() }?.let { idPub ->
             myViewModel.run {
 
-                val role = storage.sessionRoleType
+                val role = storage.getUserType()
                 showLoading(true)
 
                 if ("FAM".equals(role, ignoreCase = true)) {
 
                     val params = GetZenveRaUseCase.Params(
-                        storage.school(),
-                        storage.year(),
-                        storage.stage(),
-                        storage.familyId(),
-                        storage.studentId(),
-                        storage.id(),
+                        storage.getUserCode(),
+                        storage.isAdmin(),
+                        storage.isClassroomAccess(),
+                        storage.isTeacher(),
+                        storage.getAcademicYear(),
+                        storage.getSchoolCode(),
                         idPub,
-                        storage.homeworksEndPoint()
+                        storage.getStudentCode()
 
                     )
 
@@ -138,12 +138,12 @@ class ReviewTeacherAnswerFragment
                 } else {
 
                     val params2 = GetZenveRaUseCase.Params(
-                        storage.school(),
-                        storage.year(),
-                        storage.stage(),
-                        storage.familyId(),
-                        storage.studentId(),
-                        storage.id(),
+                        storage.getUserCode(),
+                        storage.isAdmin(),
+                        storage.isClassroomAccess(),
+                        storage.isTeacher(),
+                        storage.getAcademicYear(),
+                        storage.getSchoolCode(),
                         idPub,
                         null
                     )
@@ -164,18 +164,18 @@ class ReviewTeacherAnswerFragment
 
             answerTeacherArg?.run {
 
-                myViewModel.publicationDateHtml.value = date
+                (myViewModel.publicationDateText as androidx.lifecycle.MutableLiveData<String>).value = date
 
                 loadHtmlContent(textAppHtml)
 
                 println("### EL CONTENIDO A TRAVES DEL OBSERVER 1:$textAppHtml")
                 attach?.let {attachments ->
                     if(attachments.isEmpty()){
-                        viewDataBinding.imageSecond.visibility = View.GONE
+                        viewDataBinding.imgResent.visibility = View.GONE
                     }else{
-                        viewDataBinding.imageSecond.visibility = View.VISIBLE
+                        viewDataBinding.imgResent.visibility = View.VISIBLE
                     }
-                    myViewModel.attachAdapter.addAll(attachments)
+                    myViewModel.attachAdapter.replaceFiles(attachments)
                 }
             }
         }
@@ -188,7 +188,7 @@ class ReviewTeacherAnswerFragment
         listRubric?.let { rubric ->
             if (rubric.isNotEmpty()) {
                 rubrics = rubric
-                viewDataBinding.imageFirst.visibility = View.VISIBLE
+                viewDataBinding.imgReply.visibility = View.VISIBLE
                 HomeworkRubricDialog().apply {
                     arguments = bundleOf("RUBRIC_BUNDLE_KEY" to rubrics)
                 }.run {
@@ -198,15 +198,15 @@ class ReviewTeacherAnswerFragment
                     )
                 }
             } else {
-                viewDataBinding.imageFirst.visibility = View.GONE
+                viewDataBinding.imgReply.visibility = View.GONE
             }
         }
 
         if(listRubric.isNullOrEmpty()){
-            viewDataBinding.imageFirst.visibility = View.GONE
+            viewDataBinding.imgReply.visibility = View.GONE
         }
 
-        viewDataBinding.imageFirst.setOnClickListener(RubricClickListener(this))
+        viewDataBinding.imgReply.setOnClickListener(RubricClickListener(this))
 
         myViewModel.contentText.observe(viewLifecycleOwner, ReviewContentObserver(this))
 
@@ -216,7 +216,7 @@ class ReviewTeacherAnswerFragment
     companion object {
         /** KEY, permite abrir una vista Web dentro de la app con una página en especifico.*/
         private const val KEY_ID_LINK_URL = "urlInterest"
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
 
         /** Función que abre una vista web.
          * @param fragment instancia de la clase en curso.
@@ -320,16 +320,16 @@ class ReviewTeacherAnswerFragment
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun loadHtmlContent(it: String?) {
+    fun loadHtmlContent(it: String?) {
         it?.let {
             try {
 
-                viewDataBinding.webView.settings.javaScriptEnabled = true
-                viewDataBinding.webView.settings.loadWithOverviewMode = true
-                viewDataBinding.webView.settings.useWideViewPort = true
-                viewDataBinding.webView.webChromeClient = WebChromeClient()
+                viewDataBinding.webExercise.settings.javaScriptEnabled = true
+                viewDataBinding.webExercise.settings.loadWithOverviewMode = true
+                viewDataBinding.webExercise.settings.useWideViewPort = true
+                viewDataBinding.webExercise.webChromeClient = WebChromeClient()
 
-                viewDataBinding.webView.webViewClient = object : WebViewClient() {
+                viewDataBinding.webExercise.webViewClient = object : WebViewClient() {
 
                     override fun onPageFinished(view: WebView?, url: String?) {
                         view?.loadUrl("javascript:document.querySelectorAll('img').forEach(function(element, index){ element.style.display = 'block'; element.style.maxWidth = '100%'; element.style.height = 'auto'; });");
@@ -345,7 +345,7 @@ class ReviewTeacherAnswerFragment
                     }
                 }
 
-                viewDataBinding.webView.loadDataWithBaseURL(null, it, "text/html; charset=utf-8", "UTF-8", null)
+                viewDataBinding.webExercise.loadDataWithBaseURL(null, it, "text/html; charset=utf-8", "UTF-8", null)
 
             } catch (e: Exception) {
 
