@@ -47,13 +47,13 @@ public class AnswerTeacherBinding extends AnswerTeacherItemBinding  {
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]
         );
-        this.avatarAnswerTeacherItem.setTag(null);
+        this.avatar.setTag(null);
         this.rootAnswerTeacherItemLayout = (LinearLayout) bindings[0];
         this.rootAnswerTeacherItemLayout.setTag(null);
         this.tvPasswordAnswerTeacherItem = (HtmlTextView) bindings[3];
         this.tvPasswordAnswerTeacherItem.setTag(null);
-        this.txtNameAnswerTeacherItem.setTag(null);
-        this.txtCardAnswerTeacher.setTag(null);
+        this.nameText.setTag(null);
+        this.dateText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -127,7 +127,7 @@ public class AnswerTeacherBinding extends AnswerTeacherItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingsKt.loadCircleImage(this.avatarAnswerTeacherItem, answerTeacherPhoto);
+            ViewBindingsKt.loadCircleImage(this.avatar, answerTeacherPhoto);
             HtmlTextView textView = this.tvPasswordAnswerTeacherItem;
             if (answerTeacherTextApp != null) {
                 try {
@@ -137,8 +137,8 @@ public class AnswerTeacherBinding extends AnswerTeacherItemBinding  {
                     textView.setText(Html.fromHtml(answerTeacherTextApp).toString());
                 }
             }
-            TextViewBindingAdapter.setText(this.txtNameAnswerTeacherItem, answerTeacherName);
-            TextViewBindingAdapter.setText(this.txtCardAnswerTeacher, answerTeacherDate);
+            TextViewBindingAdapter.setText(this.nameText, answerTeacherName);
+            TextViewBindingAdapter.setText(this.dateText, answerTeacherDate);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

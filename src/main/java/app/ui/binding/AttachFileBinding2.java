@@ -35,12 +35,12 @@ public class AttachFileBinding2 extends AttachFileItemBinding2 {
             , (TextView) bindings[4]
             , (View) bindings[2]
             );
-        this.cardView.setTag(null);
-        this.imgAttach.setTag(null);
+        this.main.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.txtNameFile.setTag(null);
-        this.viewColor.setTag(null);
+        this.nombre.setTag(null);
+        this.divider.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -106,10 +106,10 @@ public class AttachFileBinding2 extends AttachFileItemBinding2 {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingsKt.bindingTypeFile(this.cardView, attachFilesTypeFile);
-            ViewBindingsKt.bindingIcons(this.imgAttach, attachFilesTypeFile);
-            TextViewBindingAdapter.setText(this.txtNameFile, attachFilesName);
-            ViewBindingsKt.bindingTypeColor(this.viewColor, attachFilesTypeFile);
+            ViewBindingsKt.tintMaterialCardByMime(this.main, attachFilesTypeFile);
+            ViewBindingsKt.setIconByMime(this.icon, attachFilesTypeFile);
+            TextViewBindingAdapter.setText(this.nombre, attachFilesName);
+            ViewBindingsKt.tintViewByMime(this.divider, attachFilesTypeFile);
         }
     }
     // dirty flag

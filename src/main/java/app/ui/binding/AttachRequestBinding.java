@@ -44,8 +44,8 @@ public class AttachRequestBinding extends AttachRequestBaseBinding {
                 , (ImageView) bindings[3]
                 , (ImageView) bindings[5]
         );
-        this.cardView.setTag(null);
-        this.imageFirst.setTag(null);
+        this.attachRequestCard.setTag(null);
+        this.attachRequestImgFile.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.separatorView = (View) bindings[2];
@@ -79,8 +79,8 @@ public class AttachRequestBinding extends AttachRequestBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingsKt.tintMaterialCardByMime(this.cardView, typeAttachRequest);
-            ViewBindingsKt.setIconByMime(this.imageFirst, typeAttachRequest);
+            ViewBindingsKt.tintMaterialCardByMime(this.attachRequestCard, typeAttachRequest);
+            ViewBindingsKt.setIconByMime(this.attachRequestImgFile, typeAttachRequest);
             ViewBindingsKt.tintViewByMime(this.separatorView, typeAttachRequest);
             TextViewBindingAdapter.setText(this.nameView, nameAttachRequest);
         }

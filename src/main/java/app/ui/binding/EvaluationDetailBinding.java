@@ -76,20 +76,20 @@ public class EvaluationDetailBinding extends AbstractExerciseBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[17]
             );
-        this.cardSuccess.setTag(null);
-        this.cardFailure.setTag(null);
-        this.imgTeacher.setTag(null);
-        this.imgNotReviewed.setTag(null);
-        this.lblDueDate.setTag(null);
-        this.lyTeacherAnswers.setTag(null);
+        this.cardView.setTag(null);
+        this.imageCard.setTag(null);
+        this.avatarImage.setTag(null);
+        this.deleteIcon.setTag(null);
+        this.separatorTop.setTag(null);
+        this.footerLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.recyclerView.setTag(null);
-        this.recyclerView2.setTag(null);
-        this.txtTitle.setTag(null);
-        this.txtDueDate.setTag(null);
-        this.imgIcon.setTag(null);
-        this.txtReview.setTag(null);
+        this.attachmentList.setTag(null);
+        this.answerList.setTag(null);
+        this.titleView.setTag(null);
+        this.teacherDateView.setTag(null);
+        this.statusIcon.setTag(null);
+        this.teacherNameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -253,7 +253,7 @@ public class EvaluationDetailBinding extends AbstractExerciseBinding {
         }
         if ((dirtyFlags & 0x1bfL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                LiveData<String> viewModelTitle = (viewModel != null) ? viewModel.title : null;
+                LiveData<String> viewModelTitle = (viewModel != null) ? viewModel.getPublication() : null;
                 updateLiveDataRegistration(0, viewModelTitle);
                 if (viewModelTitle != null) {
                     viewModelTitleGet = viewModelTitle.getValue();
@@ -261,38 +261,38 @@ public class EvaluationDetailBinding extends AbstractExerciseBinding {
             }
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
                 viewModelAttachAdapter = viewModel.attachAdapter;
-                viewModelTeacherAnswerAdapter = viewModel.teacherAnswerAdapter;
+                viewModelTeacherAnswerAdapter = viewModel.answerAdapter;
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                LiveData<String> viewModelStatus = (viewModel != null) ? viewModel.status : null;
+                LiveData<String> viewModelStatus = (viewModel != null) ? viewModel.getReviewDate() : null;
                 updateLiveDataRegistration(1, viewModelStatus);
                 if (viewModelStatus != null) {
                     viewModelStatusGet = viewModelStatus.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                LiveData<String> viewModelReviewState = (viewModel != null) ? viewModel.reviewState : null;
+                LiveData<String> viewModelReviewState = (viewModel != null) ? viewModel.getReviewed() : null;
                 updateLiveDataRegistration(2, viewModelReviewState);
                 if (viewModelReviewState != null) {
                     viewModelReviewStateGet = viewModelReviewState.getValue();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                LiveData<String> viewModelTeacherImage = (viewModel != null) ? viewModel.teacherImage : null;
+                LiveData<String> viewModelTeacherImage = null;
                 updateLiveDataRegistration(3, viewModelTeacherImage);
                 if (viewModelTeacherImage != null) {
                     viewModelTeacherImageGet = viewModelTeacherImage.getValue();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                LiveData<String> viewModelDueDate = (viewModel != null) ? viewModel.dueDate : null;
+                LiveData<String> viewModelDueDate = (viewModel != null) ? viewModel.getPublishedDate() : null;
                 updateLiveDataRegistration(4, viewModelDueDate);
                 if (viewModelDueDate != null) {
                     viewModelDueDateGet = viewModelDueDate.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                LiveData<List<AnswerTeacherView>> viewModelAnswers = (viewModel != null) ? viewModel.answers : null;
+                LiveData<List<AnswerTeacherView>> viewModelAnswers = (viewModel != null) ? viewModel.getTeacherAnswers() : null;
                 updateLiveDataRegistration(5, viewModelAnswers);
                 if (viewModelAnswers != null) {
                     viewModelAnswersGet = viewModelAnswers.getValue();
@@ -302,46 +302,46 @@ public class EvaluationDetailBinding extends AbstractExerciseBinding {
         if ((dirtyFlags & 0x184L) != 0) {
             // "S" shows the success card, "N" the failure card; other values leave both as they are
             if (viewModelReviewStateGet != null) {
-                if (StringsKt.f(viewModelReviewStateGet, "S", true)) {
-                    this.cardSuccess.setVisibility(View.VISIBLE);
-                } else if (StringsKt.f(viewModelReviewStateGet, "N", true)) {
-                    this.cardSuccess.setVisibility(View.GONE);
+                if (StringsKt.equals(viewModelReviewStateGet, "S", true)) {
+                    this.cardView.setVisibility(View.VISIBLE);
+                } else if (StringsKt.equals(viewModelReviewStateGet, "N", true)) {
+                    this.cardView.setVisibility(View.GONE);
                 }
             }
             if (viewModelReviewStateGet != null) {
-                if (StringsKt.f(viewModelReviewStateGet, "S", true)) {
-                    this.cardFailure.setVisibility(View.GONE);
-                } else if (StringsKt.f(viewModelReviewStateGet, "N", true)) {
-                    this.cardFailure.setVisibility(View.VISIBLE);
+                if (StringsKt.equals(viewModelReviewStateGet, "S", true)) {
+                    this.imageCard.setVisibility(View.GONE);
+                } else if (StringsKt.equals(viewModelReviewStateGet, "N", true)) {
+                    this.imageCard.setVisibility(View.VISIBLE);
                 }
             }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewBindingsKt.loadImage(this.imgTeacher, viewModelTeacherImageGet);
+            ViewBindingsKt.loadCircleImage(this.avatarImage, viewModelTeacherImageGet);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             if (exerciseReviewed != null) {
-                this.imgNotReviewed.setVisibility(exerciseReviewed.booleanValue() ? View.GONE : View.VISIBLE);
+                this.deleteIcon.setVisibility(exerciseReviewed.booleanValue() ? View.GONE : View.VISIBLE);
             }
-            ViewBindingsKt.setHexColor(this.imgIcon, exerciseHexColor);
+            ViewBindingsKt.setImageViewTint(this.statusIcon, exerciseHexColor);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.lblDueDate, viewModelDueDateGet);
-            TextViewBindingAdapter.setText(this.txtDueDate, viewModelDueDateGet);
+            TextViewBindingAdapter.setText(this.separatorTop, viewModelDueDateGet);
+            TextViewBindingAdapter.setText(this.teacherDateView, viewModelDueDateGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            this.lyTeacherAnswers.setVisibility(viewModelAnswersGet == null || viewModelAnswersGet.isEmpty() ? View.GONE : View.VISIBLE);
+            this.footerLayout.setVisibility(viewModelAnswersGet == null || viewModelAnswersGet.isEmpty() ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingsKt.setAttachFilesAdapter(this.recyclerView, viewModelAttachAdapter);
-            this.recyclerView2.setLayoutManager(new LinearLayoutManager(this.recyclerView2.getContext()));
-            this.recyclerView2.setAdapter(viewModelTeacherAnswerAdapter);
+            this.attachmentList.setLayoutManager(new LinearLayoutManager(this.attachmentList.getContext())); this.attachmentList.setAdapter(viewModelAttachAdapter);
+            this.answerList.setLayoutManager(new LinearLayoutManager(this.answerList.getContext()));
+            this.answerList.setAdapter(viewModelTeacherAnswerAdapter);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.txtTitle, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(this.txtReview, viewModelStatusGet);
+            TextViewBindingAdapter.setText(this.teacherNameView, viewModelStatusGet);
         }
     }
     // dirty flag

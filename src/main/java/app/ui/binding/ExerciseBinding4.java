@@ -64,13 +64,13 @@ public class ExerciseBinding4 extends ExerciseBaseBinding2 {
                 , (AppCompatImageView) bindings[1]
                 , (TextView) bindings[3]
         );
-        this.titleText.setTag(null);
-        this.descriptionText.setTag(null);
+        this.lblTurn.setTag(null);
+        this.lblWelcome.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.recycler.setTag(null);
-        this.closeImage.setTag(null);
-        this.footerText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.txtClose.setTag(null);
+        this.txtResent.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
@@ -109,13 +109,13 @@ public class ExerciseBinding4 extends ExerciseBaseBinding2 {
 
                     if (viewModel != null) {
                         // read viewModel.attachAdapter
-                        attachAdapter = viewModel.attachAdapter;
+                        attachAdapter = viewModel.getAttachAdapter();
                     }
                 }
 
                 if (viewModel != null) {
                     // read viewModel.publicationDateText
-                    viewModelPublicationDateText = viewModel.publicationDateText;
+                    viewModelPublicationDateText = viewModel.getPublicationDateText();
                 }
 
 
@@ -129,17 +129,17 @@ public class ExerciseBinding4 extends ExerciseBaseBinding2 {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, viewModelPublicationDateTextValue);
+            TextViewBindingAdapter.setText(this.lblTurn, viewModelPublicationDateTextValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter.setText(this.descriptionText, typeDueExercise);
-            ViewBindingsKt.setImageViewTint(this.closeImage, colorDueExercise);
-            TextViewBindingAdapter.setText(this.footerText, titleExercise);
+            TextViewBindingAdapter.setText(this.lblWelcome, typeDueExercise);
+            ViewBindingsKt.setImageViewTint(this.txtClose, colorDueExercise);
+            TextViewBindingAdapter.setText(this.txtResent, titleExercise);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            RecyclerView recyclerView = this.recycler;
+            RecyclerView recyclerView = this.recyclerView;
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(attachAdapter);
         }

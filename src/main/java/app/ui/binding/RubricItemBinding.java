@@ -33,11 +33,11 @@ public class RubricItemBinding extends AbstractRubricBinding {
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[5]
             );
-        this.lblTitleRubric.setTag(null);
+        this.scoreView.setTag(null);
         this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout4.setTag(null);
-        this.txtDescriptionRubric.setTag(null);
-        this.txtTitleRubric.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -103,9 +103,9 @@ public class RubricItemBinding extends AbstractRubricBinding {
             }
 
 
-            TextViewBindingAdapter.setText(this.lblTitleRubric, rubricFinalScale);
-            TextViewBindingAdapter.setText(this.txtDescriptionRubric, rubricDescription);
-            TextViewBindingAdapter.setText(this.txtTitleRubric, rubricCriterio);
+            TextViewBindingAdapter.setText(this.scoreView, rubricFinalScale);
+            TextViewBindingAdapter.setText(this.subtitleView, rubricDescription);
+            TextViewBindingAdapter.setText(this.titleView, rubricCriterio);
         }
     }
     // dirty flag
