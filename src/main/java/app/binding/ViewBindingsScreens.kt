@@ -36,9 +36,9 @@ fun setExerciseIcon(imageView: ImageView, publish: ExerciseView) {
     val ic = TextDrawable(imageView.context)
     ic.setTypeface(IconFont.getInstance().getTypeface(IconFont.FontType.TYPE_SOLID))
     ic.setText(IconFont.getInstance().getIconText(IconFont.FontType.TYPE_SOLID,
-        publish.finalIconName))
-    ic.setTextColor(Color.parseColor(publish.hexColor))
-    imageView.setBackgroundColor(Color.parseColor(publish.hexColor))
+        publish.getFinalIconName()))
+    ic.setTextColor(Color.parseColor(publish.getHexColor()))
+    imageView.setBackgroundColor(Color.parseColor(publish.getHexColor()))
     imageView.background.alpha = 5
     imageView.setImageDrawable(ic)
 }
@@ -50,9 +50,9 @@ fun setRightMenuIcon(imageView: ImageView, publish: PrinoNexView) {
     val ic = TextDrawable(imageView.context)
     ic.setTypeface(IconFont.getInstance().getTypeface(IconFont.FontType.TYPE_SOLID))
     ic.setText(IconFont.getInstance().getIconText(IconFont.FontType.TYPE_SOLID,
-        publish.finalIconName))
-    ic.setTextColor(Color.parseColor(publish.hexColor))
-    imageView.setBackgroundColor(Color.parseColor(publish.hexColor))
+        publish.getFinalIconName()))
+    ic.setTextColor(Color.parseColor(publish.getHexColor()))
+    imageView.setBackgroundColor(Color.parseColor(publish.getHexColor()))
     imageView.background.alpha = 5
     imageView.setImageDrawable(ic)
 }

@@ -23,8 +23,8 @@ public final class MyCalendarMonthClickListener implements View.OnClickListener 
     int i = MyCalendarFragment.DEFAULT_INDEX;
     fragment.getViewDataBinding().nextArrow.getDrawable().setTint(fragment.getResources().getColor(R.color.White));
     fragment.getViewDataBinding().prevArrow.getDrawable().setTint(Color.parseColor(fragment.getCalendarRepository().getPrimaryColor()));
-    MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state.edit();
-    edit.calendarMode = CalendarMode.MONTHS;
+    MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state().edit();
+    edit.setCalendarDisplayMode(CalendarMode.MONTHS);
     edit.commit();
   }
 }

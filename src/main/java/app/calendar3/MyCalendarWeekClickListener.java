@@ -23,8 +23,8 @@ public final class MyCalendarWeekClickListener implements View.OnClickListener {
     int i = MyCalendarFragment.DEFAULT_INDEX;
     fragment.getViewDataBinding().prevArrow.getDrawable().setTint(fragment.getResources().getColor(R.color.White));
     fragment.getViewDataBinding().nextArrow.getDrawable().setTint(Color.parseColor(fragment.getCalendarRepository().getPrimaryColor()));
-    MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state.edit();
-    edit.calendarMode = CalendarMode.WEEKS;
+    MaterialCalendarView.StateBuilder edit = fragment.getViewDataBinding().calendarView.state().edit();
+    edit.setCalendarDisplayMode(CalendarMode.WEEKS);
     edit.commit();
   }
 }

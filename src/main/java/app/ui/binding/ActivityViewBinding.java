@@ -27,12 +27,12 @@ public class ActivityViewBinding extends ActivityCardBinding {
     public long dirtyFlags = -1L;
 
     public ActivityViewBinding(
-            h.k.d bindingComponent,
+            androidx.databinding.d bindingComponent,
             View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 14, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
-    private ActivityViewBinding(h.k.d bindingComponent, View view, Object[] bindings) {
+    private ActivityViewBinding(androidx.databinding.d bindingComponent, View view, Object[] bindings) {
         super(
                 bindingComponent,
                 view,
@@ -66,11 +66,11 @@ public class ActivityViewBinding extends ActivityCardBinding {
         this.descriptionText.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
@@ -78,14 +78,14 @@ public class ActivityViewBinding extends ActivityCardBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (51 == variableId) {
 
@@ -102,12 +102,12 @@ public class ActivityViewBinding extends ActivityCardBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -145,13 +145,13 @@ public class ActivityViewBinding extends ActivityCardBinding {
 
             ViewBindingsKt.setCardTint(this.card, activityHexColor);
 
-            h.k.j.a.a(this.titleText, activityContent);
-            h.k.j.a.a(this.dateText, activityNameTeacher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, activityContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, activityNameTeacher);
 
-            h.k.j.a.a(this.nameText, activityHFin);
-            h.k.j.a.a(this.typeText, activityHIni);
-            h.k.j.a.a(this.statusText, activityTitle);
-            h.k.j.a.a(this.descriptionText, activityTypeDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, activityHFin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, activityHIni);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, activityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, activityTypeDesc);
 
 
         }

@@ -69,11 +69,11 @@ public class AttendanceBinding extends AttendanceBaseBinding {
         this.thirdRecyclerView.setTag(null);
         this.adapterRecyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -101,7 +101,7 @@ public class AttendanceBinding extends AttendanceBaseBinding {
 
             if (message != null) {
                 // read message.value
-                colorData = message.d();
+                colorData = message.getValue();
             }
         }
         if ((dirtyFlags & 7) != 0) {
@@ -146,7 +146,7 @@ public class AttendanceBinding extends AttendanceBaseBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -156,11 +156,11 @@ public class AttendanceBinding extends AttendanceBaseBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -182,8 +182,8 @@ public class AttendanceBinding extends AttendanceBaseBinding {
                 synchronized (this) {
                     this.dirtyFlags |= 0x2L;
                 }
-                b(2);
-                q();
+                notifyPropertyChanged(2);
+                requestRebind();
                 return true;
         }
         return false;

@@ -17,7 +17,7 @@ public class AttendanceTypeBinding2 extends AttendanceTypeBinding  {
     public AttendanceTypeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        this.txtAttendanceType.setTag(null);
+        this.txtAttendance.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -45,7 +45,7 @@ public class AttendanceTypeBinding2 extends AttendanceTypeBinding  {
         boolean variableSet = true;
         // 108 is the id of the attendanceType variable
         if (108 == variableId) {
-            mAttendanceType = (AttendanceTypeView) variable;
+            this.attendanceType = (AttendanceTypeView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -75,7 +75,7 @@ public class AttendanceTypeBinding2 extends AttendanceTypeBinding  {
         // attendanceType.getType()
         String attendanceTypeGetType = null;
         // attendanceType
-        AttendanceTypeView attendanceType = mAttendanceType;
+        AttendanceTypeView attendanceType = this.attendanceType;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -87,7 +87,7 @@ public class AttendanceTypeBinding2 extends AttendanceTypeBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txtAttendanceType, attendanceTypeGetType);
+            TextViewBindingAdapter.setText(this.txtAttendance, attendanceTypeGetType);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ public class CalendarBinding2 extends CalendarBinding {
     public final ConstraintLayout rootLayout;
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -44,27 +44,27 @@ public class CalendarBinding2 extends CalendarBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean n(int index, Object object, int fieldId) {
+    public boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean setVariable;
         if (74 == variableId) {
             this.eventsAdapter = (CalendarViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
-            b(74);
-            q();
+            notifyPropertyChanged(74);
+            requestRebind();
             setVariable = true;
         } else {
             setVariable = false;
@@ -73,18 +73,18 @@ public class CalendarBinding2 extends CalendarBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
-    public CalendarBinding2(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, null, viewIds));
+    public CalendarBinding2(androidx.databinding.d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
     }
 
-    private CalendarBinding2(h.k.d bindingComponent, View root, Object[] bindings) {
+    private CalendarBinding2(androidx.databinding.d bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[7], (ImageView) bindings[6],
                 (MaterialCalendarView) bindings[9], (RelativeLayout) bindings[3], (RecyclerView) bindings[1],
                 (RecyclerView) bindings[2], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[4],
@@ -94,7 +94,7 @@ public class CalendarBinding2 extends CalendarBinding {
         recyclerView.setTag(null);
         secondRecyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     static {

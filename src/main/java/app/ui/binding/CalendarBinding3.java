@@ -81,7 +81,7 @@ public class CalendarBinding3 extends CalendarBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (76 == variableId) {
-            this.mViewModel = (app.calendar3.CalendarViewModel) variable;
+            this.viewModel = (app.calendar3.CalendarViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -126,7 +126,7 @@ public class CalendarBinding3 extends CalendarBaseBinding {
         app.ui.adapter.CalendarFilterAdapter viewModelPublicationAdapter = null;
         java.lang.String viewModelMessageGetValue = null;
         app.ui.adapter.DayActivityAdapter viewModelDayActivityAdapter = null;
-        app.calendar3.CalendarViewModel viewModel = mViewModel;
+        app.calendar3.CalendarViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

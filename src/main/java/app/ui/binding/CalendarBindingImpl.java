@@ -53,11 +53,11 @@ public class CalendarBindingImpl extends CalendarBinding4 {
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,7 +85,7 @@ public class CalendarBindingImpl extends CalendarBinding4 {
                 this.dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(4);
-            q();
+            requestRebind();
             handled = true;
         } else {
             handled = false;
@@ -94,7 +94,7 @@ public class CalendarBindingImpl extends CalendarBinding4 {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -104,11 +104,11 @@ public class CalendarBindingImpl extends CalendarBinding4 {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class CalendarPublicationBinding extends CalendarPublicationItemBinding {
     public final TextView typeView;
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -39,32 +39,32 @@ public class CalendarPublicationBinding extends CalendarPublicationItemBinding {
         }
         if (changed != 0) {
             ViewBindingsKt.bindPublicationCardColor(this.cardView, hexColor);
-            h.k.j.a.a(this.typeView, typeDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, typeDes);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean t(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         if (30 != i) {
             return false;
         }
@@ -72,16 +72,16 @@ public class CalendarPublicationBinding extends CalendarPublicationItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        b(30);
-        q();
+        notifyPropertyChanged(30);
+        requestRebind();
         return true;
     }
 
-    public CalendarPublicationBinding(h.k.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 3, null, null));
+    public CalendarPublicationBinding(androidx.databinding.d bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private CalendarPublicationBinding(h.k.d bindingComponent, View view, Object[] bindings) {
+    private CalendarPublicationBinding(androidx.databinding.d bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (MaterialCardView) bindings[1]);
         this.dirtyFlags = -1;
         this.cardView.setTag(null);
@@ -92,6 +92,6 @@ public class CalendarPublicationBinding extends CalendarPublicationItemBinding {
         this.typeView = textView;
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 }

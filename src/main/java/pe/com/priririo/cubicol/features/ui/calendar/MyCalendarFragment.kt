@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
-import f.h.c.i_2
-import f.i.a.b
-import f.i.a.q_2
+import com.google.gson.Gson
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener
 import app.calendar3.CalendarViewModel
 import app.calendar3.MyCalendarMonthClickListener
 import app.calendar3.MyCalendarWeekClickListener
@@ -77,12 +77,12 @@ class MyCalendarFragment : BaseFragment<CalendarBinding, CalendarViewModel>() {
         (viewDataBinding).prevArrow.setOnClickListener(MyCalendarMonthClickListener(this))
         (viewDataBinding).nextArrow.setOnClickListener(MyCalendarWeekClickListener(this))
         initialized = !initialized
-        viewDataBinding.calendarView.setOnDateChangedListener(object : q_2 {
-            override fun a(widget: MaterialCalendarView, date: b, selected: Boolean) {
+        viewDataBinding.calendarView.setOnDateChangedListener(object : OnDateSelectedListener {
+            override fun onDateSelected(widget: MaterialCalendarView, date: CalendarDay, selected: Boolean) {
                 getMyViewModel().loadActivities(ArrayList())
-                val day = date.h
-                val month = date.g + 1
-                val year = date.f_4
+                val day = date.day
+                val month = date.month + 1
+                val year = date.year
                 val fixedMonth = if (month < 10) "0" + month else month.toString()
                 println("### EL DIA CLICKEADO ES: $day $fixedMonth $year")
                 events.find { e ->
@@ -98,68 +98,68 @@ class MyCalendarFragment : BaseFragment<CalendarBinding, CalendarViewModel>() {
         val formatter = SimpleDateFormat("yyyy-MM-dd")
         val mCalendar = Calendar.getInstance()
         mCalendar.time = formatter.parse("2021-05-27")
-        val calendarDay = b.c(mCalendar)
+        val calendarDay = CalendarDay.from(mCalendar)
         val dates = listOf(
-            b(2021, 4, 21),
-            b(2021, 4, 10),
+            CalendarDay(2021, 4, 21),
+            CalendarDay(2021, 4, 10),
             calendarDay
         )
 
         val calendarDaysDecorator =
             MyEventDecorator(Color.RED, dates)
 
-        (viewDataBinding).calendarView.a(calendarDaysDecorator)
+        (viewDataBinding).calendarView.addDecorator(calendarDaysDecorator)
 
         val myActivities = listOf(
             MyActivityView(
                 id = "1",
                 type = "A",
-                title = "Actividad",
-                startHour = "10:30",
-                endHour = "11:30",
-                name = "Origen del Universo",
-                description = "En la cosmología moderna, el origen del universo es el instante en que apareció toda \n " +
+                typeDesc = "Actividad",
+                hIni = "10:30",
+                hFin = "11:30",
+                title = "Origen del Universo",
+                content = "En la cosmología moderna, el origen del universo es el instante en que apareció toda \n " +
                         "la materia y la energía que existe actualmente en el universo como consecuencia de \n " +
                         "una gran explosión, definiéndose al universo como todo lo que existe en el espacio.",
-                teacher = "Rojas Salas, Mario",
-                hex = "#FFAB00"
+                nameTeacher = "Rojas Salas, Mario",
+                hexColor = "#FFAB00"
             ),
             MyActivityView(
                 id = "2",
                 type = "CV",
-                title = "Clase en Vivo",
-                startHour = "14:30",
-                endHour = "15:30",
-                name = "Clase vivo Las Plantas",
-                description = "Entrar a la clase",
-                teacher = "Rojas Salas, Mario",
-                hex = "#512DA8"
+                typeDesc = "Clase en Vivo",
+                hIni = "14:30",
+                hFin = "15:30",
+                title = "Clase vivo Las Plantas",
+                content = "Entrar a la clase",
+                nameTeacher = "Rojas Salas, Mario",
+                hexColor = "#512DA8"
             )
         )
         val myActivities2 = listOf(
             MyActivityView(
                 id = "3",
                 type = "A",
-                title = "Actividad",
-                startHour = "9:30",
-                endHour = "10:30",
-                name = "Las Piramides de Egipto",
-                description = "Las pirámides de Egipto son, de todos los vestigios legados por los egipcios de la antigüedad, \n " +
+                typeDesc = "Actividad",
+                hIni = "9:30",
+                hFin = "10:30",
+                title = "Las Piramides de Egipto",
+                content = "Las pirámides de Egipto son, de todos los vestigios legados por los egipcios de la antigüedad, \n " +
                         "los más portentosos y emblemáticos reconocidos. Construidas como criptas reales para los faraones desde el año 2700 a.C, \n" +
                         "con bloques de piedra revestidos de caliza, eran a la vista, grandes construcciones de color blanco",
-                teacher = "Rojas Salas, Mario",
-                hex = "#E91E63"
+                nameTeacher = "Rojas Salas, Mario",
+                hexColor = "#E91E63"
             ),
             MyActivityView(
                 id = "4",
                 type = "CV",
-                title = "Clase en Vivo",
-                startHour = "11:30",
-                endHour = "13:30",
-                name = "Clase Las Piramides",
-                description = "Entrar a la clase",
-                teacher = "Rojas Salas, Mario",
-                hex = "#27AE60"
+                typeDesc = "Clase en Vivo",
+                hIni = "11:30",
+                hFin = "13:30",
+                title = "Clase Las Piramides",
+                content = "Entrar a la clase",
+                nameTeacher = "Rojas Salas, Mario",
+                hexColor = "#27AE60"
             )
         )
 
@@ -174,7 +174,7 @@ class MyCalendarFragment : BaseFragment<CalendarBinding, CalendarViewModel>() {
             )
         )
 
-        println("### EL JSON PARA EL CALENDARIO ES: ${i_2().g(allEvents)}")
+        println("### EL JSON PARA EL CALENDARIO ES: ${Gson().toJson(allEvents)}")
         events.addAll(allEvents)
     }
 
