@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-public final class BottomSheetPeriodEndedFragment extends f.h.a.d.i.d {
+public final class BottomSheetPeriodEndedFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");

@@ -2,7 +2,7 @@ package app.library.listeners;
 
 import android.graphics.Color;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.virtual_library.LibraryDetailFragment;
 
@@ -11,7 +11,7 @@ import app.ui.binding.VirtualLibraryBinding2;
 /**
  * Listener cambio de color de fondo
  */
-public final class DetailBackgroundColorObserver implements e0 {
+public final class DetailBackgroundColorObserver implements Observer {
 
     public final LibraryDetailFragment fragment;
 
@@ -20,10 +20,10 @@ public final class DetailBackgroundColorObserver implements e0 {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         String color = (String) it;
         if (color != null) {
-            ((VirtualLibraryBinding2) fragment.getViewDataBinding()).backgroundView.getBackground()
+            ((VirtualLibraryBinding2) fragment.getViewDataBinding()).toolbar.getBackground()
                     .setTint(Color.parseColor(color));
         }
     }

@@ -10,7 +10,7 @@ import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCa
 import pe.com.priririo.cubicol.features.ui.virtual_library.LibraryDetailFragment;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-import app.school.mobile.client.ui.dialog.preview.PreviewDialogFragment;
+import app.file.preview.FilePreviewDialog;
 
 /**
  * Abre la vista previa o descarga el archivo de la publicacion
@@ -25,12 +25,12 @@ public final class DetailDownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        boolean isPreviewType = n.d0.p_2.f(fragment.linkType, "E", true);
+        boolean isPreviewType = kotlin.text.StringsKt.equals(fragment.typeBook, "E", true);
         if (isPreviewType) {
-            if (fragment.previewUrl.length() > 0) {
-                PreviewDialogFragment dialog = new PreviewDialogFragment();
+            if (fragment.bookLink.length() > 0) {
+                FilePreviewDialog dialog = new FilePreviewDialog();
                 Pair[] pairs = new Pair[1];
-                String previewUrl = fragment.previewUrl;
+                String previewUrl = fragment.bookLink;
                 pairs[0] = new Pair<>("URL_PREVIEW_KEY", previewUrl);
                 dialog.setArguments(BundleKt.bundleOf(pairs));
                 dialog.show(fragment.getChildFragmentManager(), fragment.getString(R.string.preview_dialog_fragment));
@@ -38,16 +38,16 @@ public final class DetailDownloadClickListener implements View.OnClickListener {
             }
         } else if (fragment.attachCount > 1) {
             VirtualLibraryViewModel viewModel = fragment.getMyViewModel();
-            String idPublication = fragment.idPublication;
-            String numAttach = fragment.numAttach;
+            String idPublication = fragment.publishId;
+            String numAttach = fragment.attachId;
             if (idPublication.length() > 0 && numAttach.length() > 0) {
                 viewModel.showLoading(true);
                 GetDownloadFileUseCase.Params params = new GetDownloadFileUseCase.Params(
-                        viewModel.preferences.getBaseUrl(), idPublication, numAttach,
-                        viewModel.preferences.getToken(), viewModel.preferences.getUserId(),
-                        viewModel.preferences.getUserType(), viewModel.preferences.getSchoolCode(),
-                        viewModel.preferences.getYear(), null);
-                viewModel.downloadFileUseCase.invoke(h.n.a.m(viewModel), params, new UseCaseResultHandler(viewModel));
+                        viewModel.preferences.getUserId(), idPublication, numAttach,
+                        viewModel.preferences.isAdmin(), viewModel.preferences.isClassroomAccess(),
+                        viewModel.preferences.isTeacher(), viewModel.preferences.getUserEntity(),
+                        viewModel.preferences.getStudentCode(), null);
+                viewModel.getUseCaseDownload().invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), params, new UseCaseResultHandler(viewModel));
             }
             return;
         }

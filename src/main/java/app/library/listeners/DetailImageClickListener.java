@@ -9,7 +9,7 @@ import kotlin.Pair;
 
 import pe.com.priririo.cubicol.features.ui.virtual_library.LibraryDetailFragment;
 
-import app.school.mobile.client.ui.dialog.album.AlbumImageDialogFragment;
+import app.ui.imagedetail.ImageDetailDialog;
 
 /**
  * Listener para abrir detalle imagen album
@@ -30,7 +30,7 @@ public final class DetailImageClickListener implements View.OnClickListener {
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair<>("urlAlbumDialogBundle", fragment.albumUrl);
                 Bundle bundle = BundleKt.bundleOf(pairs);
-                AlbumImageDialogFragment dialog = new AlbumImageDialogFragment();
+                ImageDetailDialog dialog = new ImageDetailDialog();
                 dialog.setArguments(bundle);
                 dialog.show(fragment.getChildFragmentManager(), "MY_LIBRARY_IMAGE_DIALOG_FRAGMENT");
             }

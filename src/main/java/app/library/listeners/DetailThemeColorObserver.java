@@ -2,7 +2,7 @@ package app.library.listeners;
 
 import android.graphics.Color;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.virtual_library.LibraryDetailFragment;
 
@@ -11,7 +11,7 @@ import app.ui.binding.VirtualLibraryBinding2;
 /**
  * Aplica el color recibido a fondos, textos e iconos del detalle
  */
-public final class DetailThemeColorObserver implements e0 {
+public final class DetailThemeColorObserver implements Observer {
 
     public final LibraryDetailFragment fragment;
 
@@ -20,21 +20,21 @@ public final class DetailThemeColorObserver implements e0 {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         String color = (String) it;
         if (color != null) {
-            ((VirtualLibraryBinding2) fragment.getViewDataBinding()).accentView.getBackground()
+            ((VirtualLibraryBinding2) fragment.getViewDataBinding()).buttonLayout.getBackground()
                     .setTint(Color.parseColor(color));
-            ((VirtualLibraryBinding2) fragment.getViewDataBinding()).accentTextPrimary
+            ((VirtualLibraryBinding2) fragment.getViewDataBinding()).primaryText
                     .setTextColor(Color.parseColor(color));
-            ((VirtualLibraryBinding2) fragment.getViewDataBinding()).accentTextSecondary
+            ((VirtualLibraryBinding2) fragment.getViewDataBinding()).secondaryText
                     .setTextColor(Color.parseColor(color));
-            f.f.a.f_2.b circleVector = fragment.circleVector;
-            circleVector.g = Color.parseColor(color);
-            f.f.a.f_2.b check1Vector = fragment.check1Vector;
-            check1Vector.g = Color.parseColor(color);
-            f.f.a.f_2.b check2Vector = fragment.check2Vector;
-            check2Vector.g = Color.parseColor(color);
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath circleVector = fragment.vectorCircleAlpha;
+            circleVector.setFillColor(Color.parseColor(color));
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath check1Vector = fragment.check1Path;
+            check1Vector.setFillColor(Color.parseColor(color));
+            com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath check2Vector = fragment.check2Path;
+            check2Vector.setFillColor(Color.parseColor(color));
         }
     }
 }

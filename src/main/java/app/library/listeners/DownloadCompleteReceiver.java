@@ -13,9 +13,9 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
     public final LibraryDetailFragment fragment;
 
-    public final n.y.c.n_2 downloadFlag;
+    public final kotlin.jvm.internal.Ref.BooleanRef downloadFlag;
 
-    public DownloadCompleteReceiver(LibraryDetailFragment f, n.y.c.n_2 aux) {
+    public DownloadCompleteReceiver(LibraryDetailFragment f, kotlin.jvm.internal.Ref.BooleanRef aux) {
         super();
         this.fragment = f;
         this.downloadFlag = aux;
@@ -30,9 +30,9 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             id = intent.getLongExtra("extra_download_id", (long) Math.random());
         }
         long downloadId = fragment.downloadId;
-        if ((id != null && id.longValue() == downloadId) && downloadFlag.f) {
+        if ((id != null && id.longValue() == downloadId) && downloadFlag.element) {
             fragment.getMyViewModel().selectType(3);
-            downloadFlag.f = false;
+            downloadFlag.element = false;
             LibraryDetailFragment.openFileWithViewer(fragment);
         }
     }

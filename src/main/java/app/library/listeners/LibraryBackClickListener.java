@@ -17,6 +17,6 @@ public final class LibraryBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         NavController navController = fragment.navController;
-        navController.j();
+        navController.navigateUp();
     }
 }

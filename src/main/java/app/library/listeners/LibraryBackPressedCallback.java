@@ -17,10 +17,10 @@ public final class LibraryBackPressedCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         NavController navController = this.fragment.navController;
-        h.t.e currentDestination = navController.g();
-        if ((currentDestination == null ? null : currentDestination.g) != null) {
+        androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
+        if ((currentDestination == null ? null : currentDestination.getParent()) != null) {
             NavController backNavController = fragment.navController;
-            backNavController.j();
+            backNavController.navigateUp();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.library.listeners;
 
 import android.graphics.Color;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import pe.com.priririo.cubicol.features.ui.virtual_library.LibraryFragment;
 
@@ -11,7 +11,7 @@ import app.ui.binding.SearchBaseBinding;
 /**
  * Aplica el color recibido como tinte de fondo
  */
-public final class LibraryColorObserver implements e0 {
+public final class LibraryColorObserver implements Observer {
 
     public final LibraryFragment fragment;
 
@@ -20,10 +20,10 @@ public final class LibraryColorObserver implements e0 {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         String color = (String) it;
         if (color != null) {
-            ((SearchBaseBinding) fragment.getViewDataBinding()).tintedBackgroundView.getBackground()
+            ((SearchBaseBinding) fragment.getViewDataBinding()).searchImage.getBackground()
                     .setTint(Color.parseColor(color));
         }
     }

@@ -1,12 +1,12 @@
 package app.library.listeners;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 import pe.com.priririo.cubicol.features.ui.virtual_library.LibraryFragment;
 
-public final class LibraryListObserver implements e0 {
+public final class LibraryListObserver implements Observer {
 
     public final LibraryFragment fragment;
 
@@ -15,11 +15,11 @@ public final class LibraryListObserver implements e0 {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         List list = (List) it;
         if (list != null) {
-            fragment.libraryItems.clear();
-            fragment.libraryItems.addAll(list);
+            fragment.allItems.clear();
+            fragment.allItems.addAll(list);
         }
     }
 }

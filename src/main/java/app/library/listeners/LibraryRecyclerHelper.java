@@ -2,7 +2,7 @@ package app.library.listeners;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class LibraryRecyclerHelper extends RecyclerView.r_2 {
+public final class LibraryRecyclerHelper extends RecyclerView.OnScrollListener {
 
 
 }

@@ -20,16 +20,16 @@ public final class LibrarySearchFocusListener implements View.OnFocusChangeListe
     @Override
     public final void onFocusChange(View it, boolean b) {
         if (b) {
-            ((SearchBaseBinding) fragment.getViewDataBinding()).headerView.setVisibility(View.GONE);
+            ((SearchBaseBinding) fragment.getViewDataBinding()).motion.setVisibility(View.GONE);
         } else {
-            CharSequence query = ((SearchBaseBinding) fragment.getViewDataBinding()).searchView.getQuery();
+            CharSequence query = ((SearchBaseBinding) fragment.getViewDataBinding()).txSearch.getQuery();
             if (query.length() == 0) {
-                ((SearchBaseBinding) fragment.getViewDataBinding()).headerView.setVisibility(View.VISIBLE);
+                ((SearchBaseBinding) fragment.getViewDataBinding()).motion.setVisibility(View.VISIBLE);
             }
-            if (!((SearchBaseBinding) fragment.getViewDataBinding()).searchView.V) {
-                CharSequence currentQuery = ((SearchBaseBinding) fragment.getViewDataBinding()).searchView.getQuery();
+            if (!((SearchBaseBinding) fragment.getViewDataBinding()).txSearch.isIconified()) {
+                CharSequence currentQuery = ((SearchBaseBinding) fragment.getViewDataBinding()).txSearch.getQuery();
                 if (currentQuery.length() == 0) {
-                    ((SearchBaseBinding) fragment.getViewDataBinding()).searchView.setIconified(true);
+                    ((SearchBaseBinding) fragment.getViewDataBinding()).txSearch.setIconified(true);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.library.listeners;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import app.ui.adapter.LibraryTypeAdapter;
 /**
  * Carga los tipos de la libreria (con "Todos" al inicio) y luego las publicaciones
  */
-public final class LibraryTypesObserver implements e0 {
+public final class LibraryTypesObserver implements Observer {
 
     public final LibraryFragment fragment;
 
@@ -22,7 +22,7 @@ public final class LibraryTypesObserver implements e0 {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         List list = (List) it;
         if (list != null) {
             VirtualLibraryViewModel viewModel = fragment.getMyViewModel();
@@ -39,7 +39,7 @@ public final class LibraryTypesObserver implements e0 {
             typeAdapter.items.addAll(items);
             typeAdapter.notifyDataSetChanged();
             VirtualLibraryViewModel loadViewModel = fragment.getMyViewModel();
-            f.i.a.t_2.P(h.n.a.m(loadViewModel), null, null, new LibraryLoadCoroutine(loadViewModel, null), 3, null);
+            common.util.extensions.CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loadViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ManualClickDelay(loadViewModel).showAfterDelay((kotlin.coroutines.Continuation) continuation), 3, null);
         }
     }
 }

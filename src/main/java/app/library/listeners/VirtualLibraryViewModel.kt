@@ -33,6 +33,8 @@ class VirtualLibraryViewModel constructor(
 
     val libraryEntityData = MutableLiveData<VirtualLibraryPrinEntity>()
     val filterData = MutableLiveData<String>()
+    @JvmField val preferences: SecureStorage = secure
+    @JvmField val colorLiveData: LiveData<String> = MutableLiveData(secure.getPrimaryColor())
 
     @JvmField val vLibraryData: LiveData<List<LibraryTypeView>> = libraryEntityData.switchMap {
         liveData(Default) {
@@ -54,7 +56,7 @@ class VirtualLibraryViewModel constructor(
         navigator?.showPublishes(item, list)
     }
 
-    fun loadLibraryData() {
+    fun loadBooks() {
         showLoading(true)
         val params = GetVirtualLibraryUseCase.Params(
             secure.getSchoolCode(), secure.getUserId(), secure.getUserType(), secure.getPeriodId()

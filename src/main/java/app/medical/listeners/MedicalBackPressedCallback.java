@@ -20,10 +20,10 @@ public final class MedicalBackPressedCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         final NavController controller = this.fragment.navController;
         if (controller != null) {
-            final h.t.e entry = controller.g();
+            final androidx.navigation.NavDestination entry = controller.getCurrentDestination();
             final Object destination;
             if (entry != null) {
-                destination = entry.g;
+                destination = entry.getParent();
             }
             else {
                 destination = null;
@@ -31,7 +31,7 @@ public final class MedicalBackPressedCallback extends OnBackPressedCallback {
             if (destination != null) {
                 final NavController navController = this.fragment.navController;
                 if (navController != null) {
-                    navController.j();
+                    navController.navigateUp();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");

@@ -24,7 +24,7 @@ public final class MedicalColorObserver implements Observer {
         final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
         if (s != null) {
-            ((ListBaseBinding)fragment.getViewDataBinding()).layoutEmpty.getBackground().setTint(Color.parseColor(s));
+            ((ListBaseBinding)fragment.getViewDataBinding()).rlVacio.getBackground().setTint(Color.parseColor(s));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class MedicalNavigateUpListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
         final NavController navController = fragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.navigateUp();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("navController");

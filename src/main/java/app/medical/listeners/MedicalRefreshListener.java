@@ -19,7 +19,7 @@ public final class MedicalRefreshListener implements SwipeRefreshLayout.OnRefres
         final MedicalFragment fragment = this.fragment;
         final int default_FLAG = MedicalFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
-        fragment.getMyViewModel().loadZalteTec();
-        ((ListBaseBinding)fragment.getViewDataBinding()).swipeRefresh.setRefreshing(false);
+        fragment.getMyViewModel().loadMedicalAttentions();
+        ((ListBaseBinding)fragment.getViewDataBinding()).swipe.setRefreshing(false);
     }
 }

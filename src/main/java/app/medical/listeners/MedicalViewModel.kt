@@ -19,7 +19,7 @@ class MedicalViewModel(
     private val useCase : GetZalteTecUseCase,
     private val mapper: CourseRepository
 ) : BaseViewModel<Any>() {
-    private val messageData = MutableLiveData<String>()
+    @JvmField val messageData = MutableLiveData<String>()
     val message: LiveData<String> = messageData
 
     @JvmField var loading: MutableLiveData<Boolean> = MutableLiveData()
@@ -33,7 +33,9 @@ class MedicalViewModel(
 
     @JvmField val medicalAdapter: MedicalModelAdapter = MedicalModelAdapter(ArrayList())
 
-    fun loadZalteTec() {
+    fun getSession(): SecureStorage = secure
+
+    fun loadMedicalAttentions() {
         showLoading(true)
         val params = GetZalteTecUseCase.Params(secure.getServerUrl(), secure.getUserCode(), secure.getToken())
 

@@ -25,7 +25,7 @@ public final class MedicalVisibilityObserver implements Observer {
         Intrinsics.checkNotNullParameter((Object)fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(value, "it");
         final boolean booleanValue = value;
-        final LayoutHolder layoutHolder = ((ListBaseBinding)fragment.getViewDataBinding()).includedToolbar;
+        final LayoutHolder layoutHolder = ((ListBaseBinding)fragment.getViewDataBinding()).include;
         RelativeLayout relativeLayout;
         int visibility;
         if (booleanValue) {

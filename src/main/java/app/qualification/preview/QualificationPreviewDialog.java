@@ -25,7 +25,7 @@ public final class QualificationPreviewDialog extends DialogFragment {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public l.a.a.a.a pdfView;
+    public es.voghdev.pdfviewpager.library.PDFViewPager pdfView;
     public PdfViewerBinding binding;
     public final Lazy<String> pathArgument;
 
@@ -56,7 +56,7 @@ public final class QualificationPreviewDialog extends DialogFragment {
         if (args != null) {
             System.out.println("### EL PATH PDF ES : " + args);
 
-            pdfView = new l.a.a.a.a(requireContext(), args);
+            pdfView = new es.voghdev.pdfviewpager.library.PDFViewPager(requireContext(), args);
             try {
                 String currentPath = getPathArgument();
                 if (currentPath != null && currentPath.length() != 0) {

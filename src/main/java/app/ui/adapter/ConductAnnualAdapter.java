@@ -70,15 +70,15 @@ public final class ConductAnnualAdapter
         Intrinsics.checkNotNullParameter(model, "model");
         holder.binding.setVariable(7, model);
         holder.binding.executePendingBindings();
-        holder.binding.label1.setOnClickListener(
+        holder.binding.text1.setOnClickListener(
             new ConductClick(this, model, position));
         if (model.isExpanded()) {
-            holder.binding.rootLayout.setVisibility(View.VISIBLE);
+            holder.binding.clAverage2.setVisibility(View.VISIBLE);
         } else {
             if (model.isExpanded()) {
                 return;
             }
-            holder.binding.rootLayout.setVisibility(View.GONE);
+            holder.binding.clAverage2.setVisibility(View.GONE);
         }
     }
 

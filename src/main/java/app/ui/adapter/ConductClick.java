@@ -20,6 +20,6 @@ public final class ConductClick implements View.OnClickListener {
         ConductAnnualAdapter adapter = this.owner;
         ConductAnnualView conduct = this.conduct;
         int position = this.position;
-        adapter.onConductClick.invoke(conduct, Integer.valueOf(position));
+        adapter.onItemClick.invoke(conduct, Integer.valueOf(position));
     }
 }

@@ -26,12 +26,12 @@ public final class CourseAdapter extends RecyclerView.Adapter {
 
   public final class CourseHolder extends RecyclerView.ViewHolder {
 
-    public f.f.a.f_2.b expandedPath;
+    public com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath expandedPath;
 
     public final CategoryCourseBaseBinding binding;
 
     public CourseHolder(CategoryCourseBaseBinding qualifyBinding) {
-      super(qualifyBinding.f_4);
+      super(qualifyBinding.getRoot());
       Intrinsics.checkNotNullParameter(qualifyBinding, "qualifyBinding");
       this.binding = qualifyBinding;
     }
@@ -84,7 +84,7 @@ public final class CourseAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    CategoryCourseBaseBinding binding = (CategoryCourseBaseBinding) f.b.a.a.a.H(parent, "parent", R.layout.item_course_note, parent, false);
+    CategoryCourseBaseBinding binding = (CategoryCourseBaseBinding) app.support.OutlineSupport.inflateBinding(parent, "parent", R.layout.item_course_note, parent, false);
     Intrinsics.checkNotNull(binding);
     return new CourseAdapter.CourseHolder(binding);
   }
@@ -95,8 +95,8 @@ public final class CourseAdapter extends RecyclerView.Adapter {
     Intrinsics.checkNotNullParameter(theHolder, "holder");
     CategoryCourseView model = this.courses.get(position);
     Intrinsics.checkNotNullParameter(model, "model");
-    theHolder.binding.t(11, model);
-    theHolder.binding.f();
+    theHolder.binding.setVariable(11, model);
+    theHolder.binding.executePendingBindings();
     theHolder.binding.subtitleText.setOnClickListener(new CourseFirstTabClickListener(this, model));
     theHolder.binding.labelText.setOnClickListener(new CourseDetailClickListener(this, model));
     theHolder.binding.valueText.setOnClickListener(new CourseThirdTabClickListener(this, model));
@@ -143,13 +143,13 @@ public final class CourseAdapter extends RecyclerView.Adapter {
         theHolder.binding.iconImage.setImageResource(R.drawable.ic_arrow_up_green);
         String color = model.getSecBG();
         Intrinsics.checkNotNullParameter(color, "color");
-        f.f.a.f_2.b path = new f.f.a.d(
-            theHolder.binding.f_4.getContext(),
+        com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath path = new com.devs.vectorchildfinder.VectorChildFinder(
+            theHolder.binding.getRoot().getContext(),
             R.drawable.ic_arrow_up_green,
-            theHolder.binding.iconImage).a("p1");
+            theHolder.binding.iconImage).findPathByName("p1");
         Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"p1\")");
         theHolder.expandedPath = path;
-        path.g = Color.parseColor(color);
+        path.setFillColor(Color.parseColor(color));
         theHolder.binding.subtitleText.setVisibility(8);
         theHolder.binding.labelText.setVisibility(8);
         theHolder.binding.valueText.setVisibility(8);

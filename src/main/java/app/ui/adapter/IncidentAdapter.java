@@ -24,14 +24,14 @@ public final class IncidentAdapter extends RecyclerView.Adapter {
 
   public final class IncidentHolder extends RecyclerView.ViewHolder {
 
-    public f.f.a.f_2.b pathTwo;
+    public com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pathTwo;
 
-    public f.f.a.f_2.b pathOne;
+    public com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath pathOne;
 
     public final IncidenceBaseBinding binding;
 
     public IncidentHolder(IncidenceBaseBinding incidenceBaseBinding) {
-      super(incidenceBaseBinding.f_4);
+      super(incidenceBaseBinding.getRoot());
       Intrinsics.checkNotNullParameter(incidenceBaseBinding, "itemBinding");
       this.binding = incidenceBaseBinding;
     }
@@ -74,7 +74,7 @@ public final class IncidentAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    IncidenceBaseBinding binding = (IncidenceBaseBinding) f.b.a.a.a.H(parent, "parent", R.layout.item_incidents, parent, false);
+    IncidenceBaseBinding binding = (IncidenceBaseBinding) app.support.OutlineSupport.inflateBinding(parent, "parent", R.layout.item_incidents, parent, false);
     Intrinsics.checkNotNull(binding);
     return new IncidentAdapter.IncidentHolder(binding);
   }
@@ -85,14 +85,14 @@ public final class IncidentAdapter extends RecyclerView.Adapter {
     Intrinsics.checkNotNullParameter(theHolder, "holder");
     IncidenceView model = this.incidents.get(position);
     Intrinsics.checkNotNullParameter(model, "model");
-    theHolder.binding.t(46, model);
-    theHolder.binding.f();
+    theHolder.binding.setVariable(46, model);
+    theHolder.binding.executePendingBindings();
     // both paths of the incident icon take the secondary background color
-    f.f.a.d vector = new f.f.a.d(theHolder.binding.f_4.getContext(), R.drawable.ic_incident, theHolder.binding.iconImage);
-    f.f.a.f_2.b path = vector.a("part1");
+    com.devs.vectorchildfinder.VectorChildFinder vector = new com.devs.vectorchildfinder.VectorChildFinder(theHolder.binding.getRoot().getContext(), R.drawable.ic_incident, theHolder.binding.txtArrowState);
+    com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath path = vector.findPathByName("part1");
     Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"part1\")");
     theHolder.pathOne = path;
-    path = vector.a("part2");
+    path = vector.findPathByName("part2");
     Intrinsics.checkNotNullExpressionValue(path, "vector.findPathByName(\"part2\")");
     theHolder.pathTwo = path;
     path = theHolder.pathOne;
@@ -100,13 +100,13 @@ public final class IncidentAdapter extends RecyclerView.Adapter {
       Intrinsics.throwUninitializedPropertyAccessException("par1");
       throw null;
     }
-    path.g = Color.parseColor(model.getSecBGColor());
+    path.setFillColor(Color.parseColor(model.getSecBGColor()));
     path = theHolder.pathTwo;
     if (path == null) {
       Intrinsics.throwUninitializedPropertyAccessException("par2");
       throw null;
     }
-    path.g = Color.parseColor(model.getSecBGColor());
+    path.setFillColor(Color.parseColor(model.getSecBGColor()));
 
     String value = model.getUrlPhoto();
     int isBlank;
@@ -117,13 +117,12 @@ public final class IncidentAdapter extends RecyclerView.Adapter {
     }
 
     if (isBlank != 0) {
-      CircleImageView avatar = theHolder.binding.avatarImage;
+      CircleImageView avatar = theHolder.binding.imgIncidences;
       Context context = avatar.getContext();
-      Object compatState = h.h.c.a.a;
       avatar.setImageDrawable(context.getDrawable(R.drawable.ic_onboard_prof_hombre));
     }
 
-    RelativeLayout infoLayout = theHolder.binding.infoLayout;
+    RelativeLayout infoLayout = theHolder.binding.txtIncidenceInfo;
     value = model.getHexColor();
     if (value != null && value.length() != 0) {
       isBlank = 0;
@@ -134,10 +133,10 @@ public final class IncidentAdapter extends RecyclerView.Adapter {
     // falls back to the primary background color when no hex color is set
     Drawable background;
     if (isBlank != 0) {
-      background = theHolder.binding.infoLayout.getBackground();
+      background = theHolder.binding.txtIncidenceInfo.getBackground();
       value = model.getPriBGColor();
     } else {
-      background = theHolder.binding.infoLayout.getBackground();
+      background = theHolder.binding.txtIncidenceInfo.getBackground();
       value = model.getHexColor();
     }
 

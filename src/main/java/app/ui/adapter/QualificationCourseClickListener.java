@@ -19,8 +19,8 @@ public final class QualificationCourseClickListener implements View.OnClickListe
     public final void onClick(View v) {
         QualificationAdapter qualificationAdapter = this.owner;
         QualificationInternalCourseView item = this.course;
-        Intrinsics.e(qualificationAdapter, "this$0");
-        Intrinsics.e(item, "$course");
+        Intrinsics.checkNotNullParameter(qualificationAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$course");
         qualificationAdapter.onNoteClick.invoke(item, "0");
     }
 }

@@ -69,8 +69,8 @@ public final class StatisticsNoteAdapter extends RecyclerView.Adapter {
         StatisticsNoteView model = this.statisticsNotes.get(position);
 
         // Mostramos el modelo en la nota
-        holder.binding.t(96, model);
-        holder.binding.f();
+        holder.binding.setVariable(96, model);
+        holder.binding.executePendingBindings();
 
         // Creamos la click
         holder.binding.header.setOnClickListener(new StatisticsClickListener(this, model, position));
@@ -78,15 +78,15 @@ public final class StatisticsNoteAdapter extends RecyclerView.Adapter {
         // Si está expandido ocultamos los detalles, sino los mostramos
         boolean expanded = model.isExpanded();
         if(expanded){
-            holder.binding.firstDetail.setVisibility(View.GONE);
-            holder.binding.secondDetail.setVisibility(View.GONE);
-            holder.binding.thirdDetail.setVisibility(View.GONE);
-            holder.binding.fourthDetail.setVisibility(View.GONE);
+            holder.binding.n1Text.setVisibility(View.GONE);
+            holder.binding.n2Text.setVisibility(View.GONE);
+            holder.binding.n3Text.setVisibility(View.GONE);
+            holder.binding.n4Text.setVisibility(View.GONE);
         }else if(!expanded){
-            holder.binding.firstDetail.setVisibility(View.VISIBLE);
-            holder.binding.secondDetail.setVisibility(View.VISIBLE);
-            holder.binding.thirdDetail.setVisibility(View.VISIBLE);
-            holder.binding.fourthDetail.setVisibility(View.VISIBLE);
+            holder.binding.n1Text.setVisibility(View.VISIBLE);
+            holder.binding.n2Text.setVisibility(View.VISIBLE);
+            holder.binding.n3Text.setVisibility(View.VISIBLE);
+            holder.binding.n4Text.setVisibility(View.VISIBLE);
         }
     }
 
@@ -97,7 +97,7 @@ public final class StatisticsNoteAdapter extends RecyclerView.Adapter {
 
         public StatisticsNoteViewHolder(ItemStatisticsNoteBinding itemBinding) {
             // Obtenemos el binding
-            super(itemBinding.f_4);
+            super(itemBinding.getRoot());
             Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
 
             this.binding = itemBinding;

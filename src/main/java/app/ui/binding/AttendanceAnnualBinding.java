@@ -63,7 +63,7 @@ public class AttendanceAnnualBinding extends AttendanceAnnualBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            mAttendance = (AttendanceAnnualView) variable;
+            mViewModel = (AttendanceAnnualView) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -82,7 +82,7 @@ public class AttendanceAnnualBinding extends AttendanceAnnualBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AttendanceAnnualView attendance = mAttendance;
+        AttendanceAnnualView attendance = mViewModel;
         String attendanceStr = null;
         long bindFlags = dirtyFlags & 0x3L;
         String attendanceN2F = null;

@@ -23,21 +23,21 @@ public abstract class CategoryCourseBaseBinding extends ViewDataBinding {
         , TextView txtCourseName, TextView txtFooter, TextView txtHours, TextView txtNumber
         , TextView txtWeightTask) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgMainGather = imgMainGather;
-        this.recyclerView = recyclerView;
-        this.txtCourse = txtCourse;
-        this.txtCourseName = txtCourseName;
-        this.txtFooter = txtFooter;
-        this.txtHours = txtHours;
-        this.txtNumber = txtNumber;
-        this.txtWeightTask = txtWeightTask;
+        this.iconImage = imgMainGather;
+        this.coursesRecycler = recyclerView;
+        this.titleText = txtCourse;
+        this.subtitleText = txtCourseName;
+        this.labelText = txtFooter;
+        this.valueText = txtHours;
+        this.footerText = txtNumber;
+        this.footerSecondText = txtWeightTask;
     }
-    public final AppCompatImageView imgMainGather;
-    public final RecyclerView recyclerView;
-    public final TextView txtCourse;
-    public final TextView txtCourseName;
-    public final TextView txtFooter;
-    public final TextView txtHours;
-    public final TextView txtNumber;
-    public final TextView txtWeightTask;
+    public final AppCompatImageView iconImage;
+    public final RecyclerView coursesRecycler;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView labelText;
+    public final TextView valueText;
+    public final TextView footerText;
+    public final TextView footerSecondText;
 }

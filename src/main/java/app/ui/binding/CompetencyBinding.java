@@ -21,4 +21,8 @@ public abstract class CompetencyBinding extends ViewDataBinding {
     public final TextView descriptionText;
 
     public pe.com.priririo.cubicol.model.CompetencyView competency;
+
+    public static CompetencyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_competency, root, attachToRoot);
+    }
 }

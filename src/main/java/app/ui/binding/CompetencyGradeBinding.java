@@ -38,4 +38,8 @@ public abstract class CompetencyGradeBinding extends ViewDataBinding {
         this.txtFinalNote = txtFinalNote;
         this.txtPeriod = txtPeriod;
     }
+
+    public static CompetencyGradeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.dialog_fragment_summary_qual, root, attachToRoot);
+    }
 }

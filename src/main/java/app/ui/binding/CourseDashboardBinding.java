@@ -45,6 +45,7 @@ public class CourseDashboardBinding extends ExamAttemptBinding {
     sViewsWithIds.put(R.id.rvQualification, 23);
   }
   public final ConstraintLayout rootLayout;
+  public QualificationViewModel viewModel;
 
   public CourseDashboardBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
@@ -59,7 +60,7 @@ public class CourseDashboardBinding extends ExamAttemptBinding {
         (RecyclerView) bindings[23], (View) bindings[22], (TextView) bindings[21], (TextView) bindings[8],
         (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[17], (TextView) bindings[19],
         (TextView) bindings[10]);
-    this.cardFirst.setTag(null);
+    this.cardView28.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -139,7 +140,7 @@ public class CourseDashboardBinding extends ExamAttemptBinding {
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading1 = viewModel.loading;
+                    viewModelLoading1 = viewModel.getLoading();
                 }
         updateLiveDataRegistration(0, viewModelLoading1);
 
@@ -154,7 +155,7 @@ public class CourseDashboardBinding extends ExamAttemptBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
             // shown only while loading
-            this.cardFirst.setVisibility(!viewModelLoading ? 8 : 0);
+            this.cardView28.setVisibility(!viewModelLoading ? 8 : 0);
     }
   }
 

@@ -29,11 +29,11 @@ public class DialogFragmentPreviewQualificationBinding extends PdfViewerBinding 
 
   public long dirtyFlags = -1L;
 
-  public DialogFragmentPreviewQualificationBinding(h.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, null, VIEW_IDS));
+  public DialogFragmentPreviewQualificationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
   }
 
-  private DialogFragmentPreviewQualificationBinding(h.k.d bindingComponent,
+  private DialogFragmentPreviewQualificationBinding(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[1]
@@ -46,19 +46,19 @@ public class DialogFragmentPreviewQualificationBinding extends PdfViewerBinding 
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    j();
+    invalidateAll();
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -68,18 +68,18 @@ public class DialogFragmentPreviewQualificationBinding extends PdfViewerBinding 
   }
 
   @Override
-  public boolean t(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public boolean n(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0L;
     }

@@ -53,13 +53,13 @@ public class IncidenceBinding extends IncidenceBaseBinding {
                 , (TextView) bindings[5]
                 , (TextView) bindings[2]
         );
-        this.avatarImage.setTag(null);
-        this.titleText.setTag(null);
+        this.imgIncidences.setTag(null);
+        this.txtIncidence.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.dateText.setTag(null);
-        this.statusText.setTag(null);
-        this.detailText.setTag(null);
+        this.txtStateDay.setTag(null);
+        this.txtStateDate.setTag(null);
+        this.txtStateComment.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
@@ -96,11 +96,11 @@ public class IncidenceBinding extends IncidenceBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingsKt.loadCircleImage(this.avatarImage, urlPhotoIncidence);
-            TextViewBindingAdapter.setText(this.dateText, finalDateIncidence);
-            TextViewBindingAdapter.setText(this.detailText, empNameIncidence);
-            TextViewBindingAdapter.setText(this.statusText, descriptionIncidence);
-            TextViewBindingAdapter.setText(this.titleText, typeDescIncidence);
+            ViewBindingsKt.loadCircleImage(this.imgIncidences, urlPhotoIncidence);
+            TextViewBindingAdapter.setText(this.txtStateDay, finalDateIncidence);
+            TextViewBindingAdapter.setText(this.txtStateComment, empNameIncidence);
+            TextViewBindingAdapter.setText(this.txtStateDate, descriptionIncidence);
+            TextViewBindingAdapter.setText(this.txtIncidence, typeDescIncidence);
         }
     }
 

@@ -49,13 +49,13 @@ public class MedicalListBinding extends ListBaseBinding {
                 (SwipeRefreshLayout) bindings[10], (View) bindings[9]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.recyclerList.setTag(null);
+        this.rvList.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     // Binds the included empty-state layout; every child view is required.
-    private static EmptyViewBinding bindEmptyView(View view) {
+    private static LayoutHolder bindEmptyView(View view) {
         int missingId = R.id.elipse;
         AppCompatImageView elipse = (AppCompatImageView) view.findViewById(R.id.elipse);
         if (elipse != null) {
@@ -65,7 +65,7 @@ public class MedicalListBinding extends ListBaseBinding {
                 missingId = R.id.title;
                 TextView title = (TextView) view.findViewById(R.id.title);
                 if (title != null) {
-                    return new EmptyViewBinding((RelativeLayout) view, elipse, imgEmpty, title);
+                    return new LayoutHolder((RelativeLayout) view, elipse, imgEmpty, title);
                 }
             }
         }
@@ -88,7 +88,7 @@ public class MedicalListBinding extends ListBaseBinding {
             viewModelMedicalAdapter = viewModel.medicalAdapter;
         }
         if (bindFlags != 0L) {
-            RecyclerView recyclerView = this.recyclerList;
+            RecyclerView recyclerView = this.rvList;
             Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
             Intrinsics.checkNotNullParameter(viewModelMedicalAdapter, "medicalAdapter");
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

@@ -114,8 +114,8 @@ public class PaymentListBinding extends PaymentListBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             RecyclerView paymentList = this.paymentList;
-            n.y.c.j_2.e(paymentList, "recyclerView");
-            n.y.c.j_2.e(viewModelPaymentAdapter, "paymentAdapter");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentList, "recyclerView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelPaymentAdapter, "paymentAdapter");
             paymentList.setLayoutManager(new LinearLayoutManager(paymentList.getContext()));
             paymentList.setAdapter(viewModelPaymentAdapter);
         }

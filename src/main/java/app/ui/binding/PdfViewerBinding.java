@@ -33,4 +33,8 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
     this.swipeImage = imgSwipe;
     this.pdfRootLayout = lyPdfRoot;
   }
+
+  public static PdfViewerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.dialog_fragment_preview_qualification, root, attachToRoot);
+  }
 }

@@ -28,21 +28,21 @@ public class QualificationCourseBinding2 extends QualificationCourseBinding {
     // bit 0: course view changed, bit 1: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public QualificationCourseBinding2(h.k.d bindingComponent, View root) {
+    public QualificationCourseBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     // Receives the layout's views, mapped once by the public constructor
-    private QualificationCourseBinding2(h.k.d bindingComponent, View root, Object[] bindings) {
+    private QualificationCourseBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[7], (Guideline) bindings[8], (RelativeLayout) bindings[9], (View) bindings[10], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.qualCourseName.setTag(null);
-        this.qualInternalGrade.setTag(null);
-        this.qualInternalName.setTag(null);
-        this.qualInternalSchedule.setTag(null);
-        this.qualInternalStatus.setTag(null);
-        this.qualNumberActivity.setTag(null);
+        this.courseNameText.setTag(null);
+        this.firstGradeText.setTag(null);
+        this.secondGradeText.setTag(null);
+        this.thirdGradeText.setTag(null);
+        this.fourthGradeText.setTag(null);
+        this.averageText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -51,7 +51,7 @@ public class QualificationCourseBinding2 extends QualificationCourseBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (10 == variableId) {
-            this.mCourseView = (QualificationInternalCourseView) variable;
+            this.course = (QualificationInternalCourseView) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -70,7 +70,7 @@ public class QualificationCourseBinding2 extends QualificationCourseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        QualificationInternalCourseView courseView = mCourseView;
+        QualificationInternalCourseView courseView = this.course;
         java.lang.String courseViewN2 = null;
         java.lang.String courseViewN1 = null;
         java.lang.String courseViewN3 = null;
@@ -92,12 +92,12 @@ public class QualificationCourseBinding2 extends QualificationCourseBinding {
             courseViewN4 = courseView != null ? courseView.getN4() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            h.k.j.a.a(this.qualCourseName, courseViewCourseAbr);
-            h.k.j.a.a(this.qualInternalGrade, courseViewN1);
-            h.k.j.a.a(this.qualInternalName, courseViewN2);
-            h.k.j.a.a(this.qualInternalSchedule, courseViewN3);
-            h.k.j.a.a(this.qualInternalStatus, courseViewN4);
-            h.k.j.a.a(this.qualNumberActivity, courseViewNf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseNameText, courseViewCourseAbr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstGradeText, courseViewN1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondGradeText, courseViewN2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdGradeText, courseViewN3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthGradeText, courseViewN4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageText, courseViewNf);
         }
     }
 

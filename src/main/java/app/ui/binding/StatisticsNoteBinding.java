@@ -22,13 +22,13 @@ public class StatisticsNoteBinding extends ItemStatisticsNoteBinding {
     public long dirtyFlags = -1L;
 
     public StatisticsNoteBinding(
-            h.k.d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view) {
 
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 10, null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private StatisticsNoteBinding(h.k.d bindingComponent, View view, Object[] bindings) {
+    private StatisticsNoteBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(
                 bindingComponent,
                 view,
@@ -53,34 +53,34 @@ public class StatisticsNoteBinding extends ItemStatisticsNoteBinding {
         this.n4Text.setTag(null);
         this.naText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        this.q();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean bindingSet = true;
         if (96 == variableId) {
             this.note = (pe.com.priririo.cubicol.model.StatisticsNoteView) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            this.b(96);
-            this.q();
+            notifyPropertyChanged(96);
+            requestRebind();
         } else
             bindingSet = false;
 
@@ -88,13 +88,13 @@ public class StatisticsNoteBinding extends ItemStatisticsNoteBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,10 +130,10 @@ public class StatisticsNoteBinding extends ItemStatisticsNoteBinding {
         if ((dirtyFlags & 0b11L) != 0) {
             this.descriptionText.setText(cqiNoteDescription);
             this.n1Text.setText(cqiNoteN1F);
-            h.k.j.a.a(this.n2Text, cqiNoteN2F);
-            h.k.j.a.a(this.n3Text, cqiNoteN3F);
-            h.k.j.a.a(this.n4Text, cqiNoteN4F);
-            h.k.j.a.a(this.naText, cqiNoteNaF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n2Text, cqiNoteN2F);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n3Text, cqiNoteN3F);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n4Text, cqiNoteN4F);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.naText, cqiNoteNaF);
         }
     }
 }

@@ -58,7 +58,7 @@ public class TimetableImageBindingImpl extends TimetableImageBinding {
         this.scheduleImage.setTag(null);
         this.pdfRootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class TimetableImageBindingImpl extends TimetableImageBinding {
                 this.dirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(92);
-            q();
+            requestRebind();
             handled = true;
         } else {
             handled = false;
@@ -79,7 +79,7 @@ public class TimetableImageBindingImpl extends TimetableImageBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -100,7 +100,7 @@ public class TimetableImageBindingImpl extends TimetableImageBinding {
             updateLiveDataRegistration(0, urlImage);
 
             if (urlImage != null) {
-                imageUrl = urlImage.d();
+                imageUrl = urlImage.getValue();
             }
         }
         if (urlImageFlag != 0L) {
@@ -109,7 +109,7 @@ public class TimetableImageBindingImpl extends TimetableImageBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -119,11 +119,11 @@ public class TimetableImageBindingImpl extends TimetableImageBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

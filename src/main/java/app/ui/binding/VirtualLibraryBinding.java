@@ -79,8 +79,8 @@ public class VirtualLibraryBinding extends SearchBaseBinding  {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.secondListRecycler.setTag(null);
-        this.listRecycler.setTag(null);
+        this.top2Recycler.setTag(null);
+        this.topics.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
@@ -110,8 +110,8 @@ public class VirtualLibraryBinding extends SearchBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingsKt.bindGridBookAdapter(this.secondListRecycler, bookAdapter);
-            RecyclerView recyclerView = this.listRecycler;
+            ViewBindingsKt.bindGridBookAdapter(this.top2Recycler, bookAdapter);
+            RecyclerView recyclerView = this.topics;
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             recyclerView.setAdapter(vLibraryCatAdapter);
         }

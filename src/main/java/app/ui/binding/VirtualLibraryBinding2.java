@@ -115,7 +115,12 @@ public abstract class VirtualLibraryBinding2 extends ViewDataBinding {
         this.downloadAgainText = downloadAgainText;
         this.bookNameView = bookNameView;
         this.bookTitleView = bookTitleView;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
     }
+
+    public final TextView primaryText;
+    public final TextView secondaryText;
 
     public abstract void setImageUrl(@Nullable String imageUrl);
 

@@ -48,8 +48,8 @@ class SummaryQualDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.competencyList.layoutManager = LinearLayoutManager(context)
-        binding.competencyList.adapter = competencyAdapter
+        binding.rvCompetency.layoutManager = LinearLayoutManager(context)
+        binding.rvCompetency.adapter = competencyAdapter
 
         val internalCourse = arguments?.getParcelable<QualificationInternalCourseView>("CourseInternalQualyBundle")
         val category = arguments?.getParcelable<CategoryCourseView>("CourseQualyBundle")
@@ -65,23 +65,23 @@ class SummaryQualDialog : DialogFragment() {
 
 
         if (category != null) {
-            binding.headerText.text = category.name
-            binding.courseName.text = category.nameAbr
-            binding.finalNote.text = category.nf
+            binding.textView13.text = category.name
+            binding.txtCourse.text = category.nameAbr
+            binding.txtFinalNote.text = category.getNf()
 
         }
 
         if (internalCourse != null) {
-            binding.headerText.text = internalCourse.courseName
-            binding.courseName.text = internalCourse.courseAbr
-            binding.finalNote.text = internalCourse.nf
+            binding.textView13.text = internalCourse.courseName
+            binding.txtCourse.text = internalCourse.courseAbr
+            binding.txtFinalNote.text = internalCourse.getNf()
         }
 
         if (period != null) {
-            binding.periodName.text = period
+            binding.txtPeriod.text = period
         }
 
-        this.view!!.findViewById<View>(R.id.viewOut).setOnClickListener { v: View? -> dismiss() }
+        this.view!!.findViewById<View>(R.id.viewOut)?.setOnClickListener { v: View? -> dismiss() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

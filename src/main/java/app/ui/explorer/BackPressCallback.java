@@ -22,14 +22,14 @@ public final class BackPressCallback extends OnBackPressedCallback {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        h.t.e current = navController.g();
-        if ((current == null ? null : current.g) != null) {
+        androidx.navigation.NavDestination current = navController.getCurrentDestination();
+        if ((current == null ? null : current.getParent()) != null) {
             NavController navController2 = fileExplorerFragment.navController;
             if (navController2 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            navController2.j();
+            navController2.navigateUp();
         }
     }
 }

@@ -23,6 +23,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        navController.j();
+        navController.navigateUp();
     }
 }

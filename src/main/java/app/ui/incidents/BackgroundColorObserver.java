@@ -2,13 +2,13 @@ package app.ui.incidents;
 
 import android.graphics.Color;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import app.ui.binding.AbstractRefreshListBinding;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
 
-public final class BackgroundColorObserver implements e0 {
+public final class BackgroundColorObserver implements Observer {
     public final IncidenceFragment fragment;
 
     public BackgroundColorObserver(IncidenceFragment fragment) {
@@ -16,7 +16,7 @@ public final class BackgroundColorObserver implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         IncidenceFragment this$0 = this.fragment;
         String it = (String)obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

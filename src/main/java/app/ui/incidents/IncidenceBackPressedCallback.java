@@ -18,11 +18,11 @@ public final class IncidenceBackPressedCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         NavController navController = this.fragment.navController;
         if (navController != null) {
-            h.t.e entry = navController.g();
-            if ((entry == null ? null : entry.g) != null) {
+            androidx.navigation.NavDestination entry = navController.getCurrentDestination();
+            if ((entry == null ? null : entry.getParent()) != null) {
                 NavController navController2 = this.fragment.navController;
                 if (navController2 != null) {
-                    navController2.j();
+                    navController2.navigateUp();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class IncidenceFailureFunction extends i_2 implements Function1 {
+public final class IncidenceFailureFunction extends FunctionReferenceImpl implements Function1 {
     public IncidenceFailureFunction(IncidenceViewModel incidenceViewModel) {
         super(1, incidenceViewModel, IncidenceViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }

@@ -1,6 +1,6 @@
 package app.ui.incidents;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
@@ -9,7 +9,7 @@ import app.ui.adapter.IncidentAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.incidents.IncidenceFragment;
 
-public final class IncidenceListObserver implements e0 {
+public final class IncidenceListObserver implements Observer {
     public final IncidenceFragment fragment;
 
     public IncidenceListObserver(IncidenceFragment fragment) {
@@ -17,7 +17,7 @@ public final class IncidenceListObserver implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         IncidenceFragment this$0 = this.fragment;
         List it = (List)obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -34,7 +34,7 @@ public final class IncidenceListObserver implements e0 {
             // Replace the adapter's items and notify the change
             incidentAdapter.incidents.clear();
             incidentAdapter.incidents.addAll(it);
-            incidentAdapter.observable.b();
+            incidentAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity;
 
-public final class IncidenceSuccessFunction extends i_2 implements Function1 {
+public final class IncidenceSuccessFunction extends FunctionReferenceImpl implements Function1 {
     public IncidenceSuccessFunction(IncidenceViewModel incidenceViewModel) {
         super(1, incidenceViewModel, IncidenceViewModel.class, "handleUseCaseSuccess", "handleUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/incidence/IncidencePrinEntity;)V", 0);
     }
@@ -22,7 +22,7 @@ public final class IncidenceSuccessFunction extends i_2 implements Function1 {
         Intrinsics.checkNotNullParameter(p1, "p0");
         IncidenceViewModel incidenceViewModel = (IncidenceViewModel) this.receiver;
         incidenceViewModel.showLoading(false);
-        incidenceViewModel.mutableIncidence.j(p1);
+        incidenceViewModel.mutableIncidence.setValue(p1);
         // A missing list counts as empty
         incidencias = p1.getIncidencias();
         if (incidencias == null) {

@@ -20,10 +20,10 @@ import pe.com.priririo.cubicol.model.IncidenceView
 class IncidenceViewModel(
     private val getIncidenceUseCase: GetIncidenceUseCase,
     private val mapper: IncidenceMapper,
-    private val secure: SecureStorage
+    val secure: SecureStorage
 ): BaseViewModel<IncidenceNavigator>(){
 
-    private val mutableMessage = MutableLiveData<String>()
+    @JvmField val mutableMessage = MutableLiveData<String>()
     val message: LiveData<String> = mutableMessage
 
     @JvmField val mutableIncidence = MutableLiveData<IncidencePrinEntity>()

@@ -20,12 +20,12 @@ public final class PaymentBackPressedCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         NavController controller = this.fragment.navController;
         if (controller != null) {
-            h.t.e location = controller.g();
-            Object destination = location == null ? null : location.g;
+            androidx.navigation.NavDestination location = controller.getCurrentDestination();
+            Object destination = location == null ? null : location.getParent();
             if (destination != null) {
                 NavController navController = this.fragment.navController;
                 if (navController != null) {
-                    navController.j();
+                    navController.navigateUp();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;

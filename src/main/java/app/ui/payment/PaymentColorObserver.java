@@ -18,13 +18,13 @@ public final class PaymentColorObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         PaymentFragment fragment = this.fragment;
         String str = (String) obj;
         int noFlags = PaymentFragment.NO_FLAGS;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (str != null) {
-            ((PaymentListBaseBinding) fragment.getViewDataBinding()).toolbar.getBackground().setTint(Color.parseColor(str));
+            ((PaymentListBaseBinding) fragment.getViewDataBinding()).rlToolbar.getBackground().setTint(Color.parseColor(str));
         }
     }
 }

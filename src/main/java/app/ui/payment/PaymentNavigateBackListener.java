@@ -21,7 +21,7 @@ public final class PaymentNavigateBackListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         NavController navController = this.fragment.navController;
         if (navController != null) {
-            navController.j();
+            navController.navigateUp();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;

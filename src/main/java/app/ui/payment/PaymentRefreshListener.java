@@ -16,11 +16,11 @@ public final class PaymentRefreshListener implements SwipeRefreshLayout.OnRefres
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         PaymentFragment fragment = this.fragment;
         int noFlags = PaymentFragment.NO_FLAGS;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getMyViewModel().loadPayment();
-        ((PaymentListBaseBinding) fragment.getViewDataBinding()).swipeRefresh.setRefreshing(false);
+        ((PaymentListBaseBinding) fragment.getViewDataBinding()).swipeToRefresh.setRefreshing(false);
     }
 }

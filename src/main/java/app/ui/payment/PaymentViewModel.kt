@@ -21,7 +21,7 @@ class PaymentViewModel(
     private val mapper: PaymentMapper,
     private val secure: SecureStorage
 ) : BaseViewModel<PaymentNavigator>() {
-    private val messageData = MutableLiveData<String>()
+    val messageData = MutableLiveData<String>()
     val message: LiveData<String> = messageData
 
     @JvmField val paymentData = MutableLiveData<PaymentPrinEntity>()
@@ -36,6 +36,8 @@ class PaymentViewModel(
     }, {
         navigator?.showReceiptTitle(it)
     })
+
+    fun getSession(): SecureStorage = secure
 
     fun loadPayment() {
         showLoading(true)

@@ -19,7 +19,7 @@ public final class PaymentsObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         PaymentFragment fragment = this.fragment;
         List list = (List) obj;
         int noFlags = PaymentFragment.NO_FLAGS;
@@ -35,8 +35,8 @@ public final class PaymentsObserver implements Observer {
             PaymentAdapter adapter = myViewModel.paymentAdapter;
             Objects.requireNonNull(adapter);
             Intrinsics.checkNotNullParameter(list, "items");
-            adapter.items.clear();
-            adapter.items.addAll(list);
+            adapter.payments.clear();
+            adapter.payments.addAll(list);
             adapter.notifyDataSetChanged();
         }
     }

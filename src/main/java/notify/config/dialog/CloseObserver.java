@@ -1,10 +1,10 @@
 package notify.config.dialog;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CloseObserver implements e0 {
+public final class CloseObserver implements Observer {
   public final NotifyConfigDialog owner;
 
   public CloseObserver(NotifyConfigDialog owner) {
@@ -12,7 +12,7 @@ public final class CloseObserver implements e0 {
   }
 
   @Override
-  public final void d(Object value) {
+  public final void onChanged(Object value) {
     NotifyConfigDialog owner = this.owner;
     String message = (String) value;
     int defaultValue = NotifyConfigDialog.defaultValue;

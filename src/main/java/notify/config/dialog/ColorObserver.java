@@ -2,13 +2,13 @@ package notify.config.dialog;
 
 import android.graphics.Color;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ProfileBinding2;
 
-public final class ColorObserver implements e0 {
+public final class ColorObserver implements Observer {
   public final NotifyConfigDialog owner;
 
   public ColorObserver(NotifyConfigDialog owner) {
@@ -16,7 +16,7 @@ public final class ColorObserver implements e0 {
   }
 
   @Override
-  public final void d(Object value) {
+  public final void onChanged(Object value) {
     NotifyConfigDialog owner = this.owner;
     String color = (String) value;
     int defaultValue = NotifyConfigDialog.defaultValue;

@@ -1,6 +1,6 @@
 package notify.config.dialog;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.ConfigNotAdapter;
 
-public final class ItemsObserver implements e0 {
+public final class ItemsObserver implements Observer {
   public final NotifyConfigDialog owner;
 
   public ItemsObserver(NotifyConfigDialog owner) {
@@ -17,7 +17,7 @@ public final class ItemsObserver implements e0 {
   }
 
   @Override
-  public final void d(Object value) {
+  public final void onChanged(Object value) {
     NotifyConfigDialog owner = this.owner;
     List items = (List) value;
     int defaultValue = NotifyConfigDialog.defaultValue;

@@ -42,7 +42,7 @@ public final class NotifyConfigDialog extends h.n.c.c {
 
   public NotifyConfigDialog() {
     final NotifyConfigDialog owner = this;
-    this.viewModel = n.g_2.a(LazyThreadSafetyMode.NONE, new ViewModelProvider(owner, null, null, new OwnerProvider(owner),
+    this.viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProvider(owner, null, null, new OwnerProvider(owner),
         null));
     this.requests = new ArrayList<>();
     this.adapter = new ConfigNotAdapter(new ArrayList<>(), new SwitchIsClicked(owner),
@@ -102,7 +102,7 @@ public final class NotifyConfigDialog extends h.n.c.c {
     System.out.println(Intrinsics.stringPlus("### EL TOPIC A SUSCRIBIRSE ES: ", topic));
     GetFCMSubscribeUseCase.Params params = new GetFCMSubscribeUseCase.Params(topic, true);
     model.secureStorage.saveTopic(topic);
-    model.fcmSubscribeUseCase.invoke(h.n.a.m(model),params,new NotifyMessageAdapter(model));
+    model.fcmSubscribeUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(model),params,new NotifyMessageAdapter(model));
 
     getViewModel().loadSettings();
     ProfileBinding2 currentBinding = this.binding;

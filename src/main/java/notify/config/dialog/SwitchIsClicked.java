@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class SwitchIsClicked extends i_2 implements Function2 {
+final class SwitchIsClicked extends FunctionReferenceImpl implements Function2 {
 
   SwitchIsClicked(NotifyConfigDialog owner) {
     super(2, owner, NotifyConfigDialog.class, "onSwitchIsClicked",

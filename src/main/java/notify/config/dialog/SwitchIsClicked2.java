@@ -12,7 +12,7 @@ import pe.com.priririo.cubicol.model.ConfigNotView;
 
 import app.ui.adapter.ConfigNotAdapter;
 
-final class SwitchIsClicked2 extends i_2 implements q_2 {
+final class SwitchIsClicked2 extends FunctionReferenceImpl implements q_2 {
 
   SwitchIsClicked2(NotifyConfigDialog owner) {
     super(3, owner, NotifyConfigDialog.class, "onSwitchIsClicked2",

@@ -1,12 +1,12 @@
 package notify.config.dialog;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ProfileBinding2;
 
-public final class TitleObserver implements e0 {
+public final class TitleObserver implements Observer {
   public final NotifyConfigDialog owner;
 
   public TitleObserver(NotifyConfigDialog owner) {
@@ -14,7 +14,7 @@ public final class TitleObserver implements e0 {
   }
 
   @Override
-  public final void d(Object value) {
+  public final void onChanged(Object value) {
     NotifyConfigDialog owner = this.owner;
     String title = (String) value;
     int defaultValue = NotifyConfigDialog.defaultValue;

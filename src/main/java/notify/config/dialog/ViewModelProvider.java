@@ -12,12 +12,12 @@ import app.confignot.ConfigNotViewModel;
 
 public final class ViewModelProvider extends Lambda implements Function0 {
   public final Fragment fragment;
-  public final r.a.c.l.a qualifier;
+  public final org.koin.core.qualifier.Qualifier qualifier;
   public final Function0 stateProvider;
   public final Function0 ownerProvider;
   public final Function0 parametersProvider;
 
-  public ViewModelProvider(Fragment fragment, r.a.c.l.a qualifier, Function0 stateProvider,
+  public ViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 stateProvider,
       Function0 ownerProvider, Function0 parametersProvider) {
     super(0);
     this.fragment = fragment;
@@ -30,11 +30,11 @@ public final class ViewModelProvider extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     Fragment fragment = this.fragment;
-    r.a.c.l.a qualifier = this.qualifier;
+    org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
     Function0 stateProvider = this.stateProvider;
     Function0 ownerProvider = this.ownerProvider;
     Function0 parametersProvider = this.parametersProvider;
-    return t_2.G(fragment, qualifier, stateProvider, ownerProvider,
+    return org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getViewModel(fragment, qualifier, stateProvider, ownerProvider,
         Reflection.a(ConfigNotViewModel.class), parametersProvider);
   }
 }

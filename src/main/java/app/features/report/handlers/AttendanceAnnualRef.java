@@ -7,16 +7,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.attendanceAnnual.AttendanceAnnualPrinEntity;
 
-public final class AttendanceAnnualRef extends i_2 implements Function1<AttendanceAnnualPrinEntity, Unit> {
+public final class AttendanceAnnualRef extends FunctionReferenceImpl implements Function1 {
     public AttendanceAnnualRef(QualificationViewModel qualificationViewModel) {
         super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseAttendance", "handleUseCaseAttendance(Lpe/com/priririo/cubicol/domain/entity/attendanceAnnual/AttendanceAnnualPrinEntity;)V", 0);
     }
 
-    @Override
+    @Override public Object invoke(Object p0) { return invoke((AttendanceAnnualPrinEntity) p0); }
     public final Unit invoke(AttendanceAnnualPrinEntity attendanceAnnualPrinEntity) {
         QualificationViewModel qualificationViewModel = (QualificationViewModel) this.receiver;
         qualificationViewModel.showLoading(false);
-        qualificationViewModel.attendanceInput.j(attendanceAnnualPrinEntity);
+        qualificationViewModel.attendanceInput.setValue(attendanceAnnualPrinEntity);
         return Unit.INSTANCE;
     }
 }

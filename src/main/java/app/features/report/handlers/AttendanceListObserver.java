@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.binding.ExamAttemptBinding;
-import app.ui.adapter.AttendanceNoteAdapter;
+import app.ui.adapter.AttendanceListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment;
 
-public final class AttendanceListObserver implements h.q.e0 {
+public final class AttendanceListObserver implements androidx.lifecycle.Observer {
     public final QualificationFragment fragment;
 
     public AttendanceListObserver(QualificationFragment qualificationFragment) {
@@ -16,7 +16,7 @@ public final class AttendanceListObserver implements h.q.e0 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         QualificationFragment qualificationFragment = this.fragment;
         List list = (List) t;
         int i = QualificationFragment.INITIAL_VALUE;
@@ -28,13 +28,13 @@ public final class AttendanceListObserver implements h.q.e0 {
             myViewModel.setRefreshing(true);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
-            AttendanceNoteAdapter attendanceNoteAdapter = myViewModel.attendanceAdapter;
+            AttendanceListAdapter attendanceNoteAdapter = myViewModel.attendanceAdapter;
             Objects.requireNonNull(attendanceNoteAdapter);
             Intrinsics.checkNotNullParameter(list, "newList");
             attendanceNoteAdapter.items.clear();
             attendanceNoteAdapter.items.addAll(list);
             attendanceNoteAdapter.notifyDataSetChanged();
-            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).recycler.setAdapter(qualificationFragment.getMyViewModel().attendanceAdapter);
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).rvStudent.setAdapter(qualificationFragment.getMyViewModel().attendanceAdapter);
             qualificationFragment.getMyViewModel().notifyLoading(false);
         }
     }

@@ -21,11 +21,11 @@ public final class BackPressHandler extends OnBackPressedCallback {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        h.t.e currentDestination = navController.g();
-        if ((currentDestination == null ? null : currentDestination.g) != null) {
+        androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
+        if ((currentDestination == null ? null : currentDestination.getParent()) != null) {
             NavController navController2 = this.fragment.navController;
             if (navController2 != null) {
-                navController2.j();
+                navController2.navigateUp();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;

@@ -8,7 +8,7 @@ import app.ui.adapter.ConductAnnualAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment;
 
-public final class ConductListObserver implements h.q.e0 {
+public final class ConductListObserver implements androidx.lifecycle.Observer {
     public final QualificationFragment fragment;
 
     public ConductListObserver(QualificationFragment qualificationFragment) {
@@ -16,7 +16,7 @@ public final class ConductListObserver implements h.q.e0 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         QualificationFragment qualificationFragment = this.fragment;
         List list = (List) t;
         int i = QualificationFragment.INITIAL_VALUE;
@@ -34,7 +34,7 @@ public final class ConductListObserver implements h.q.e0 {
             conductAnnualAdapter.items.clear();
             conductAnnualAdapter.items.addAll(list);
             conductAnnualAdapter.notifyDataSetChanged();
-            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).recycler.setAdapter(qualificationFragment.getMyViewModel().conductAdapter);
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).rvStudent.setAdapter(qualificationFragment.getMyViewModel().conductAdapter);
             qualificationFragment.getMyViewModel().notifyLoading(false);
         }
     }

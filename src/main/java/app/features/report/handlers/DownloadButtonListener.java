@@ -24,20 +24,20 @@ public final class DownloadButtonListener implements View.OnClickListener {
         myViewModel.showLoading(true);
         GetDownloadQualificationFileUseCase.Params params;
         BaseUseCase baseUseCase;
-        o.a.b0 scope;
+        kotlinx.coroutines.CoroutineScope scope;
         Function1 function1;
         // Family accounts download with the child's code, others with their own code
-        if (n.d0.p_2.f(myViewModel.secureStorage.getProfileType(), "FAM", true)) {
+        if (kotlin.text.StringsKt.equals(myViewModel.secureStorage.getProfileType(), "FAM", true)) {
             params = new GetDownloadQualificationFileUseCase.Params(myViewModel.secureStorage.getSessionToken(), myViewModel.secureStorage.getSchoolId(), myViewModel.secureStorage.getAcademicYear(), myViewModel.secureStorage.getProfileType(), myViewModel.secureStorage.getUserId(), myViewModel.secureStorage.getChildCode());
             System.out.println((Object) Intrinsics.stringPlus("### EL CODIGO DE HIJO ES: ", myViewModel.secureStorage.getChildCode()));
             baseUseCase = myViewModel.downloadFileUseCase;
-            scope = h.n.a.m(myViewModel);
+            scope = androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel);
             function1 = new FileDownloadResultHandler(myViewModel);
         } else {
             params = new GetDownloadQualificationFileUseCase.Params(myViewModel.secureStorage.getSessionToken(), myViewModel.secureStorage.getSchoolId(), myViewModel.secureStorage.getAcademicYear(), myViewModel.secureStorage.getProfileType(), myViewModel.secureStorage.getUserId(), myViewModel.secureStorage.getUserCode());
             System.out.println((Object) Intrinsics.stringPlus("### EL CODIGO DE HIJO ES: ", myViewModel.secureStorage.getChildCode()));
             baseUseCase = myViewModel.downloadFileUseCase;
-            scope = h.n.a.m(myViewModel);
+            scope = androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel);
             function1 = new ViewModelDownloadResultHandler(myViewModel);
         }
         baseUseCase.invoke(scope, params, function1);

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import pe.com.priririo.cubicol.domain.entity.downloadQualification.DownloadQualificationDataEntity;
 import pe.com.priririo.cubicol.domain.entity.downloadQualification.DownloadQualificationMainEntity;
 
-public final class DownloadQualificationRef extends i_2 implements Function1<DownloadQualificationMainEntity, Unit> {
+public final class DownloadQualificationRef extends FunctionReferenceImpl implements Function1 {
     public DownloadQualificationRef(QualificationViewModel qualificationViewModel) {
         super(1, qualificationViewModel, QualificationViewModel.class, "handleSuccessDownloadQualification", "handleSuccessDownloadQualification(Lpe/com/priririo/cubicol/domain/entity/downloadQualification/DownloadQualificationMainEntity;)V", 0);
     }
 
-    @Override
+    @Override public Object invoke(Object p0) { return invoke((DownloadQualificationMainEntity) p0); }
     public final Unit invoke(DownloadQualificationMainEntity downloadQualificationMainEntity) {
         QualificationViewModel qualificationViewModel = (QualificationViewModel) this.receiver;
 
         DownloadQualificationDataEntity datos = downloadQualificationMainEntity.getDatos();
         if (datos != null) {
-            qualificationViewModel.loadingMutable.j(datos.getDescargarLibreta() != null ? datos.getDescargarLibreta() : false);
+            qualificationViewModel.loadingMutable.setValue(datos.getDescargarLibreta() != null ? datos.getDescargarLibreta() : false);
         }
         return Unit.INSTANCE;
     }

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.qualification2.QualificationPrinEntity2;
 
-public final class QualificationRef extends i_2 implements Function1<QualificationPrinEntity2, Unit> {
+public final class QualificationRef extends FunctionReferenceImpl implements Function1 {
     public QualificationRef(QualificationViewModel qualificationViewModel) {
         super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseQualify", "handleUseCaseQualify(Lpe/com/priririo/cubicol/domain/entity/qualification2/QualificationPrinEntity2;)V", 0);
     }
 
-    @Override
+    @Override public Object invoke(Object p0) { return invoke((QualificationPrinEntity2) p0); }
     public final Unit invoke(QualificationPrinEntity2 qualificationPrinEntity2) {
         QualificationViewModel qualificationViewModel = (QualificationViewModel) this.receiver;
         qualificationViewModel.showLoading(false);
-        qualificationViewModel.qualificationInput.j(qualificationPrinEntity2);
+        qualificationViewModel.qualificationInput.setValue(qualificationPrinEntity2);
 
         MutableLiveData<Integer> mutableLiveData = qualificationViewModel.selectedTabMutable;
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
-import app.data.repository.HomeworkRepository
+import qualification.HomeworkRepository
 import app.session.storage.SecureStorage
-import app.ui.adapter.AttendanceNoteAdapter
+import app.ui.adapter.AttendanceListAdapter
 import app.ui.adapter.ConductAnnualAdapter
 import app.ui.adapter.CourseAdapter
 import app.ui.adapter.StatisticsNoteAdapter
-import attendance.mapping.AttendanceMapper
+import qualification.attendance.AttendanceMapper
 import obsadex.mapping.ConductAnnualMapper
 import qualification.mapping.StatisticsNoteMapper
 import kotlinx.coroutines.Dispatchers
@@ -46,14 +46,16 @@ class QualificationViewModel(
     private val getDownloadFileUseCase: GetDownloadQualificationFileUseCase,
     private val secure: SecureStorage
 ): BaseViewModel<QualificationView>() {
+    @JvmField val secureStorage: SecureStorage = secure
+    @JvmField val downloadFileUseCase: GetDownloadQualificationFileUseCase = getDownloadFileUseCase
 
     // Starts the report card download as soon as the view model is created.
     init {
         getDownloadQualification(viewModelScope, Any(), ReportEitherHandler(this))
     }
 
-    private val _loading = MutableLiveData<Boolean>()
-    val loading: LiveData<Boolean> = _loading
+    @JvmField val loadingMutable = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> = loadingMutable
 
     private val _error = MutableLiveData<String>()
     val errorMessage: LiveData<String> get() = _error
@@ -61,28 +63,28 @@ class QualificationViewModel(
     private val _successMessage = MutableLiveData<String>()
     val successMessage: LiveData<String> get() = _successMessage
 
-    private var _selectedTab = MutableLiveData<Int>()
-    val selectedTab: LiveData<Int> = _selectedTab
+    @JvmField val selectedTabMutable = MutableLiveData<Int>()
+    val selectedTab: LiveData<Int> = selectedTabMutable
 
-    val statisticsAdapter = StatisticsNoteAdapter(mutableListOf(),
-        onNoteClick = { item, index ->
+    @JvmField val statisticsAdapter = StatisticsNoteAdapter(mutableListOf(),
+        { item, index ->
             navigator?.showStatisticsDetail(item, index)
         }
     )
 
-    val conductAdapter = ConductAnnualAdapter(mutableListOf(),
-        onNoteClick = { item, index ->
+    @JvmField val conductAdapter = ConductAnnualAdapter(mutableListOf(),
+        { item, index ->
             navigator?.showConductDetail(item, index)
         }
     )
 
-    val attendanceAdapter = AttendanceNoteAdapter(mutableListOf(),
-        onNoteClick = { item, index ->
+    @JvmField val attendanceAdapter = AttendanceListAdapter(mutableListOf(),
+        { item, index ->
             navigator?.showAttendanceDetail(item, index)
         }
     )
 
-    val categoryAdapter = CourseAdapter(
+    @JvmField val categoryAdapter = CourseAdapter(
         mutableListOf(),
         { item, index -> navigator?.showCourseDetail(item, index) },
         { item: CategoryCourseView, label: String ->
@@ -90,8 +92,8 @@ class QualificationViewModel(
                 item.listEva?.forEach {
                     add(
                         CompetencyView(
-                            description = it.descEva ?: "",
-                            qualification = it.listQuali?.find { it.period == label }?.qualification)
+                            name = it.descEva ?: "",
+                            note = it.listQuali?.find { it.period == label }?.qualification)
                     )
                 }
             }
@@ -102,8 +104,8 @@ class QualificationViewModel(
                 item.evaluations?.forEach {
                     add(
                         CompetencyView(
-                            description = it.descEva ?: "",
-                            qualification = it.listQuali?.find { it.period == label }?.qualification)
+                            name = it.descEva ?: "",
+                            note = it.listQuali?.find { it.period == label }?.qualification)
                     )
                 }
             }
@@ -112,44 +114,44 @@ class QualificationViewModel(
     )
 
     companion object {
-        fun handlePdfResponse(viewModel: QualificationViewModel, result: ResponseBody): Unit = with(viewModel){
+        @JvmStatic fun handlePdfResponse(viewModel: QualificationViewModel, result: ResponseBody): Unit = with(viewModel){
             showLoading(false)
-            println("### EL RESPONSEBODY ES : ${result.h()}")
-            println("### EL RESPONSEBODY ES : ${result.i()}")
-            if (result.i().toString().equals("application/pdf", ignoreCase = true)) {
-                navigator?.showDownloadedFile(attachment = result, fileName = "Libreta_${secure.getPeriod()}.pdf")
+            println("### EL RESPONSEBODY ES : ${result.contentLength()}")
+            println("### EL RESPONSEBODY ES : ${result.contentType()}")
+            if (result.contentType().toString().equals("application/pdf", ignoreCase = true)) {
+                navigator?.showDownloadedFile(result, "Libreta_${secure.getPeriod()}.pdf")
             } else {
                 navigator?.showMessage("No se encontró archivo PDF")
             }
         }
     }
 
-    private var activitiesMutable = MutableLiveData<QualificationPrinEntity2>()
-    val activities = activitiesMutable.switchMap { input ->
+    @JvmField val qualificationInput = MutableLiveData<QualificationPrinEntity2>()
+    val qualificationCategories = qualificationInput.switchMap { input ->
         liveData(context = Dispatchers.IO) {
             val result = mapper.mapNotas(input.notas)
             emit(result)
         }
     }
 
-    private var conductMutable = MutableLiveData<ConductAnnualPrinEntity>()
-    val conductAnnualViews = conductMutable.switchMap { input ->
+    @JvmField val conductInput = MutableLiveData<ConductAnnualPrinEntity>()
+    val conductItems = conductInput.switchMap { input ->
         liveData(Dispatchers.IO) {
             val result = mapperConduct.mapConductAnnualViews(input)
             emit(result)
         }
     }
 
-    private var attendanceMutable = MutableLiveData<AttendanceAnnualPrinEntity>()
-    val attendance = attendanceMutable.switchMap { input ->
+    @JvmField val attendanceInput = MutableLiveData<AttendanceAnnualPrinEntity>()
+    val attendanceItems = attendanceInput.switchMap { input ->
         liveData(context = Dispatchers.IO) {
             val result = mapperAttendance.mapAttendance(input)
             emit(result)
         }
     }
 
-    private var statisticsNoteMutable = MutableLiveData<StatisticsPrinEntity>()
-    val statisticsNotes = statisticsNoteMutable.switchMap { input ->
+    @JvmField val statisticsInput = MutableLiveData<StatisticsPrinEntity>()
+    val statisticsItems = statisticsInput.switchMap { input ->
         liveData(Dispatchers.IO, block = StatisticsDataCollector(this, input))
     }
 
@@ -159,14 +161,14 @@ class QualificationViewModel(
         getAttendanceUseCase(
             viewModelScope,
             GetAttendanceAnnualUseCase.Params(
-                secure.getStudent(),
-                secure.getPeriod(),
-                secure.getModality()
+                secure.getUserYear(),
+                secure.getStudentCode(),
+                secure.getUserEntity()
             )
         ) {
             it.either(
-                ReportFailureRefB(this),
-                AttendanceAnnualRef(this)
+                ReportFailureRefB(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any,
+                AttendanceAnnualRef(this) as (AttendanceAnnualPrinEntity) -> Any
             )
         }
     }
@@ -176,14 +178,14 @@ class QualificationViewModel(
         getConductUseCase(
             viewModelScope,
             GetConductAnnualUseCase.Params(
-                secure.getStudent(),
-                secure.getPeriod(),
-                secure.getModality()
+                secure.getUserYear(),
+                secure.getStudentCode(),
+                secure.getUserEntity()
             )
         ) {
             it.either(
-                ReportFailureRefC(this),
-                ConductAnnualRef(this)
+                ReportFailureRefC(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any,
+                ConductAnnualRef(this) as (ConductAnnualPrinEntity) -> Any
             )
         }
     }
@@ -191,13 +193,13 @@ class QualificationViewModel(
     fun loadQualification() {
         showLoading(true)
         getQualifyUseCase(viewModelScope, GetQualificationUseCase.Params(
-            secure.getStudent(),
-            secure.getPeriod(),
-            secure.getModality()
+            secure.getUserYear(),
+            secure.getStudentCode(),
+            secure.getUserEntity()
         )) {
             it.either(
-                ReportFailureRefD(this),
-                QualificationRef(this)
+                ReportFailureRefD(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any,
+                QualificationRef(this) as (QualificationPrinEntity2?) -> Any
             )
         }
     }
@@ -207,14 +209,14 @@ class QualificationViewModel(
         getStatisticsUseCase(
             viewModelScope,
             GetStatisticsUseCase.Params(
-                secure.getStudent(),
-                secure.getPeriod(),
-                secure.getModality()
+                secure.getUserYear(),
+                secure.getStudentCode(),
+                secure.getUserEntity()
             )
         ) {
             it.either(
-                ReportFailureRefE(this),
-                StatisticsRef(this)
+                ReportFailureRefE(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any,
+                StatisticsRef(this) as (StatisticsPrinEntity?) -> Any
             )
         }
     }

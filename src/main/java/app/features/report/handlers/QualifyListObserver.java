@@ -8,7 +8,7 @@ import app.ui.adapter.CourseAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment;
 
-public final class QualifyListObserver implements h.q.e0 {
+public final class QualifyListObserver implements androidx.lifecycle.Observer {
     public final QualificationFragment fragment;
 
     public QualifyListObserver(QualificationFragment qualificationFragment) {
@@ -16,7 +16,7 @@ public final class QualifyListObserver implements h.q.e0 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         QualificationFragment qualificationFragment = this.fragment;
         List list = (List) t;
         int i = QualificationFragment.INITIAL_VALUE;
@@ -34,7 +34,7 @@ public final class QualifyListObserver implements h.q.e0 {
             courseAdapter.courses.clear();
             courseAdapter.courses.addAll(list);
             courseAdapter.notifyDataSetChanged();
-            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).recycler.setAdapter(qualificationFragment.getMyViewModel().categoryAdapter);
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).rvStudent.setAdapter(qualificationFragment.getMyViewModel().categoryAdapter);
             qualificationFragment.getMyViewModel().notifyLoading(false);
         }
     }

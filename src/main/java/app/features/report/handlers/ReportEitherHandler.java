@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.downloadQualification.DownloadQualificationMainEntity;
 
-public final class ReportEitherHandler extends Lambda implements Function1<Either<? extends Failure, ? extends DownloadQualificationMainEntity>, Unit> {
+public final class ReportEitherHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends DownloadQualificationMainEntity>, Unit> {
     public final QualificationViewModel viewModel;
 
     public ReportEitherHandler(QualificationViewModel qualificationViewModel) {

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class ReportFailureRefF extends i_2 implements Function1<Failure, Unit> {
+public final class ReportFailureRefF extends FunctionReferenceImpl implements Function1 {
     public ReportFailureRefF(QualificationViewModel qualificationViewModel) {
         super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }
 
-    @Override
+    @Override public Object invoke(Object p0) { return invoke((Failure) p0); }
     public final Unit invoke(Failure failure) {
         ((QualificationViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;

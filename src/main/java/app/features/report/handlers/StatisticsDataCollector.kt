@@ -9,7 +9,7 @@ class StatisticsDataCollector(
 ) : suspend (LiveDataScope<Any?>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<Any?>) {
-        val mapped = viewModel.statisticsMapper.mapStatisticsNotes(entity)
+        val mapped = viewModel.mapperStatistics.mapStatisticsNotes(entity)
         scope.emit(mapped)
     }
 }

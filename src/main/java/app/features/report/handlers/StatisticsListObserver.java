@@ -8,7 +8,7 @@ import app.ui.adapter.StatisticsNoteAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment;
 
-public final class StatisticsListObserver implements h.q.e0 {
+public final class StatisticsListObserver implements androidx.lifecycle.Observer {
     public final QualificationFragment fragment;
 
     public StatisticsListObserver(QualificationFragment qualificationFragment) {
@@ -16,7 +16,7 @@ public final class StatisticsListObserver implements h.q.e0 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         QualificationFragment qualificationFragment = this.fragment;
         List list = (List) t;
         int i = QualificationFragment.INITIAL_VALUE;
@@ -34,7 +34,7 @@ public final class StatisticsListObserver implements h.q.e0 {
             statisticsNoteAdapter.statisticsNotes.clear();
             statisticsNoteAdapter.statisticsNotes.addAll(list);
             statisticsNoteAdapter.notifyDataSetChanged();
-            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).recycler.setAdapter(qualificationFragment.getMyViewModel().statisticsAdapter);
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).rvStudent.setAdapter(qualificationFragment.getMyViewModel().statisticsAdapter);
             qualificationFragment.getMyViewModel().notifyLoading(false);
         }
     }

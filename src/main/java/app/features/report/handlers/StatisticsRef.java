@@ -7,16 +7,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.qualification2.statistic.StatisticsPrinEntity;
 
-public final class StatisticsRef extends i_2 implements Function1<StatisticsPrinEntity, Unit> {
+public final class StatisticsRef extends FunctionReferenceImpl implements Function1 {
     public StatisticsRef(QualificationViewModel qualificationViewModel) {
         super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseStatistics", "handleUseCaseStatistics(Lpe/com/priririo/cubicol/domain/entity/qualification2/statistic/StatisticsPrinEntity;)V", 0);
     }
 
-    @Override
+    @Override public Object invoke(Object p0) { return invoke((StatisticsPrinEntity) p0); }
     public final Unit invoke(StatisticsPrinEntity statisticsPrinEntity) {
         QualificationViewModel qualificationViewModel = (QualificationViewModel) this.receiver;
         qualificationViewModel.showLoading(false);
-        qualificationViewModel.statisticsInput.j(statisticsPrinEntity);
+        qualificationViewModel.statisticsInput.setValue(statisticsPrinEntity);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.binding.ExamAttemptBinding;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment;
 
-public final class TermLabelObserver implements h.q.e0 {
+public final class TermLabelObserver implements androidx.lifecycle.Observer {
     public final QualificationFragment fragment;
 
     public TermLabelObserver(QualificationFragment qualificationFragment) {
@@ -12,7 +12,7 @@ public final class TermLabelObserver implements h.q.e0 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         QualificationFragment qualificationFragment = this.fragment;
         Integer num = (Integer) t;
         int i = QualificationFragment.INITIAL_VALUE;
@@ -21,16 +21,16 @@ public final class TermLabelObserver implements h.q.e0 {
             // Fewer than four periods: trimesters, otherwise bimesters
             if (num.intValue() < 4) {
                 ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).linearContainer.setVisibility(4);
-                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).titleText.setText("1°T");
-                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).subtitleText.setText("2°T");
-                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).footerText.setText("3°T");
+                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).textView126.setText("1°T");
+                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).textView15.setText("2°T");
+                ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).textView17.setText("3°T");
                 return;
             }
             ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).linearContainer.setVisibility(0);
-            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).titleText.setText("1°B");
-            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).subtitleText.setText("2°B");
-            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).footerText.setText("3°B");
-            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).counterText.setText("4°B");
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).textView126.setText("1°B");
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).textView15.setText("2°B");
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).textView17.setText("3°B");
+            ((ExamAttemptBinding) qualificationFragment.getViewDataBinding()).textView33.setText("4°B");
         }
     }
 }

@@ -80,12 +80,12 @@ data class LibraryPublishesView(
         return 0
     }
 
-    fun getAlbumUrlPhoto(): String {
+    val albumUrlPhoto: String get() {
         if (attach == null || attach.isEmpty()) return ""
         return attach[0].routeFile ?: ""
     }
 
-    fun getFinalReviews(): String {
+    val finalReviews: String get() {
         return if (reviews.isNullOrEmpty()) {
             "Cantidad \n de vistas: -"
         } else {

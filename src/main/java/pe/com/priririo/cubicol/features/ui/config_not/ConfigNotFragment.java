@@ -13,7 +13,7 @@ import app.confignot.NotifyResultCallback;
 import app.confignot.NotifyTypesObserver;
 import app.ui.binding.ConfigNotBaseBinding;
 
-import h.n.a;
+import androidx.navigation.Navigation;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -57,7 +57,7 @@ public final class ConfigNotFragment extends BaseFragment<ConfigNotBaseBinding, 
 
     @Override
     public void onFragmentViewReady(View view) {
-        navController = a.f(requireActivity(), R.id.nav_host_fragment);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
         ConfigBackPressedCallback back = new ConfigBackPressedCallback(this);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), back);
         getMyViewModel().setNavigator(this);

@@ -17,6 +17,6 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Fragment fragment = this.$this_viewModel;
-        return r.a.b.a.a.c.a(fragment, fragment);
+        return org.koin.androidx.viewmodel.ViewModelOwner.Companion.from(fragment, fragment);
     }
 }

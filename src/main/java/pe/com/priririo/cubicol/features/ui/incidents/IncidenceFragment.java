@@ -14,7 +14,7 @@ import app.ui.incidents.IncidenceRefreshListener;
 import app.ui.incidents.IncidenceViewModel;
 import app.ui.incidents.NavigateUpClickListener;
 
-import h.n.a;
+import androidx.navigation.Navigation;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -61,10 +61,10 @@ public final class IncidenceFragment extends BaseFragment<AbstractRefreshListBin
         getMyViewModel().setNavigator(this);
         getMyViewModel().loadIncidences();
         IncidenceViewModel myViewModel = getMyViewModel();
-        myViewModel.mutableMessage.j(myViewModel.secure.getMainColor());
-        getMyViewModel().incidenceList.observe(getViewLifecycleOwner(), new IncidenceListObserver(this));
-        getMyViewModel().message.observe(getViewLifecycleOwner(), new BackgroundColorObserver(this));
-        navController = a.f(requireActivity(), R.id.nav_host_fragment);
+        myViewModel.mutableMessage.setValue(myViewModel.getSecure().getMainColor());
+        getMyViewModel().getIncidenceData().observe(getViewLifecycleOwner(), new IncidenceListObserver(this));
+        getMyViewModel().getMessage().observe(getViewLifecycleOwner(), new BackgroundColorObserver(this));
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
         IncidenceBackPressedCallback back = new IncidenceBackPressedCallback(this);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), back);
         getViewDataBinding().iconView.setOnClickListener(new NavigateUpClickListener(this));
@@ -74,6 +74,6 @@ public final class IncidenceFragment extends BaseFragment<AbstractRefreshListBin
 
     @Override
     public void setEmptyVisible(boolean showControl) {
-        getViewDataBinding().toolbarInclude.getRoot().setVisibility(showControl ? View.VISIBLE : View.GONE);
+        getViewDataBinding().toolbarInclude.root.setVisibility(showControl ? View.VISIBLE : View.GONE);
     }
 }

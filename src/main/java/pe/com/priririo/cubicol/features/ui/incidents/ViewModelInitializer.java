@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.incidents.IncidenceViewModel;
 
-import f.i.a.t_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +15,10 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     public final Function0 $extrasProducer;
     public final Function0 $ownerProducer;
     public final Function0 $parameters;
-    public final r.a.c.l.a $qualifier;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
     public final Fragment $this_viewModel;
 
-    public ViewModelInitializer(Fragment fragment, r.a.c.l.a qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+    public ViewModelInitializer(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
         super(0);
         this.$this_viewModel = fragment;
         this.$qualifier = qualifier;
@@ -29,6 +29,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return t_2.G(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(IncidenceViewModel.class), this.$extrasProducer);
+        return org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getViewModel(this.$this_viewModel, this.$qualifier, this.$parameters, this.$ownerProducer, Reflection.getOrCreateKotlinClass(IncidenceViewModel.class), this.$extrasProducer);
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
-import h.n.a;
+import androidx.navigation.Navigation;
 
-import n.h_2;
-import n.y.c.q_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
-import f.i.a.t_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import app.medical.listeners.MedicalBackPressedCallback;
 import app.medical.listeners.MedicalClickListener;
@@ -26,26 +26,27 @@ import pe.com.priririo.cubicol.features.base.BaseFragment;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 final public class MedicalFragment extends BaseFragment<ListBaseBinding, MedicalViewModel> {
+    public static final int DEFAULT_FLAG = 0;
     public NavController navController;
-    public final n.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     @Override
     public void onFragmentViewReady(View view){
-        n.y.c.j_2.e(view, "view");
-        NavController controller = a.f(requireActivity(), R.id.nav_host_fragment);
-        n.y.c.j_2.d(controller, "findNavController(requireActivity(),R.id.nav_host_fragment)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        NavController controller = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(controller, "findNavController(requireActivity(),R.id.nav_host_fragment)");
         this.navController = controller;
         MedicalBackPressedCallback callback = new MedicalBackPressedCallback(this);
-        this.requireActivity().getOnBackPressedDispatcher().a(this.getViewLifecycleOwner(), callback);
-        this.getViewDataBinding().frameContainer.setOnClickListener(new MedicalNavigateUpListener(this));
-        this.getViewDataBinding().frameOverlay.setOnClickListener(new MedicalClickListener(this));
-        this.getViewDataBinding().swipeRefresh.setOnRefreshListener(new MedicalRefreshListener(this));
-        this.getMyViewModel().loadZalteTec();
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), callback);
+        this.getViewDataBinding().flEdicion.setOnClickListener(new MedicalNavigateUpListener(this));
+        this.getViewDataBinding().flLogo.setOnClickListener(new MedicalClickListener(this));
+        this.getViewDataBinding().swipe.setOnRefreshListener(new MedicalRefreshListener(this));
+        this.getMyViewModel().loadMedicalAttentions();
         MedicalViewModel medicalViewModel = this.getMyViewModel();
-        medicalViewModel.messageData.setValue(medicalViewModel.session.getNavigationValue());
-        this.getMyViewModel().medicalList.f(this.getViewLifecycleOwner(), new MedicalListObserver(this));
-        this.getMyViewModel().message.f(this.getViewLifecycleOwner(), new MedicalColorObserver(this));
-        this.getMyViewModel().isLoading.f(this, new MedicalVisibilityObserver(this));
+        medicalViewModel.messageData.setValue(medicalViewModel.getSession().getNavigationValue());
+        this.getMyViewModel().getMedicalList().observe(this.getViewLifecycleOwner(), new MedicalListObserver(this));
+        this.getMyViewModel().getMessage().observe(this.getViewLifecycleOwner(), new MedicalColorObserver(this));
+        this.getMyViewModel().loading.observe(this, new MedicalVisibilityObserver(this));
     }
 
     @Override
@@ -64,18 +65,18 @@ final public class MedicalFragment extends BaseFragment<ListBaseBinding, Medical
     }
 
     public MedicalFragment(){
-        final n.y.b.a owner = new n.y.b.a(){
+        final kotlin.jvm.functions.Function0 owner = new kotlin.jvm.functions.Function0(){
             public final Object invoke(){
-                return r.a.b.a.a.c.a(MedicalFragment.this, (Fragment)MedicalFragment.this);
+                return org.koin.androidx.viewmodel.ViewModelOwner.Companion.from(MedicalFragment.this, (Fragment)MedicalFragment.this);
             }
         };
-        this.viewModel = n.g_2.a(h_2.NONE, new n.y.b.a(){
+        this.viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new kotlin.jvm.functions.Function0(){
             public final Object invoke(){
                 Fragment fragment = MedicalFragment.this;
-                r.a.c.l.a qualifier = null;
-                n.y.b.a parameters = null;
-                n.y.b.a ownerFactory = owner;
-                return t_2.G(fragment, qualifier, parameters, ownerFactory, q_2.a(MedicalViewModel.class), parameters);
+                org.koin.core.qualifier.Qualifier qualifier = null;
+                kotlin.jvm.functions.Function0 parameters = null;
+                kotlin.jvm.functions.Function0 ownerFactory = owner;
+                return org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getViewModel(fragment, qualifier, parameters, ownerFactory, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MedicalViewModel.class), parameters);
             }
         });
     }

@@ -49,7 +49,7 @@ class PaymentFragment : BaseFragment<PaymentListBaseBinding, PaymentViewModel>()
         getMyViewModel().messageData.value = getMyViewModel().getSession().getPaymentMessage()
 
 
-        getMyViewModel().getPaymentList().observe(viewLifecycleOwner, PaymentsObserver(this))
+        getMyViewModel().paymentList.observe(viewLifecycleOwner, PaymentsObserver(this))
 
         getViewDataBinding().backButtonFrame.setOnClickListener(
             PaymentNavigateBackListener(
@@ -64,10 +64,10 @@ class PaymentFragment : BaseFragment<PaymentListBaseBinding, PaymentViewModel>()
         )
 
 
-        getViewDataBinding().swipeRefresh.setOnRefreshListener(PaymentRefreshListener(this))
+        getViewDataBinding().swipeToRefresh.setOnRefreshListener(PaymentRefreshListener(this))
 
 
-        getMyViewModel().getMessage().observe(viewLifecycleOwner, PaymentColorObserver(this))
+        getMyViewModel().message.observe(viewLifecycleOwner, PaymentColorObserver(this))
 
     }
 
@@ -133,5 +133,7 @@ class PaymentFragment : BaseFragment<PaymentListBaseBinding, PaymentViewModel>()
         showToast(msg)
     }
 
-
+    companion object {
+        const val NO_FLAGS = 0
+    }
 }

@@ -26,9 +26,8 @@ import app.session.storage.SecureStorage
 import app.storage.AttachmentDownloader
 import app.ui.binding.ExamAttemptBinding
 import app.ui.dialog.SummaryQualDialog
-import kotlinx.android.synthetic.main.fragment_qualification.*
 import kotlinx.coroutines.launch
-import network.AttachmentData
+import okhttp3.ResponseBody
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pe.com.priririo.cubicol.features.base.BaseFragment
@@ -45,7 +44,7 @@ import java.io.File
 class QualificationFragment : BaseFragment<ExamAttemptBinding, QualificationViewModel>(),
     QualificationView {
     private var menuDialogShown: Boolean = false
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
     private val sessionService: SecureStorage by inject()
 
@@ -53,17 +52,17 @@ class QualificationFragment : BaseFragment<ExamAttemptBinding, QualificationView
 
     override fun getMyViewModel() = qualificationViewModel
 
-    var isLoading = false
-    var isRefreshing = false
-    var isReady = false
+    @JvmField var isLoading = false
+    @JvmField var isRefreshing = false
+    @JvmField var isReady = false
 
-    private var tintIcons = true
+    @JvmField var tintIcons = true
 
-    private val themeColor: String = sessionService.themeColor
+    @JvmField val themeColor: String = sessionService.themeColor
     override fun getGetBindingVariable(): Int = 86
     override fun getGetLayoutId(): Int = R.layout.fragment_qualification
     override fun showLoadingState(state: Boolean) {
-        getViewDataBinding().recycler.visibility = if (state) View.GONE else View.VISIBLE
+        getViewDataBinding().rvStudent.visibility = if (state) View.GONE else View.VISIBLE
     }
     override fun showMessage(msg: String) {
         showToast(msg)
@@ -84,29 +83,29 @@ class QualificationFragment : BaseFragment<ExamAttemptBinding, QualificationView
         getMyViewModel().setNavigator(this)
         getMyViewModel().loadQualification()
 
-        getViewDataBinding().cardFirst.setOnClickListener (DownloadButtonListener(this))
-        getViewDataBinding().recycler.layoutManager = LinearLayoutManager(context)
+        getViewDataBinding().cardView28.setOnClickListener (DownloadButtonListener(this))
+        getViewDataBinding().rvStudent.layoutManager = LinearLayoutManager(context)
 
         if(tintIcons){
-            getViewDataBinding().imageMain.drawable.setTint(Color.parseColor(themeColor))
+            getViewDataBinding().imageView25.drawable.setTint(Color.parseColor(themeColor))
         }
 
 
-        getViewDataBinding().cardSecond.background.setTint(Color.parseColor(themeColor))
+        getViewDataBinding().constraintLayout8.background.setTint(Color.parseColor(themeColor))
 
-        imgCourses.run{
+        getViewDataBinding().imageView25.run{
             this.setOnClickListener (CoursesToggleListener(this@QualificationFragment, this))
         }
 
-        imgDemeanor.run {
+        view.findViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.imgDemeanor)!!.run {
             this.setOnClickListener (DemeanorToggleListener(this@QualificationFragment, this))
         }
 
-        imgAssistance.run {
+        view.findViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.imgAssistance)!!.run {
             this.setOnClickListener (AssistanceToggleListener(this@QualificationFragment, this))
         }
 
-        imgStatistic.run {
+        view.findViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.imgStatistic)!!.run {
             this.setOnClickListener (StatisticToggleListener(this@QualificationFragment, this))
         }
 
@@ -137,7 +136,7 @@ class QualificationFragment : BaseFragment<ExamAttemptBinding, QualificationView
 
     override fun showCourseDetail(item: CategoryCourseView, position: Int) {
         item.innerCoursesAreExpanded = !item.innerCoursesAreExpanded
-        getMyViewModel().categoryAdapter.observable
+        getMyViewModel().categoryAdapter
             .notifyItemRangeChanged(position, INITIAL_VALUE + 1)
     }
 
@@ -160,12 +159,12 @@ class QualificationFragment : BaseFragment<ExamAttemptBinding, QualificationView
 
     override fun showAttendanceDetail(item: AttendanceAnnualView, position: Int) {
         item.isExpanded = !item.isExpanded
-        getMyViewModel().attendanceAdapter.observable.notifyItemRangeChanged(position, 1)
+        getMyViewModel().attendanceAdapter.notifyItemRangeChanged(position, 1)
     }
 
     override fun showStatisticsDetail(item: StatisticsNoteView, position: Int) {
         item.isExpanded = !item.isExpanded
-        getMyViewModel().statisticsAdapter.observable.notifyItemRangeChanged(position, 1)
+        getMyViewModel().statisticsAdapter.notifyItemRangeChanged(position, 1)
     }
 
     override fun showCourseCompetencies(
@@ -188,11 +187,11 @@ class QualificationFragment : BaseFragment<ExamAttemptBinding, QualificationView
 
     override fun showConductDetail(item: ConductAnnualView, position: Int) {
         item.isExpanded = !item.isExpanded
-        getMyViewModel().conductAdapter.observable
+        getMyViewModel().conductAdapter
             .notifyItemRangeChanged(position, INITIAL_VALUE + 1)
     }
 
-    override fun showDownloadedFile(stream: AttachmentData, fileName: String) {
+    override fun showDownloadedFile(stream: ResponseBody, fileName: String) {
         getMyViewModel().showLoadingBG(true)
         // The sanitized name is computed but the download uses the original file name.
         val removeInvalidCharacters: String = fileName.replace("(", "").replace(")", "")
@@ -203,7 +202,7 @@ class QualificationFragment : BaseFragment<ExamAttemptBinding, QualificationView
             val finalFile = AttachmentDownloader.downloadAttachment(
                 this, stream, requireActivity(),
                 fileName,
-                stream.id.toString()
+                stream.contentLength().toString()
             )
             getMyViewModel().showLoadingBG(false)
             finalFile?.let {

@@ -60,10 +60,10 @@ class ScheduleFragment : BaseFragment<TimetableImageBinding, ScheduleViewModel>(
     override fun onScheduleIsImage(isImage: Boolean) {
         this.scheduleIsImage = isImage
         if(isImage){
-            viewDataBinding.configLayout.visibility = View.GONE
+            viewDataBinding.pdfLayout.visibility = View.GONE
             viewDataBinding.toolbarLayout.visibility = View.VISIBLE
         }else{
-            viewDataBinding.configLayout.visibility = View.VISIBLE
+            viewDataBinding.pdfLayout.visibility = View.VISIBLE
             viewDataBinding.toolbarLayout.visibility = View.GONE
         }
     }
@@ -80,11 +80,11 @@ class ScheduleFragment : BaseFragment<TimetableImageBinding, ScheduleViewModel>(
 
     private fun configView() {
 
-        viewDataBinding.backFrame.setOnClickListener {
+        viewDataBinding.backLayout.setOnClickListener {
             navController.navigate(R.id.publishFragment,null,null)
         }
 
-        viewDataBinding.menuFrame.setOnClickListener {
+        viewDataBinding.menuLayout.setOnClickListener {
             (activity as MainActivity).openRightDrawer()
         }
 
@@ -92,8 +92,8 @@ class ScheduleFragment : BaseFragment<TimetableImageBinding, ScheduleViewModel>(
 
     private fun setLayoutToPdf(){
         if(!scheduleIsImage) {
-            viewDataBinding.configLayout.removeAllViews()
-            viewDataBinding.configLayout.addView(remotePDFViewPager)
+            viewDataBinding.pdfLayout.removeAllViews()
+            viewDataBinding.pdfLayout.addView(remotePDFViewPager)
         }
     }
 

@@ -15,8 +15,8 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        r.a.b.a.a.a_2 ownerCompanion = r.a.b.a.a.c;
+        org.koin.androidx.viewmodel.ViewModelOwner.Companion ownerCompanion = org.koin.androidx.viewmodel.ViewModelOwner.Companion;
         Fragment fragment = this.owner;
-        return ownerCompanion.a(fragment, fragment);
+        return ownerCompanion.from(fragment, fragment);
     }
 }

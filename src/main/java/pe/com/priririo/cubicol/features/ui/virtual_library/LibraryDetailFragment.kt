@@ -52,40 +52,41 @@ import java.io.OutputStream
 class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibraryViewModel>(), LibraryNavigator,
     SharedDialogMarker {
 
-    override val myViewModel: VirtualLibraryViewModel by viewModel()
+    private val libraryViewModel: VirtualLibraryViewModel by viewModel()
+    override fun getMyViewModel() = libraryViewModel
 
     // data binding variable id
-    override val getBindingVariable: Int
-        get() = 68
-    override val getLayoutId: Int
-        get() = R.layout.fragment_library_detail
+    override fun getGetBindingVariable(): Int
+        = 68
+    override fun getGetLayoutId(): Int
+        = R.layout.fragment_library_detail
 
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
-    private var downloadId: Long = 0
+    @JvmField var downloadId: Long = 0
 
     private lateinit var myFile: File
 
-    private var attachCount = 0
+    @JvmField var attachCount = 0
 
-    private lateinit var vectorCircleAlpha: VectorDrawableCompat.VFullPath
-    private lateinit var check1Path: VectorDrawableCompat.VFullPath
-    private lateinit var check2Path: VectorDrawableCompat.VFullPath
+    lateinit var vectorCircleAlpha: VectorDrawableCompat.VFullPath
+    lateinit var check1Path: VectorDrawableCompat.VFullPath
+    lateinit var check2Path: VectorDrawableCompat.VFullPath
 
     private var filesDirPath = ""
 
     private var routeFile = ""
-    private var albumUrl = ""
+    @JvmField var albumUrl = ""
     private var fileName = ""
     private var fileBytes = ""
     private var fileType = ""
-    private var publishId = ""
-    private var attachId = ""
+    @JvmField var publishId = ""
+    @JvmField var attachId = ""
 
     private val attachFiles = mutableListOf<AttachFilesView>()
 
-    private var typeBook = ""
-    private var bookLink = ""
+    @JvmField var typeBook = ""
+    @JvmField var bookLink = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,7 +104,7 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
 
         val vectorDrawable1 = VectorChildFinder(
             requireContext(), R.drawable.ic_downloaded_book,
-            viewDataBinding.u
+            viewDataBinding.downloadDoneIcon
         )
 
         vectorCircleAlpha = vectorDrawable1.findPathByName("circleAlpha")
@@ -151,19 +152,19 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
                 }
             }
 
-            myViewModel.bindBooks(libraryObject.sameBooks ?: mutableListOf())
+            myViewModel.bindBooksAfterSelect(libraryObject.sameBooks ?: mutableListOf())
         }
 
-        viewDataBinding.v.setOnClickListener(DetailBackNavClickListener(this))
-        viewDataBinding.x.setOnClickListener(LibraryDetailClickListener(this))
-        viewDataBinding.z.setOnClickListener(DetailDownloadClickListener(this))
-        viewDataBinding.J.setOnClickListener(DetailClickListener(this))
-        viewDataBinding.y.setOnClickListener(DetailImageClickListener(this))
+        viewDataBinding.arrowBackImage.setOnClickListener(DetailBackNavClickListener(this))
+        viewDataBinding.menuImage.setOnClickListener(LibraryDetailClickListener(this))
+        viewDataBinding.buttonLayout.setOnClickListener(DetailDownloadClickListener(this))
+        viewDataBinding.downloadAgainText.setOnClickListener(DetailClickListener(this))
+        viewDataBinding.cardView.setOnClickListener(DetailImageClickListener(this))
 
         this.myViewModel.selectType(0)
 
-        this.myViewModel.title.observe(viewLifecycleOwner, DetailBackgroundColorObserver(this))
-        this.myViewModel.subtitle.observe(viewLifecycleOwner, DetailThemeColorObserver(this))
+        this.myViewModel.colorLiveData.observe(viewLifecycleOwner, DetailBackgroundColorObserver(this))
+        this.myViewModel.colorLiveData.observe(viewLifecycleOwner, DetailThemeColorObserver(this))
     }
 
     override fun showSearchResults(libraryList: List<LibraryPublishesView>?, name: String, subTypeDesc: String?) {
@@ -200,25 +201,25 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
     override fun setCurrentPage(p_page: Int) {
         when(p_page) {
             0 -> {
-                viewDataBinding.A.visibility = View.VISIBLE
-                viewDataBinding.B.visibility = View.GONE
+                viewDataBinding.downloadLayout.visibility = View.VISIBLE
+                viewDataBinding.downloadingLayout.visibility = View.GONE
             }
             1 -> {
-                viewDataBinding.A.visibility = View.GONE
-                viewDataBinding.B.visibility = View.VISIBLE
+                viewDataBinding.downloadLayout.visibility = View.GONE
+                viewDataBinding.downloadingLayout.visibility = View.VISIBLE
             }
             3 -> {
-                viewDataBinding.A.visibility = View.GONE
-                viewDataBinding.B.visibility = View.GONE
-                viewDataBinding.C.visibility = View.VISIBLE
+                viewDataBinding.downloadLayout.visibility = View.GONE
+                viewDataBinding.downloadingLayout.visibility = View.GONE
+                viewDataBinding.finishDownloadingLayout.visibility = View.VISIBLE
                 return
             }
             else -> return
         }
-        viewDataBinding.C.visibility = View.GONE
+        viewDataBinding.finishDownloadingLayout.visibility = View.GONE
     }
 
-    override fun onDownLoadFileIsFinish(stream: ResponseBody) {
+    override fun showDownloadedFile(stream: ResponseBody) {
         lifecycleScope.launch(Dispatchers.IO) {
             myViewModel.setBackgroundLoading(true)
 
@@ -324,7 +325,7 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
     companion object {
         const val DEFAULT_INDEX = 0
 
-        fun openFileWithViewer(fragment: LibraryDetailFragment) {
+        @JvmStatic fun openFileWithViewer(fragment: LibraryDetailFragment) {
             val packageManager: PackageManager = fragment.requireActivity().packageManager
 
             val filePath = fragment.filesDirPath + "/" + fragment.fileName

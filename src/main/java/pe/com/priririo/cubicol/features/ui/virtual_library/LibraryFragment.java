@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.n.a;
+import androidx.navigation.Navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.text.StringsKt;
-import n.k_2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
@@ -39,7 +39,7 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
     public  int clickCount;
     public NavController navController;
     public String currentFilter;
-    public final n.f_2 viewModelLazy = n.g_2.a(n.h_2.NONE,new ViewModelFactory(this,null,null, new FragmentOwnerProvider(this), null));
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,new ViewModelFactory(this,null,null, new FragmentOwnerProvider(this), null));
     public List<LibraryPublishesView> allItems = new ArrayList();
     public static final int defaultIndex = 0;
 
@@ -66,26 +66,26 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
         super.onCreate(savedInstanceState);
         getMyViewModel().setNavigator(this);
         getMyViewModel().refreshHeader();
-        getMyViewModel().loadLibraryData();
+        getMyViewModel().loadBooks();
     }
 
     @Override
     public void onFragmentViewReady(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        NavController navController = a.f(requireActivity(), R.id.nav_host_fragment);
+        NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
         Intrinsics.checkNotNullExpressionValue(navController, "findNavController(requireActivity(),R.id.nav_host_fragment)");
         this.navController = navController;
         LibraryBackPressedCallback callback = new LibraryBackPressedCallback(this);
-        requireActivity().getOnBackPressedDispatcher().a(getViewLifecycleOwner(), callback);
-        getMyViewModel().typesLiveData.f(getViewLifecycleOwner(), new LibraryTypesObserver(LibraryFragment.this));
-        getMyViewModel().colorLiveData.f(getViewLifecycleOwner(), new LibraryColorObserver(LibraryFragment.this));
-        getMyViewModel().listLiveData.f(getViewLifecycleOwner(), new LibraryListObserver(LibraryFragment.this));
-        getViewDataBinding().backButton.setOnClickListener(new LibraryBackClickListener(this));
-        getViewDataBinding().actionButton.setOnClickListener(new LibraryClickListener(this));
-        getViewDataBinding().searchView.setOnQueryTextFocusChangeListener(new LibrarySearchFocusListener(this));
-        getViewDataBinding().searchView.setOnQueryTextListener(new LibrarySearchQueryListener(this));
-        getViewDataBinding().booksRecyclerView.h(new LibraryRecyclerHelper());
-        getViewDataBinding().motionLayout.setOnTouchListener(LibraryTouchListener.INSTANCE);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
+        getMyViewModel().vLibraryData.observe(getViewLifecycleOwner(), new LibraryTypesObserver(LibraryFragment.this));
+        getMyViewModel().colorLiveData.observe(getViewLifecycleOwner(), new LibraryColorObserver(LibraryFragment.this));
+        getMyViewModel().getAllBooks().observe(getViewLifecycleOwner(), new LibraryListObserver(LibraryFragment.this));
+        getViewDataBinding().imgBack.setOnClickListener(new LibraryBackClickListener(this));
+        getViewDataBinding().flBack.setOnClickListener(new LibraryClickListener(this));
+        getViewDataBinding().txSearch.setOnQueryTextFocusChangeListener(new LibrarySearchFocusListener(this));
+        getViewDataBinding().txSearch.setOnQueryTextListener(new LibrarySearchQueryListener(this));
+        getViewDataBinding().top2Recycler.addOnScrollListener(new LibraryRecyclerHelper());
+        getViewDataBinding().motion.setOnTouchListener(LibraryTouchListener.INSTANCE);
         CharSequence charSequence = this.currentFilter;
         boolean z = true;
         if (charSequence != null && charSequence.length() != 0) {
@@ -118,10 +118,10 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
         Intrinsics.checkNotNullParameter(book, "book");
         Intrinsics.checkNotNullParameter(listOfType, "listOfType");
         this.clickCount++;
-        Bundle bundle = h.h.b.f_2.c(new k_2("BookBundle", book), new k_2("listBookBundle", listOfType));
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("BookBundle", book), new Pair("listBookBundle", listOfType));
         NavController navController = this.navController;
         if (navController != null) {
-            navController.h(R.id.libraryDetailFragment, bundle, null);
+            navController.navigate(R.id.libraryDetailFragment, bundle, null);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
@@ -132,9 +132,9 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
     @Override
     public void showEmptyState() {
         if (clickCount < 1) {
-            RecyclerView.b0 it = getViewDataBinding().typesRecyclerView.G(0);
+            RecyclerView.ViewHolder it = getViewDataBinding().topics.findViewHolderForAdapterPosition(0);
             if (it != null) {
-                View view = it.f_4;
+                View view = it.itemView;
                 if (view != null) {
                     view.performClick();
                 }
@@ -154,16 +154,16 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
         System.out.println(tipoItem);
         if (StringsKt.equals(filterName, "Todos", true)) {
         System.out.println("## BIND TODOS");
-        getMyViewModel().bindBooks(this.allItems);
+        getMyViewModel().bindBooksAfterSelect(this.allItems);
     } else if (items != null) {
         String size = Intrinsics.stringPlus("## SIZE ", items.size());
         System.out.println(size);
-        getViewDataBinding().searchView.B("", false);
-        getViewDataBinding().searchView.setIconified(true);
-        getMyViewModel().bindBooks(items);
+        getViewDataBinding().txSearch.setQuery("", false);
+        getViewDataBinding().txSearch.setIconified(true);
+        getMyViewModel().bindBooksAfterSelect(items);
     }
     SearchBaseBinding binding = getViewDataBinding();
-        binding.titleText.setText(filterName);
+        binding.txtItems.setText(filterName);
         this.currentFilter = currentFilterId;
         boolean z = currentFilterId == null || currentFilterId.length() == 0;
         if (z) {
@@ -171,16 +171,16 @@ public final class LibraryFragment extends BaseFragment<SearchBaseBinding, Virtu
             return;
         }
           binding = getViewDataBinding();
-        binding.subtitleText.setText(currentFilterId);
+        binding.txtFilter.setText(currentFilterId);
         updateToolbarState(false);
     }
 
     // Keeps the header collapsed when there is no filter text to show.
     public final void updateToolbarState(boolean showAll) {
         if (showAll) {
-            getViewDataBinding().motionLayout.B(R.id.collapsedLib, R.id.collapsedLib);
+            getViewDataBinding().motion.setTransition(R.id.collapsedLib, R.id.collapsedLib);
         } else {
-            getViewDataBinding().motionLayout.B(R.id.expandedLib, R.id.collapsedLib);
+            getViewDataBinding().motion.setTransition(R.id.expandedLib, R.id.collapsedLib);
         }
     }
 }
