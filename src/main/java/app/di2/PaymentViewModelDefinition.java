@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 import pe.com.priririo.cubicol.domain.usecase.downloadRecordCR.GetDownloadRecordCRUseCase;
 import pe.com.priririo.cubicol.domain.usecase.payment.GetPaymentUseCase;
 
-public final class PaymentViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PaymentViewModel> {
+public final class PaymentViewModelDefinition extends Lambda<PaymentViewModel> implements Function2<Scope, DefinitionParameters, PaymentViewModel> {
     public static final PaymentViewModelDefinition INSTANCE = new PaymentViewModelDefinition();
 
     public PaymentViewModelDefinition() {
@@ -21,8 +21,8 @@ public final class PaymentViewModelDefinition extends Lambda implements Function
 
     @Override // Function2
     public PaymentViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
-        return new PaymentViewModel((GetPaymentUseCase) scope.a(Reflection.a(GetPaymentUseCase.class), null, null), (GetDownloadRecordCRUseCase) scope.a(Reflection.a(GetDownloadRecordCRUseCase.class), null, null), (PaymentMapper) scope.a(Reflection.a(PaymentMapper.class), null, null), (SecureStorage) scope.a(Reflection.a(SecureStorage.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PaymentViewModel((GetPaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPaymentUseCase.class), null, null), (GetDownloadRecordCRUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDownloadRecordCRUseCase.class), null, null), (PaymentMapper) scope.get(Reflection.getOrCreateKotlinClass(PaymentMapper.class), null, null), (SecureStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }
