@@ -631,7 +631,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
 
                 R.id.paymentFragment -> (navHostFragment.childFragmentManager.fragments[0] as PaymentFragment).myViewModel.loadPayment()
 
-                R.id.medicalFragment -> (navHostFragment.childFragmentManager.fragments[0] as MedicalFragment).myViewModel.loadZalteTec()
+                R.id.medicalFragment -> (navHostFragment.childFragmentManager.fragments[0] as MedicalFragment).myViewModel.loadMedicalAttentions()
 
                 R.id.incidenceFragment -> (navHostFragment.childFragmentManager.fragments[0] as IncidenceFragment).myViewModel.loadIncidences()
 
@@ -643,7 +643,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
 
                 R.id.attendanceFragment2 -> (navHostFragment.childFragmentManager.fragments[0] as AttendanceFragment).myViewModel.loadAttendance()
 
-                R.id.libraryFragment -> (navHostFragment.childFragmentManager.fragments[0] as LibraryFragment).myViewModel.loadLibraryData()
+                R.id.libraryFragment -> (navHostFragment.childFragmentManager.fragments[0] as LibraryFragment).myViewModel.loadBooks()
 
                 R.id.qualificationFragment2 -> {
                     val fragment = navHostFragment.childFragmentManager.fragments[0] as QualificationFragment
