@@ -23,7 +23,7 @@ import app.ui.binding.AttendanceAnnualBinding;
 import app.ui.binding.AttendanceBinding;
 import app.ui.binding.AttendanceBinding2;
 import app.ui.binding.AttendanceTypeBinding2;
-import app.core.ui.views.binding.AttendanceTypeDialog;
+import app.ui.binding.SideMenuBinding;
 import app.ui.binding.CalendarBinding2;
 import app.ui.binding.CalendarBinding3;
 import app.ui.binding.CalendarBindingImpl;
@@ -733,7 +733,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case  LAYOUT_FRAGMENTMENU: {
           if ("layout/fragment_menu_0".equals(tag)) {
-            return new AttendanceTypeDialog(component, view);
+            return new SideMenuBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
         }
