@@ -43,7 +43,7 @@ class CourierReadViewModel(
         showLoading(true)
         useCase(viewModelScope,
                 GetCourierReadUseCase.Params(
-                        secure.getAccessToken(),
+                        secure.getUserCode(),
                         publicationId,
                         label
                 )
@@ -51,7 +51,7 @@ class CourierReadViewModel(
     }
 
     // the school's colour for the toolbar of the message
-    val courierColor = MutableLiveData<String>(secure.getMenuColor())
+    val courierColor = MutableLiveData<String>(secure.getMenuColor().takeIf { it.isNotEmpty() })
 
     // 'descargar-adjunto': the file of one attachment of the message
     fun downloadDataFile(idPublication: String, numAttach: String) {

@@ -99,7 +99,7 @@ class CourierSendViewModel(
     val errorMessage        = MutableLiveData<String>()
 
     // the school's colour for the toolbar
-    val courierColor        = MutableLiveData<String>(secure.getMenuColor())
+    val courierColor        = MutableLiveData<String>(secure.getMenuColor().takeIf { it.isNotEmpty() })
 
     @JvmField val contactsRequest     = MutableLiveData<CourierContactsPrinEntity>()
 

@@ -26,7 +26,7 @@ class CourierViewModel(
     private val useCaseDelete: GetCourierMoveMessageUseCase,
 ) : BaseViewModel<EmailListListener>() {
 
-    private val messageMutable = MutableLiveData<String>()
+    private val messageMutable = MutableLiveData<String>(secure.getMenuColor().takeIf { it.isNotEmpty() })
     val message: LiveData<String> = messageMutable
 
     private val alertMutable = MutableLiveData<String>()

@@ -228,6 +228,12 @@ class ComposeReplyFragment : BaseFragment<ExamFormBaseBinding, CourierSendViewMo
     }
 
     fun sendMessage() {
+        // a code typed in Para without pressing done still counts as a recipient
+        val typed = viewDataBinding.inputAmount.text.toString().trim()
+        if (typed.isNotEmpty()) {
+            addRecipient(typed)
+            viewDataBinding.inputAmount.setText("")
+        }
         if (paraContacts.isEmpty()) {
             canSave = true
             Toast.makeText(requireContext(), getString(R.string.courier_no_recipient), Toast.LENGTH_SHORT).show()
