@@ -15,12 +15,12 @@ import pe.com.priririo.cubicol.model.PublishView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 public class FileListBinding extends PublishBinding2  {
-	public static final ViewDataBinding.g_2 sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	
 	public static final SparseIntArray sViewsWithIds;
 	static {
-		sIncludes = new ViewDataBinding.g_2(5);
-		sIncludes.a(
+		sIncludes = new ViewDataBinding.IncludedLayouts(5);
+		sIncludes.setIncludes(
 				1, new String[]{"item_general_top"},
 				new int[]{ 3 },
 				new int[]{R.layout.item_general_top});
@@ -32,48 +32,48 @@ public class FileListBinding extends PublishBinding2  {
 	
 	public long mDirtyFlags;
 	
-	public FileListBinding(h.k.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+	public FileListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 	
-	private FileListBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+	private FileListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 1, (TouchImageView) bindings[2], (PublishDetailBinding3) bindings[3], (RecyclerView) bindings[4], (RelativeLayout) bindings[0]);
 		mDirtyFlags = -1L;
 		
 		this.image.setTag(null);
 		
 		if (this.includedBinding != null)
-			this.includedBinding.l = this;
+			setContainedBinding(this.includedBinding);
 		
 		this.rootLayout = (ConstraintLayout) bindings[1];
 		rootLayout.setTag(null);
 		
 		this.container.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		j();
+		invalidateAll();
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (includedBinding.h()) {
+		if (includedBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 	@Override
-	public void j() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 4L;
 		}
-		includedBinding.j();
-		q();
+		includedBinding.invalidateAll();
+		requestRebind();
 	}
 	@Override
-	public boolean n(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				PublishDetailBinding3 changedBinding = (PublishDetailBinding3) object;
@@ -91,12 +91,12 @@ public class FileListBinding extends PublishBinding2  {
 		return false;
 	}
 	@Override
-	public void s(h.q.u lifecycleOwner) {
-		super.s(lifecycleOwner);
-		this.includedBinding.s(lifecycleOwner);
+	public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		this.includedBinding.setLifecycleOwner(lifecycleOwner);
 	}
 	@Override
-	public boolean t(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = false;
 		switch (variableId) {
 			case 84 :
@@ -113,12 +113,12 @@ public class FileListBinding extends PublishBinding2  {
 		synchronized(this) {
 			mDirtyFlags |= 2L;
 		}
-		b(84);
-		super.q();
+		notifyPropertyChanged(84);
+		super.requestRebind();
 	}
 	
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
@@ -136,6 +136,6 @@ public class FileListBinding extends PublishBinding2  {
 			ViewBindingsKt.loadTouchImage(this.image, urlImage);
 			this.includedBinding.setPublish(publish);
 		}
-		includedBinding.e();
+		executeBindingsOn(includedBinding);
 	}
 }

@@ -35,17 +35,17 @@ public class GalleryPublishBinding extends AbstractPublishBinding {
         super(bindingComponent, root, 1
                 ,(PublishDetailBinding3) bindings[2],(RecyclerView) bindings[3],(RelativeLayout) bindings[0]);
         if( this.itemGeneralTop != null ) {
-            this.itemGeneralTop.l = this;
+            setContainedBinding(this.itemGeneralTop);
         }
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.rootRelativeLayout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -57,7 +57,7 @@ public class GalleryPublishBinding extends AbstractPublishBinding {
             this.itemGeneralTop.setPublish(PublishViewData);
         }
 
-        this.itemGeneralTop.e();
+        executeBindingsOn(itemGeneralTop);
     }
 
     public final boolean onChangeIncludedLayout(int index) {
@@ -71,25 +71,25 @@ public class GalleryPublishBinding extends AbstractPublishBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if(this.itemGeneralTop.h()) {
+        if(this.itemGeneralTop.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x4L;
         }
-        this.itemGeneralTop.j();
-        q();
+        this.itemGeneralTop.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -103,9 +103,9 @@ public class GalleryPublishBinding extends AbstractPublishBinding {
     }
 
     @Override
-    public void s(h.q.u lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.itemGeneralTop.s(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.itemGeneralTop.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class GalleryPublishBinding extends AbstractPublishBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        b(84);
-        q();
+        notifyPropertyChanged(84);
+        requestRebind();
     }
 }

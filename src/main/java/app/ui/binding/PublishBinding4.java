@@ -24,18 +24,18 @@ public class PublishBinding4 extends PublishBinding3 {
     // bit 0: included toolbar changed, bit 1: publish view changed, bit 2: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public PublishBinding4(h.k.d bindingComponent, View root) {
+    public PublishBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, null));
     }
 
     // Receives the layout's views, mapped once by the public constructor
-    private PublishBinding4(h.k.d bindingComponent, View root, Object[] bindings) {
+    private PublishBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TouchImageView) bindings[2], (PublishDetailBinding3) bindings[3], (RelativeLayout) bindings[0]);
         this.publishImage.setTag(null);
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.detailBinding);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.publishLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class PublishBinding4 extends PublishBinding3 {
 
     @Override
     public void setPublishView(PublishView PublishView) {
-        this.mPublishView = PublishView;
+        this.publishView = PublishView;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -68,7 +68,7 @@ public class PublishBinding4 extends PublishBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PublishView publishView = mPublishView;
+        PublishView publishView = this.publishView;
         java.lang.String publishViewFirstUrlImg = null;
         if ((dirtyFlags & 0x6L) != 0) {
             // read publishView.firstUrlImg
@@ -76,9 +76,9 @@ public class PublishBinding4 extends PublishBinding3 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             app.binding.ViewBindingsKt.loadTouchImage(this.publishImage, publishViewFirstUrlImg);
-            this.toolbarInclude.setPublish(publishView);
+            this.detailBinding.setPublish(publishView);
         }
-        this.toolbarInclude.executePendingBindings();
+        this.detailBinding.executePendingBindings();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class PublishBinding4 extends PublishBinding3 {
                 return true;
             }
         }
-        if (toolbarInclude.hasPendingBindings()) {
+        if (detailBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class PublishBinding4 extends PublishBinding3 {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        toolbarInclude.invalidateAll();
+        detailBinding.invalidateAll();
         requestRebind();
     }
 
@@ -123,8 +123,8 @@ public class PublishBinding4 extends PublishBinding3 {
     }
 
     @Override
-    public void setLifecycleOwner(h.q.u lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.detailBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -13,57 +13,57 @@ import pe.com.priririo.cubicol.model.PublishView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 public class PublishDetailBinding extends PublishViewBinding {
-    public static final ViewDataBinding.g_2 sIncludes = new ViewDataBinding.g_2(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout mboundView0;
-    // Bit 0: included top layout changed, bit 1: publish changed, bit 2: everything invalidated
+    // Bit 0: included top layout changed, bit 1: mPublishView changed, bit 2: everything invalidated
     public long mDirtyFlags;
 
     static {
-        sIncludes.a(1, new String[]{"item_general_top"}, new int[]{2}, new int[]{R.layout.item_general_top});
+        sIncludes.setIncludes(1, new String[]{"item_general_top"}, new int[]{2}, new int[]{R.layout.item_general_top});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvListFiles, 3);
         sViewsWithIds.put(R.id.layoutPdfRoot, 4);
     }
 
-    public PublishDetailBinding(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public PublishDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PublishDetailBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private PublishDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[4], (PublishDetailBinding3) bindings[2], (RecyclerView) bindings[3], (RelativeLayout) bindings[0]);
         this.mDirtyFlags = -1;
-        ViewDataBinding viewBindingItemGeneralTop = this.itemGeneralTop;
+        ViewDataBinding viewBindingItemGeneralTop = this.toolbarBinding;
         if (viewBindingItemGeneralTop != null) {
-            viewBindingItemGeneralTop.l = this;
+            setContainedBinding(viewBindingItemGeneralTop);
         }
         this.mboundView0 = (ConstraintLayout) bindings[1];
         this.mboundView0.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.itemGeneralTop.j();
-        q();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void s(h.q.u lifecycleOwner) {
-        super.s(lifecycleOwner);
-        this.itemGeneralTop.s(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                PublishDetailBinding3 itemGeneralTop = (PublishDetailBinding3) object;
+                PublishDetailBinding3 toolbarBinding = (PublishDetailBinding3) object;
                 return onChangeItemGeneralTop(fieldId);
             default:
                 return false;
@@ -81,7 +81,7 @@ public class PublishDetailBinding extends PublishViewBinding {
     }
 
     @Override
-    public boolean t(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean isSet = true;
         if (84 == variableId) {
             setPublish((PublishView) value);
@@ -92,37 +92,37 @@ public class PublishDetailBinding extends PublishViewBinding {
     }
 
     @Override
-    public void setPublish(PublishView publish) {
-        this.publish = publish;
+    public void setPublish(PublishView mPublishView) {
+        this.mPublishView = mPublishView;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        b(84);
-        q();
+        notifyPropertyChanged(84);
+        requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PublishView publishViewModel = this.publish;
+        PublishView publishViewModel = this.mPublishView;
         if ((dirtyFlags & 6) != 0) {
-            this.itemGeneralTop.setPublish(publishViewModel);
+            this.toolbarBinding.setPublish(publishViewModel);
         }
-        this.itemGeneralTop.e();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.itemGeneralTop.h()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;

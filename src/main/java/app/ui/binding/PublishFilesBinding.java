@@ -52,11 +52,11 @@ public class PublishFilesBinding extends PublishDetailBaseBinding  {
                 , (android.widget.RelativeLayout) bindings[0]
                 , (android.widget.TextView) bindings[7]
         );
-        this.imgFull.setTag(null);
-        setContainedBinding(this.includedGeneral);
+        this.tivFull.setTag(null);
+        setContainedBinding(this.topLinear);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.layoutRelative.setTag(null);
+        this.topRecycler2.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class PublishFilesBinding extends PublishDetailBaseBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        includedGeneral.invalidateAll();
+        topLinear.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class PublishFilesBinding extends PublishDetailBaseBinding  {
                 return true;
             }
         }
-        if (includedGeneral.hasPendingBindings()) {
+        if (topLinear.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,8 +95,8 @@ public class PublishFilesBinding extends PublishDetailBaseBinding  {
     }
 
     @Override
-    public void setPublish(@Nullable pe.com.priririo.cubicol.model.PublishView publish) {
-        this.publish = publish;
+    public void setPublish(@Nullable pe.com.priririo.cubicol.model.PublishView mPublish) {
+        this.mPublish = mPublish;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,7 +107,7 @@ public class PublishFilesBinding extends PublishDetailBaseBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedGeneral.setLifecycleOwner(lifecycleOwner);
+        topLinear.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -136,31 +136,31 @@ public class PublishFilesBinding extends PublishDetailBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        pe.com.priririo.cubicol.model.PublishView publish = this.publish;
+        pe.com.priririo.cubicol.model.PublishView mPublish = this.mPublish;
         java.lang.String publishFirstUrlImg = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
-                if (publish != null) {
-                    // read publish.firstUrlImg
-                    publishFirstUrlImg = publish.getFirstUrlImg();
+                if (mPublish != null) {
+                    // read mPublish.firstUrlImg
+                    publishFirstUrlImg = mPublish.getFirstUrlImg();
                 }
 
 
-                // read ViewBindings.loadTouchImage(imgFull, publishFirstUrlImg)
-                ViewBindingsKt.loadTouchImage(this.imgFull, publishFirstUrlImg);
+                // read ViewBindings.loadTouchImage(tivFull, publishFirstUrlImg)
+                ViewBindingsKt.loadTouchImage(this.tivFull, publishFirstUrlImg);
 
-                this.includedGeneral.setPublish(publish);
+                this.topLinear.setPublish(mPublish);
         }
-        executeBindingsOn(includedGeneral);
+        executeBindingsOn(topLinear);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includedGeneral
-        flag 1 (0x2L): publish
+        flag 0 (0x1L): topLinear
+        flag 1 (0x2L): mPublish
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -88,7 +88,7 @@ public class PublishFilesBinding2 extends PublishBaseBinding  {
 
     @Override
     public void setPublish(@Nullable PublishView Publish) {
-        this.mPublish = Publish;
+        this.publishView = Publish;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,7 +135,7 @@ public class PublishFilesBinding2 extends PublishBaseBinding  {
         // publish.getFirstUrlImg()
         String publishViewGetFirstUrlImg = null;
         // publish
-        PublishView publish = mPublish;
+        PublishView publish = publishView;
 
         if ((dirtyFlags & 0x6L) != 0) {
 

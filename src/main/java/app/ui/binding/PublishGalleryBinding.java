@@ -38,10 +38,10 @@ public class PublishGalleryBinding extends PublishItemBinding2  {
                 , (TextView) bindings[5]
                 , (TextView) bindings[4]
         );
-        this.ivPhotoGallery.setTag(null);
+        this.image.setTag(null);
         this.rootPublishGallery = (LinearLayout) bindings[0];
         this.rootPublishGallery.setTag(null);
-        this.txtTitlePlublishItem.setTag(null);
+        this.bodyText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -116,8 +116,8 @@ public class PublishGalleryBinding extends PublishItemBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingsKt.loadTouchImage(this.ivPhotoGallery, publishAttach_RouteFile);
-            TextViewBindingAdapter.setText(this.txtTitlePlublishItem, publishDay);
+            ViewBindingsKt.loadTouchImage(this.image, publishAttach_RouteFile);
+            TextViewBindingAdapter.setText(this.bodyText, publishDay);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,11 +35,11 @@ public class PublishItemBinding4 extends PublishItemBinding3 {
   private PublishItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (MaterialCardView) bindings[5], (AppCompatImageView) bindings[1],
         (TextView) bindings[3], (TextView) bindings[2], (View) bindings[4], (View) bindings[6]);
-    this.image.setTag(null);
+    this.ivNews.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.mboundView2.setTag(null);
-    this.titleText.setTag(null);
+    this.tvDescriptionNews.setTag(null);
+    this.tvDate.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -66,7 +66,7 @@ public class PublishItemBinding4 extends PublishItemBinding3 {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (44 == variableId) {
-      this.publish = (PublishView) variable;
+      this.mPublish = (PublishView) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -92,7 +92,7 @@ public class PublishItemBinding4 extends PublishItemBinding3 {
       mDirtyFlags = 0;
     }
     PublishesView publishPortada = null;
-    PublishView publish = this.publish;
+    PublishView mPublish = this.mPublish;
     String publishTitle = null;
     String publishSizeAlbumToGallery = null;
     String publishPortadaAttachRouteFile = null;
@@ -102,34 +102,34 @@ public class PublishItemBinding4 extends PublishItemBinding3 {
 
 
 
-                if (publish != null) {
-                    // read publish.title
-                    publishTitle = publish.getTitle();
-                    // read publish.sizeAlbumToGallery
-                    publishSizeAlbumToGallery = publish.getSizeAlbumToGallery();
-                    // read publish.portada
-                    publishPortada = publish.getPortada();
+                if (mPublish != null) {
+                    // read mPublish.title
+                    publishTitle = mPublish.getTitle();
+                    // read mPublish.sizeAlbumToGallery
+                    publishSizeAlbumToGallery = mPublish.getSizeAlbumToGallery();
+                    // read mPublish.portada
+                    publishPortada = mPublish.getPortada();
                 }
 
 
                 if (publishPortada != null) {
-                    // read publish.portada.attach
+                    // read mPublish.portada.attach
                     publishPortadaAttach = publishPortada.getAttach();
                 }
 
 
                 if (publishPortadaAttach != null) {
-                    // read publish.portada.attach.routeFile
+                    // read mPublish.portada.attach.routeFile
                     publishPortadaAttachRouteFile = publishPortadaAttach.getRouteFile();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingsKt.loadImageOrPlaceholder(this.image, publishPortadaAttachRouteFile);
-            TextViewBindingAdapter.setText(this.mboundView2, publishSizeAlbumToGallery);
-            TextViewBindingAdapter.setText(this.titleText, publishTitle);
+            ViewBindingsKt.loadImageOrPlaceholder(this.ivNews, publishPortadaAttachRouteFile);
+            TextViewBindingAdapter.setText(this.tvDescriptionNews, publishSizeAlbumToGallery);
+            TextViewBindingAdapter.setText(this.tvDate, publishTitle);
     }
   }
 
-  // 0x1L: publish changed; 0x2L: full rebind requested
+  // 0x1L: mPublish changed; 0x2L: full rebind requested
   public long mDirtyFlags = 0xffffffffffffffffL;
 }

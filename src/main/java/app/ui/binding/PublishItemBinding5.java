@@ -45,15 +45,15 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 	
 	public long mDirtyFlags;
 	
-	public PublishItemBinding5(h.k.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 14, null, sViewsWithIds));
+	public PublishItemBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
 	}
 	
-	private PublishItemBinding5(h.k.d bindingComponent, View root, Object[] bindings) {
+	private PublishItemBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (AppCompatImageView) bindings[11], (CardView) bindings[10], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[9], (WebView) bindings[13], (View) bindings[12], (TextView) bindings[2], (HtmlTextView) bindings[7], (View) bindings[8]);
 		mDirtyFlags = -1L;
 		
-		this.image.setTag(null);
+		this.ivUserAvatar.setTag(null);
 		
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		rootLayout.setTag(null);
@@ -67,13 +67,13 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 		typeDescView = (TextView) bindings[6];
 		typeDescView.setTag(null);
 		
-		this.title.setTag(null);
-		this.body.setTag(null);
+		this.txtNameUser.setTag(null);
+		this.txtNews.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		j();
+		invalidateAll();
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -82,14 +82,14 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 		return false;
 	}
 	@Override
-	public void j() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 2L;
 		}
-		q();
+		requestRebind();
 	}
 	@Override
-	public boolean n(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;
@@ -97,7 +97,7 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 	}
 	
 	@Override
-	public boolean t(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = false;
 		switch (variableId) {
 			case 84 :
@@ -109,23 +109,23 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 	}
 
 	@Override
-	public void setPublish(PublishView publish) {
-		this.publish = publish;
+	public void setPublish(PublishView mPublish) {
+		this.mPublish = mPublish;
 		synchronized(this) {
 			mDirtyFlags |= 1L;
 		}
-		b(84);
-		super.q();
+		notifyPropertyChanged(84);
+		super.requestRebind();
 	}
 	
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags= 0;
 		}
-		PublishView publish = this.publish;
+		PublishView mPublish = this.mPublish;
 		
 		String photoUser = null;
 		String hexColor = null;
@@ -135,20 +135,20 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 		String titleTeacherPub = null;
 		String colorSBG = null;
 		
-		if (((dirtyFlags & 3L) != 0L) && publish != null) {
+		if (((dirtyFlags & 3L) != 0L) && mPublish != null) {
 			
-			photoUser = publish.getPhotoUser();
-			hexColor = publish.getHexColor();
-			title = publish.getTitle();
-			timeParsed = publish.getTimeParsed();
-			typeDescPub = publish.getTypeDescPub();
-			titleTeacherPub = publish.getTeacher_name();
-			colorSBG = publish.getColorSBG();
+			photoUser = mPublish.getPhotoUser();
+			hexColor = mPublish.getHexColor();
+			title = mPublish.getTitle();
+			timeParsed = mPublish.getTimeParsed();
+			typeDescPub = mPublish.getTypeDescPub();
+			titleTeacherPub = mPublish.getTeacher_name();
+			colorSBG = mPublish.getColorSBG();
 		}
 		if (((dirtyFlags & 3L) != 0L)) {
-			ViewBindingsKt.loadImageOrPlaceholder(this.image, photoUser);
+			ViewBindingsKt.loadImageOrPlaceholder(this.ivUserAvatar, photoUser);
 			
-			h.k.j.a.a(this.timeView, timeParsed);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, timeParsed);
 			LinearLayout layout = this.colorLayout;
 			// tint the background with the publication's colour
 			if (hexColor != null) {
@@ -163,17 +163,17 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 				IconFont iconFont = IconFont.getInstance();
 				IconFont.FontType fontType = IconFont.FontType.TYPE_SOLID;
 				drawable.setTypeface(iconFont.getTypeface(fontType));
-				drawable.setText(IconFont.getInstance().getIconText(fontType, publish.getFinalIconName()));
-				drawable.setTextColor(h.h.c.a.b(view.getContext(), R.color.White));
-				view.setBackgroundColor(h.h.c.a.b(view.getContext(), R.color.White));
+				drawable.setText(IconFont.getInstance().getIconText(fontType, mPublish.getFinalIconName()));
+				drawable.setTextColor(androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.White));
+				view.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.White));
 				view.getBackground().setAlpha(5);
 				view.setImageDrawable(drawable);
 			} catch (Exception e) {}
 			
 			this.typeDescView.setText(typeDescPub);
-			h.k.j.a.a(this.title, titleTeacherPub);
-			ViewBindingsKt.setTextColorSafe(this.title, colorSBG);
-			ViewBindingsKt.setHtmlText(this.body, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNameUser, titleTeacherPub);
+			ViewBindingsKt.setTextColorSafe(this.txtNameUser, colorSBG);
+			ViewBindingsKt.setHtmlText(this.txtNews, title);
 		}
 	}
 }

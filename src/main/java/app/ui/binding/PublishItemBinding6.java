@@ -11,18 +11,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.client.android.main.ui.binding.BindingAdapterUtils;
 
 import pe.com.priririo.cubicol.model.PublishView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
 public class PublishItemBinding6 extends AbstractPublishBinding2 {
 
-    public static final ViewDataBinding.g_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.g_2(9);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(
             1,
             new String[] {"item_general_top"},
             new int[] {6},
@@ -34,10 +33,10 @@ public class PublishItemBinding6 extends AbstractPublishBinding2 {
     public final ConstraintLayout rootLayout;
 
     public long mDirtyFlags = -1L;
-    public PublishItemBinding6(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public PublishItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private PublishItemBinding6(h.k.d bindingComponent, View root, Object[] bindings) {
+    private PublishItemBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (CardView) bindings[3]
                 , (ImageView) bindings[2]
@@ -53,19 +52,19 @@ public class PublishItemBinding6 extends AbstractPublishBinding2 {
         // The included layout's binding points back to this one as its container.
         ViewDataBinding containedBinding = this.generalTopBinding;
         if (containedBinding != null) {
-            containedBinding.l = this;
+            setContainedBinding(containedBinding);
         }
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.bottomLayout.setTag(null);
-        this.hour.setTag(null);
-        this.location.setTag(null);
+        this.layout.setTag(null);
+        this.titleText.setTag(null);
+        this.descText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (84 == variableId) {
             setPublish((PublishView) variable);
@@ -82,12 +81,12 @@ public class PublishItemBinding6 extends AbstractPublishBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(84);
-        super.q();
+        notifyPropertyChanged(84);
+        super.requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -114,38 +113,38 @@ public class PublishItemBinding6 extends AbstractPublishBinding2 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapterUtils.setCardTint(this.card, publishHexColor);
-            BindingAdapterUtils.setMeetingIcon(this.image, publishIcon_onlineClass);
+            app.binding.ViewBindingsKt.setCardTint(this.card, publishHexColor);
+            app.binding.ViewBindingsKt.setMeetingIcon(this.image, publishIcon_onlineClass);
             this.generalTopBinding.setPublish(publish);
-            h.k.j.a.a(this.hour, publishDateEntryClassParsed);
-            h.k.j.a.a(this.location, publishDurationOnlineClass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, publishDateEntryClassParsed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, publishDurationOnlineClass);
         }
-        this.generalTopBinding.e();
+        executeBindingsOn(generalTopBinding);
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (generalTopBinding.h()) {
+        if (generalTopBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        generalTopBinding.j();
-        super.q();
+        generalTopBinding.invalidateAll();
+        super.requestRebind();
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 PublishDetailBinding3 changedBinding = (PublishDetailBinding3) object;
@@ -164,9 +163,9 @@ public class PublishItemBinding6 extends AbstractPublishBinding2 {
     }
 
     @Override
-    public void s(h.q.u lifecycleOwner) {
-        super.s(lifecycleOwner);
-        generalTopBinding.s(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        generalTopBinding.setLifecycleOwner(lifecycleOwner);
     }
     /* flag mapping
         flag 0 (0x1L): generalTopBinding

@@ -74,7 +74,7 @@ public class PublishVideoBinding extends PublishItemBinding  {
 
     @Override
     public void setPublish(@Nullable PublishView Publish) {
-        this.mPublish = Publish;
+        this.publish = Publish;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class PublishVideoBinding extends PublishItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PublishView publish = mPublish;
+        PublishView publish = this.publish;
 
         if ((dirtyFlags & 0x6L) != 0) {
             this.itemGeneralTop.setPublish(publish);

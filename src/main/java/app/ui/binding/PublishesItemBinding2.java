@@ -13,13 +13,13 @@ public class PublishesItemBinding2 extends PublishesItemBinding {
     public long dirtyFlags = -1L;
 
     public PublishesItemBinding2(
-            h.k.d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view) {
 
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 2, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private PublishesItemBinding2(h.k.d bindingComponent, View view, Object[] bindings) {
+    private PublishesItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(
                 bindingComponent,
                 view,
@@ -28,49 +28,49 @@ public class PublishesItemBinding2 extends PublishesItemBinding {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         );
 
-        this.container.setTag(null);
-        this.imageView.setTag(null);
+        this.root.setTag(null);
+        this.imgPublishes.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        this.j();
+        this.invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean bindingSet = true;
         if (57 == variableId) {
-            this.publish = (pe.com.priririo.cubicol.model.PublishesView) variable;
+            this.mPublish = (pe.com.priririo.cubicol.model.PublishesView) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            this.b(57);
-            this.q();
+            this.notifyPropertyChanged(57);
+            this.requestRebind();
         } else bindingSet = false;
         return bindingSet;
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
 
         synchronized (this) {
@@ -78,23 +78,23 @@ public class PublishesItemBinding2 extends PublishesItemBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String publishAttachRouteFile = null;
-        pe.com.priririo.cubicol.model.PublishesView publish = this.publish;
+        pe.com.priririo.cubicol.model.PublishesView mPublish = this.mPublish;
         pe.com.priririo.cubicol.model.AttachFilesView attach = null;
 
         if ((dirtyFlags & 0b11L) != 0) {
-            if (publish != null) {
-                // read publish.attach
-                attach = publish.getAttach();
+            if (mPublish != null) {
+                // read mPublish.attach
+                attach = mPublish.getAttach();
             }
             if (attach != null) {
-                // read publish.attach.routeFile
+                // read mPublish.attach.routeFile
                 publishAttachRouteFile = attach.getRouteFile();
             }
         }
 
         if ((dirtyFlags & 0b11L) != 0) {
             ViewBindingsKt.loadImageOrPlaceholder(
-                    this.imageView,
+                    this.imgPublishes,
                     publishAttachRouteFile
             );
         }
