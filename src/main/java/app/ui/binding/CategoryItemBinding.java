@@ -56,7 +56,7 @@ public class CategoryItemBinding extends CategoryBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (32 == variableId) {
-            this.mCategory = (pe.com.priririo.cubicol.model.CategoryView) variable;
+            this.category = (pe.com.priririo.cubicol.model.CategoryView) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -80,7 +80,7 @@ public class CategoryItemBinding extends CategoryBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        pe.com.priririo.cubicol.model.CategoryView category = mCategory;
+        pe.com.priririo.cubicol.model.CategoryView category = this.category;
         java.lang.String categoryName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

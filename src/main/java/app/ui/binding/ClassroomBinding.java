@@ -77,7 +77,7 @@ public class ClassroomBinding extends BaseListBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     if (5 == variableId) {
-      this.mItemHandler = (ClassroomViewModel) variable;
+      this.itemAdapter = (ClassroomViewModel) variable;
       synchronized(this) {
           mDirtyFlags |= 4;
       }
@@ -136,7 +136,7 @@ public class ClassroomBinding extends BaseListBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    ClassroomViewModel itemHandler = mItemHandler;
+    ClassroomViewModel itemHandler = itemAdapter;
     String itemHandlerNameLiveDataGetValue;
     PeriodAdapter itemHandlerPeriodAdapter;
     String itemHandlerTitleLiveDataGetValue;

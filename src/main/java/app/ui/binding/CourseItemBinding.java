@@ -29,13 +29,13 @@ public class CourseItemBinding extends SettingsBinding {
     public long dirtyFlags = -1L;
 
     public CourseItemBinding(
-            h.k.d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view) {
 
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 13, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
     }
 
-    private CourseItemBinding(h.k.d bindingComponent, View view, Object[] bindings) {
+    private CourseItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(
                 bindingComponent,
                 view,
@@ -57,24 +57,24 @@ public class CourseItemBinding extends SettingsBinding {
         this.avatar.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.footerText.setTag(null);
+        this.lblCurrentTerm.setTag(null);
+        this.lblVersion.setTag(null);
+        this.txtBasicTwo.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        this.j();
+        this.invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,12 +84,12 @@ public class CourseItemBinding extends SettingsBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (79 == variableId) {
             setLineThree((java.lang.String) variable);
@@ -105,64 +105,64 @@ public class CourseItemBinding extends SettingsBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String lineTwo = this.lineTwo;
-        java.lang.String lineThree = this.lineThree;
-        java.lang.String lineOne = this.lineOne;
-        java.lang.String lineFour = this.lineFour;
+        java.lang.String lineTwo = this.mLineThree;
+        java.lang.String lineThree = this.mLineTwo;
+        java.lang.String lineOne = this.mLineFour;
+        java.lang.String lineFour = this.mLineOne;
         // cada texto tiene su propio bit; 0x10 invalida todos
         if ((dirtyFlags & 0x14L) != 0) {
             ViewBindingsKt.loadCircleImage(avatar, lineOne);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            h.k.j.a.a(this.titleText, lineThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblCurrentTerm, lineThree);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            h.k.j.a.a(this.subtitleText, lineFour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblVersion, lineFour);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            h.k.j.a.a(this.footerText, lineTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBasicTwo, lineTwo);
         }
     }
     @Override
     public void setLineOne(java.lang.String LineOne) {
-        this.lineFour = LineOne;
+        this.mLineOne = LineOne;
         synchronized (this) {
             dirtyFlags |= 0b1000L;
         }
-        b(67);
-        this.q();
+        notifyPropertyChanged(67);
+        this.requestRebind();
     }
     @Override
     public void setLineTwo(java.lang.String LineTwo) {
-        this.lineThree = LineTwo;
+        this.mLineTwo = LineTwo;
         synchronized (this) {
             dirtyFlags |= 0b10L;
         }
-        b(78);
-        this.q();
+        notifyPropertyChanged(78);
+        this.requestRebind();
     }
     @Override
     public void setLineThree(java.lang.String LineThree) {
-        this.lineTwo = LineThree;
+        this.mLineThree = LineThree;
         synchronized (this) {
             dirtyFlags |= 0b1L;
         }
-        b(79);
-        this.q();
+        notifyPropertyChanged(79);
+        this.requestRebind();
     }
     @Override
     public void setLineFour(java.lang.String LineFour) {
-        this.lineOne = LineFour;
+        this.mLineFour = LineFour;
         synchronized (this) {
             dirtyFlags |= 0b100L;
         }
-        b(113);
-        this.q();
+        notifyPropertyChanged(113);
+        this.requestRebind();
     }
 }

@@ -222,7 +222,7 @@ public class CourseScreenBinding extends CourseBaseBinding  {
 
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
-                viewModelSessionAdapter = viewModel.sessionAdapter;
+                viewModelSessionAdapter = viewModel.categoryAdapter;
                 viewModelExerciseAdapter = viewModel.exerciseAdapter;
             }
             else {
@@ -232,7 +232,7 @@ public class CourseScreenBinding extends CourseBaseBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
                 LiveData<String> viewModelUnitName;
                 if (viewModel != null) {
-                    viewModelUnitName = viewModel.unitName;
+                    viewModelUnitName = viewModel.getErrorMessage();
                 }
                 else {
                     viewModelUnitName = null;
@@ -251,7 +251,7 @@ public class CourseScreenBinding extends CourseBaseBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<String> viewModelNotes;
                 if (viewModel != null) {
-                    viewModelNotes = viewModel.notes;
+                    viewModelNotes = viewModel.getSuccessMessage();
                 }
                 else {
                     viewModelNotes = null;
@@ -270,7 +270,7 @@ public class CourseScreenBinding extends CourseBaseBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData viewModelSessionName;
                 if (viewModel != null) {
-                    viewModelSessionName = viewModel.sessionName;
+                    viewModelSessionName = viewModel.getSessionId();
                 }
                 else {
                     viewModelSessionName = null;
@@ -289,7 +289,7 @@ public class CourseScreenBinding extends CourseBaseBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
                 LiveData viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getPublish();
                 }
                 else {
                     viewModelTitle = null;
@@ -309,7 +309,7 @@ public class CourseScreenBinding extends CourseBaseBinding  {
             if (cardVisibleFlags != 0) {
                 LiveData<Boolean> viewModelCardVisible;
                 if (viewModel != null) {
-                    viewModelCardVisible = viewModel.cardVisible;
+                    viewModelCardVisible = viewModel.getError();
                 }
                 else {
                     viewModelCardVisible = null;

@@ -23,7 +23,7 @@ public class ExerciseBinding2 extends ExerciseBinding {
     public final LinearLayout rootLayout;
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -62,56 +62,56 @@ public class ExerciseBinding2 extends ExerciseBinding {
         }
 
         if (changed != 0L) {
-            ViewBindingsKt.bindExerciseCardColor(cardView, hexColor);
-            ViewBindingsKt.bindExerciseIcon(iconView, exercise);
-            ViewBindingsKt.loadOnlineClassIcon(arrowIcon, icon_onlineClass);
+            ViewBindingsKt.setCardTint(cardView, hexColor);
+            ViewBindingsKt.setExerciseIcon(iconView, exercise);
+            ViewBindingsKt.setMeetingIcon(arrowIcon, icon_onlineClass);
             TextView textView = this.titleText;
-            n.y.c.j_2.e(textView, "textView");
-            n.y.c.j_2.e(hexColor, "color");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hexColor, "color");
             // An unparsable color leaves the background tint unchanged.
             try {
                 textView.getBackground().setTint(Color.parseColor(hexColor));
             } catch (Exception error) {
             }
-            h.k.j.a.a(this.titleText, typeDesc);
-            h.k.j.a.a(this.subtitleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, typeDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, title);
             LinearLayout linearLayout = this.contentLayout;
-            n.y.c.j_2.e(linearLayout, "layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linearLayout, "layout");
             if (type != null) {
-                linearLayout.setVisibility(n.d0.p_2.f(type, "Y", true) ? 0 : 8);
+                linearLayout.setVisibility(kotlin.text.StringsKt.equals(type, "Y", true) ? 0 : 8);
             }
-            h.k.j.a.a(this.dateText, dateEntryClassParsed);
-            h.k.j.a.a(this.timeText, durationOnlineClass);
-            h.k.j.a.a(this.authorText, dateForCourseDetail);
-            ViewBindingsKt.bindTextColor(authorText, hexColor);
-            ViewBindingsKt.bindTextColor(statusText, hexColor);
-            h.k.j.a.a(statusText, finalInferiorTitle);
-            ViewBindingsKt.bindBackgroundColor(divider, hexColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateEntryClassParsed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, durationOnlineClass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, dateForCourseDetail);
+            ViewBindingsKt.setTextColorSafe(authorText, hexColor);
+            ViewBindingsKt.setTextColorSafe(statusText, hexColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, finalInferiorTitle);
+            ViewBindingsKt.setViewTint(divider, hexColor);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean n(int index, Object object, int fieldId) {
+    public boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean setVariable;
         if (17 == variableId) {
             setExercise((ExerciseView) variable);
@@ -128,15 +128,15 @@ public class ExerciseBinding2 extends ExerciseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        b(17);
-        q();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
-    public ExerciseBinding2(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 20, null, viewIds));
+    public ExerciseBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, viewIds));
     }
 
-    private ExerciseBinding2(h.k.d bindingComponent, View root, Object[] bindings) {
+    private ExerciseBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[7], (CardView) bindings[12], (FrameLayout) bindings[19],
                 (AppCompatImageView) bindings[13], (ImageView) bindings[3], (ImageView) bindings[6],
                 (TextView) bindings[1], (TextView) bindings[4], (LinearLayout) bindings[14],
@@ -157,7 +157,7 @@ public class ExerciseBinding2 extends ExerciseBinding {
         statusText.setTag(null);
         divider.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     static {

@@ -53,7 +53,7 @@ public class ExerciseDetailBinding extends ExerciseBaseBinding {
         this.imgCover.setTag(null);
         this.lblTitle.setTag(null);
         this.lblDescription.setTag(null);
-        this.llContent.setTag(null);
+        this.llInfo.setTag(null);
         this.layoutRoot = (android.widget.LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.lblDuration.setTag(null);
@@ -151,12 +151,12 @@ public class ExerciseDetailBinding extends ExerciseBaseBinding {
             if (StringsKt.equals(exercise.getType(), "E", true) && Intrinsics.areEqual(exercise.getEsVideo(), Boolean.TRUE)) {
                 java.lang.String urlVideo = exercise.getUrlVideo();
                 if (urlVideo != null && StringsKt.contains(urlVideo, "yout", true)) {
-                    this.llContent.setVisibility(View.VISIBLE);
+                    this.llInfo.setVisibility(View.VISIBLE);
                 } else {
-                    this.llContent.setVisibility(View.GONE);
+                    this.llInfo.setVisibility(View.GONE);
                 }
             } else {
-                this.llContent.setVisibility(View.GONE);
+                this.llInfo.setVisibility(View.GONE);
             }
             app.binding.ViewBindingsKt.setTextColorSafe(this.lblDuration, exerciseHexColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblDuration, exerciseDateForCourseDetail);

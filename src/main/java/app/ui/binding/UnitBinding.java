@@ -48,9 +48,9 @@ public class UnitBinding extends UnitBaseBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
-        this.countText.setTag(null);
+        this.txtLesson.setTag(null);
+        this.txtNameLesson.setTag(null);
+        this.txtNumberLesson.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
@@ -81,9 +81,9 @@ public class UnitBinding extends UnitBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitleText, dateFinParserUnit);
-            TextViewBindingAdapter.setText(this.titleText, dateIniParserUnit);
-            TextViewBindingAdapter.setText(this.countText, nameUnit);
+            TextViewBindingAdapter.setText(this.txtNumberLesson, dateFinParserUnit);
+            TextViewBindingAdapter.setText(this.txtLesson, dateIniParserUnit);
+            TextViewBindingAdapter.setText(this.txtNameLesson, nameUnit);
         }
     }
 

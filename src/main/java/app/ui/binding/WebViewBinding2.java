@@ -35,7 +35,7 @@ public class WebViewBinding2 extends WebViewBinding {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class WebViewBinding2 extends WebViewBinding {
 
     @Override
     public void setUrl(String Url) {
-        this.url = Url;
+        this.mUrl = Url;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,11 +92,11 @@ public class WebViewBinding2 extends WebViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String url = this.url;
+        java.lang.String url = this.mUrl;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                this.titleText.setText(url);
+                this.title.setText(url);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
