@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnswerSuccessHandler extends FunctionReferenceImpl implements Function1<ForumAnswerMainEntity, Unit> {
+public final class AnswerSuccessHandler extends FunctionReferenceImpl implements Function1 {
     public AnswerSuccessHandler(ForumViewModel p0) {
         super(1, p0, ForumViewModel.class, "handleSuccessAnswer", "handleSuccessAnswer(Lpe/com/priririo/cubicol/domain/entity/forumAnswer/ForumAnswerMainEntity;)V", 0);
     }
 
     @Override
-    public Unit invoke(ForumAnswerMainEntity entity) {
+    public Object invoke(Object entity0) {
+        ForumAnswerMainEntity entity = (ForumAnswerMainEntity) entity0;
         Intrinsics.checkNotNullParameter(entity, "p0");
         ForumViewModel vm = (ForumViewModel)this.receiver;
         ForumAnswerPublicationDataEntity data = entity.getDatos();
@@ -26,7 +27,7 @@ public final class AnswerSuccessHandler extends FunctionReferenceImpl implements
             if (answers != null) {
                 String msg = Intrinsics.stringPlus("### FORUM ANS : ", answers);
                 System.out.println(msg);
-                vm.answersSource.j(answers);
+                vm.answersSource.setValue(answers);
             }
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class CommentSavedHandler extends Lambda<Unit> implements Function1
     @Override
     public Unit invoke(MakeHomeworkPrinEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
-        ForumViewModel.handleHomeworkResult(this.viewModel, entity, this.view, this.parentId);
+        ForumViewModel.Companion.handleHomeworkResult(this.viewModel, entity, this.view, this.parentId);
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadFileHandler extends FunctionReferenceImpl implements Function1<ResponseBody, Unit> {
+public final class DownloadFileHandler extends FunctionReferenceImpl implements Function1 {
     public DownloadFileHandler(ForumViewModel p0) {
         super(1, p0, ForumViewModel.class, "handleUseCaseDownloadFile", "handleUseCaseDownloadFile(Lokhttp3/ResponseBody;)V", 0);
     }
 
     @Override
-    public Unit invoke(ResponseBody p1) {
+    public Object invoke(Object p10) {
+        ResponseBody p1 = (ResponseBody) p10;
         Intrinsics.checkNotNullParameter(p1, "p0");
         ForumViewModel vm = (ForumViewModel)this.receiver;
         vm.showLoading(false);

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureHandler extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+public final class FailureHandler extends FunctionReferenceImpl implements Function1 {
     public FailureHandler(ForumViewModel p0) {
         super(1, p0, ForumViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }
 
     @Override
-    public Unit invoke(Failure p1) {
+    public Object invoke(Object p10) {
+        Failure p1 = (Failure) p10;
         Intrinsics.checkNotNullParameter(p1, "p0");
         ((ForumViewModel)this.receiver).handleUseCaseFailureFromBase(p1);
         return Unit.INSTANCE;

@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureHandlerSecond extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+public final class FailureHandlerSecond extends FunctionReferenceImpl implements Function1 {
 
   public FailureHandlerSecond(ForumViewModel vm) {
     super(1, vm, ForumViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
   }
 
   @Override
-  public Unit invoke(Failure it) {
+  public Object invoke(Object it0) {
+        Failure it = (Failure) it0;
     Intrinsics.checkNotNullParameter(it, "p0");
     ((ForumViewModel)this.receiver).handleUseCaseFailureFromBase(it);
     return Unit.INSTANCE;

@@ -4,15 +4,15 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.mapper.AnswerMapper
-import app.mapper.AnswerService
+import app.answer.AnswerMapper
+import app.answer.AnswerService
 import app.session.storage.SecureStorage
 import app.ui.adapter.AttachRequestAdapter
 import com.google.gson.Gson
-import h.q.d0
+import androidx.lifecycle.MutableLiveData as d0
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.a.m0
+import kotlinx.coroutines.Dispatchers
 import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerPublicationEntity
 import pe.com.priririo.cubicol.domain.entity.makeHomework.MakeHomeworkPrinEntity
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase
@@ -39,22 +39,22 @@ class ForumViewModel (
     val secureState: LiveData<String> = secureSource
 
     init {
-        secureSource.j(secure.getSecureState())
+        secureSource.value = secure.getSecureState()
     }
 
     val commentsSource = d0<List<ForumCommentView>>()
 
     val forumFinalAnswer: LiveData<List<ForumCommentView>> = Transformations.switchMap(commentsSource) {
-        liveData(m0.c) {
+        liveData(Dispatchers.IO) {
             val result = (mapperAnswer.map(it))
             emit(result)
         }
     }
 
-    val answersSource = d0<List<ForumAnswerPublicationEntity>>()
+    @JvmField val answersSource = d0<List<ForumAnswerPublicationEntity>>()
 
     val forumAnswers: LiveData<List<ForumCommentView>> = Transformations.switchMap(answersSource) {
-        liveData(m0.c) {
+        liveData(Dispatchers.IO) {
             val result = (mapperAnswers.map(it))
             emit(result)
         }
@@ -88,7 +88,7 @@ class ForumViewModel (
         viewModelScope.launch {
             delay(1000)
             commentAdapter.run {
-                comments[itemIndex].expanded = true
+                comments[itemIndex].isExpanded = true
                 notifyItemChanged(itemIndex)
             }
         }
@@ -114,7 +114,7 @@ class ForumViewModel (
                     try {
                         // Mark the stored classroom state as coming back from a homework submission
                         val dataModel = Gson().fromJson(json, clsGoBack)
-                        dataModel.backFromMakeHomework = true
+                        dataModel.isBackFromMakeHomework = true
                         vm.secure.setReloadClassroomJson(Gson().toJson(dataModel))
                     } catch (e: Exception) { }
                 }

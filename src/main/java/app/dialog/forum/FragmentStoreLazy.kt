@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 public class FragmentStoreLazy(private val fragment: Fragment) : Function0<Any> {
   public override operator fun invoke(): Any {
-    val ownerFactory = r.a.b.a.a.c
-    return ownerFactory.a(fragment, fragment)
+    val ownerFactory = org.koin.androidx.viewmodel.ViewModelOwner.Companion
+    return ownerFactory.from(fragment, fragment)
   }
 }

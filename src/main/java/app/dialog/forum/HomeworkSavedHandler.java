@@ -23,7 +23,7 @@ public final class HomeworkSavedHandler extends Lambda<Unit> implements Function
     @Override
     public Unit invoke(MakeHomeworkPrinEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
-        ForumViewModel.handleHomeworkResult(this.viewModel, entity, this.view, this.parentId);
+        ForumViewModel.Companion.handleHomeworkResult(this.viewModel, entity, this.view, this.parentId);
         return Unit.INSTANCE;
     }
 }

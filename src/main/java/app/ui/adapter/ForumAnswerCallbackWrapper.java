@@ -1,8 +1,8 @@
 package app.ui.adapter;
 
-import n.Unit;
-import n.y.b.Function2;
-import n.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pe.com.priririo.cubicol.features.adapter.ForumCommentAdapter;
 import pe.com.priririo.cubicol.model.ForumCommentView;
 

@@ -20,7 +20,7 @@ public final class ForumCommentClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     comment.setExpanded(true);
-    holder.binding.expandedView.setVisibility(0);
-    holder.binding.collapsedView.setVisibility(8);
+    holder.binding.rvForumFiles.setVisibility(0);
+    holder.binding.layoutCommentForum.setVisibility(8);
   }
 }

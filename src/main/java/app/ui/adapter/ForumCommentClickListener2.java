@@ -36,8 +36,8 @@ public final class ForumCommentClickListener2 implements View.OnClickListener
         Collection subComments = comment.getSubComments();
         if (subComments != null && !subComments.isEmpty() && !comment.isExpanded())
         {
-            forumCommentHolder.getBinding().subComments.setVisibility(8);
-            forumCommentHolder.getBinding().showMore.setVisibility(0);
+            forumCommentHolder.binding.rvForumFiles.setVisibility(8);
+            forumCommentHolder.binding.layoutCommentForum.setVisibility(0);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pe.com.priririo.cubicol.features.adapter.ForumCommentAdapter;
 
-public final class ForumCommentSelectHandler extends Lambda implements Function1<String, Unit> {
+public final class ForumCommentSelectHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ForumCommentAdapter adapter;
 
     public ForumCommentSelectHandler(ForumCommentAdapter adapter) {

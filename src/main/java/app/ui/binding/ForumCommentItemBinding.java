@@ -27,13 +27,13 @@ public class ForumCommentItemBinding extends ForumCommentBinding {
     public long dirtyFlags = -1L;
 
     public ForumCommentItemBinding(
-            h.k.d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view) {
 
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 12, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, sViewsWithIds));
     }
 
-    private ForumCommentItemBinding(h.k.d bindingComponent, View view, final Object[] bindings) {
+    private ForumCommentItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, final Object[] bindings) {
         super(
                 bindingComponent, view, 0,
                 (androidx.cardview.widget.CardView) bindings[6],
@@ -48,43 +48,43 @@ public class ForumCommentItemBinding extends ForumCommentBinding {
                 (android.widget.TextView) bindings[9],
                 (android.widget.TextView) bindings[5]
         );
-        super.avatar.setTag(null);
+        super.imgAvatar.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        super.contentText.setTag(null);
-        super.authorName.setTag(null);
-        super.dateText.setTag(null);
-        super.countText.setTag(null);
+        super.txtCommentDescriptionForum.setTag(null);
+        super.txtCommentTimeForum.setTag(null);
+        super.txtCommentNameForum.setTag(null);
+        super.txtNumberAnswer.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean bindingSet = true;
         if (42 == variableId) {
 
-            this.comment = (pe.com.priririo.cubicol.model.ForumCommentView) variable;
+            this.mComment = (pe.com.priririo.cubicol.model.ForumCommentView) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            this.b(42);
-            this.q();
+            this.notifyPropertyChanged(42);
+            this.requestRebind();
 
         } else
             bindingSet = false;
@@ -93,12 +93,12 @@ public class ForumCommentItemBinding extends ForumCommentBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,7 +109,7 @@ public class ForumCommentItemBinding extends ForumCommentBinding {
         java.lang.String commentUrlPhoto = null;
         java.lang.String commentFinalDatePub = null;
         java.lang.String commentAlumName = null;
-        pe.com.priririo.cubicol.model.ForumCommentView comment = this.comment;
+        pe.com.priririo.cubicol.model.ForumCommentView comment = this.mComment;
         if ((dirtyFlags & 0b11L) != 0) {
 
             if (comment != null) {
@@ -126,12 +126,12 @@ public class ForumCommentItemBinding extends ForumCommentBinding {
             }
         }
         if ((dirtyFlags & 0b11L) != 0) {
-            ViewBindingsKt.loadCircleImage(super.avatar, commentUrlPhoto);
+            ViewBindingsKt.loadCircleImage(super.imgAvatar, commentUrlPhoto);
 
-            h.k.j.a.a(super.contentText, commentAnswerParsed);
-            h.k.j.a.a(super.authorName, commentFinalDatePub);
-            h.k.j.a.a(super.dateText, commentAlumName);
-            h.k.j.a.a(super.countText, commentCountSubComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.txtCommentDescriptionForum, commentAnswerParsed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.txtCommentTimeForum, commentFinalDatePub);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.txtCommentNameForum, commentAlumName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.txtNumberAnswer, commentCountSubComment);
 
         }
     }

@@ -24,16 +24,14 @@ import pe.cubicol.android.semillitasdelpedregal.R;
 
 import app.ui.binding.ForumCommentBinding;
 import app.ui.adapter.AttachAdapter;
-import app.ui.base.core.view.adapter.AttachPreviewCallbackWrapper;
+import app.ui.adapter.StringCallbackWrapper;
 import app.ui.adapter.AttachRequestCallbackWrapper;
-import app.ui.base.core.view.adapter.ForumAnswerCallback;
-import app.ui.base.core.view.adapter.ForumAttachCallback;
+import app.ui.adapter.ForumAnswerCallbackWrapper;
+import app.ui.adapter.ForumAttachCallbackWrapper;
 import app.ui.adapter.ForumCommentClickListener;
-import app.ui.base.core.view.adapter.ForumCommentReplyClickListener;
+import app.ui.adapter.ForumCommentClickListener2;
 import app.ui.adapter.ForumCommentSelectHandler;
-import app.ui.base.core.view.adapter.SubCommentAnswerCallbackWrapper;
-import app.ui.base.core.view.adapter.SubCommentAttachCallbackWrapper;
-import app.ui.base.core.view.adapter.SubCommentPreviewCallbackWrapper;
+import app.ui.adapter.ForumCommentCallback;
 
 public final class ForumCommentAdapter extends RecyclerView.Adapter {
 
@@ -69,24 +67,24 @@ public final class ForumCommentAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final ForumCommentHolder holder = (ForumCommentHolder) viewHolder;
         final ForumCommentView comment = this.comments.get(position);
-        ForumAttachCallback callbackAttach = new ForumAttachCallback(this);
-        ForumAnswerCallback subForumCallback = new ForumAnswerCallback(this, position);
+        ForumAttachCallbackWrapper callbackAttach = new ForumAttachCallbackWrapper(this);
+        ForumAnswerCallbackWrapper subForumCallback = new ForumAnswerCallbackWrapper(this, position);
         ForumCommentSelectHandler reviewCallback = new ForumCommentSelectHandler(this);
-        holder.binding.t(42, comment);
-        holder.binding.f();
-        ForumSubCommentAdapter subReplyAdapter = new ForumSubCommentAdapter(new ArrayList<>(), new SubCommentAnswerCallbackWrapper(subForumCallback), new SubCommentAttachCallbackWrapper(callbackAttach), new SubCommentPreviewCallbackWrapper(reviewCallback));
-        AttachAdapter attachAdapter = new AttachAdapter(new ArrayList(), new AttachRequestCallbackWrapper(callbackAttach), new AttachPreviewCallbackWrapper(reviewCallback));
-        holder.binding.attachmentsList.setLayoutManager(holder.subCommentLayout);
-        holder.binding.attachmentsList.setAdapter(subReplyAdapter);
-        holder.binding.attachmentsList.setRecycledViewPool(holder.subCommentPool);
-        holder.binding.repliesList.setLayoutManager(holder.attachLayout);
-        holder.binding.repliesList.setAdapter(attachAdapter);
-        holder.binding.repliesList.setRecycledViewPool(holder.attachPool);
+        holder.binding.setVariable(42, comment);
+        holder.binding.executePendingBindings();
+        ForumSubCommentAdapter subReplyAdapter = new ForumSubCommentAdapter(new ArrayList<>(), new ForumCommentCallback(subForumCallback), new AttachRequestCallbackWrapper(callbackAttach), new StringCallbackWrapper(reviewCallback));
+        AttachAdapter attachAdapter = new AttachAdapter(new ArrayList(), new AttachRequestCallbackWrapper(callbackAttach), new StringCallbackWrapper(reviewCallback));
+        holder.binding.rvForumFiles.setLayoutManager(holder.subCommentLayout);
+        holder.binding.rvForumFiles.setAdapter(subReplyAdapter);
+        holder.binding.rvForumFiles.setRecycledViewPool(holder.subCommentPool);
+        holder.binding.rvCommentsReply.setLayoutManager(holder.attachLayout);
+        holder.binding.rvCommentsReply.setAdapter(attachAdapter);
+        holder.binding.rvCommentsReply.setRecycledViewPool(holder.attachPool);
         List<ForumCommentView> comments = comment.getSubComments();
         if (comments != null) {
             subReplyAdapter.comments.clear();
             subReplyAdapter.comments.addAll(comments);
-            subReplyAdapter.f_4.b();
+            subReplyAdapter.notifyDataSetChanged();
         }
 
         List<AttachRequestView> attach = comment.getAttach();
@@ -94,23 +92,23 @@ public final class ForumCommentAdapter extends RecyclerView.Adapter {
             attachAdapter.replaceFiles(attach);
         }
 
-        holder.binding.timeText.setOnClickListener(new ForumCommentReplyClickListener(this, position, comment, holder));
+        holder.binding.txtCommentTypeForum.setOnClickListener(new ForumCommentClickListener2(this, position, comment, holder));
         Collection listSubComments = comment.getSubComments();
         // The expand toggle is only shown while there are collapsed replies
         if (listSubComments != null && !listSubComments.isEmpty()) {
             if (comment.isExpanded()) {
-                holder.binding.container.setVisibility(View.GONE);
-                holder.binding.attachmentsList.setVisibility(View.VISIBLE);
+                holder.binding.layoutCommentForum.setVisibility(View.GONE);
+                holder.binding.rvForumFiles.setVisibility(View.VISIBLE);
             } else {
-                holder.binding.container.setVisibility(View.VISIBLE);
-                holder.binding.attachmentsList.setVisibility(View.GONE);
+                holder.binding.layoutCommentForum.setVisibility(View.VISIBLE);
+                holder.binding.rvForumFiles.setVisibility(View.GONE);
             }
         } else {
-            holder.binding.container.setVisibility(View.GONE);
-            holder.binding.attachmentsList.setVisibility(View.GONE);
+            holder.binding.layoutCommentForum.setVisibility(View.GONE);
+            holder.binding.rvForumFiles.setVisibility(View.GONE);
         }
 
-        holder.binding.container.setOnClickListener(new ForumCommentClickListener(comment, holder));
+        holder.binding.layoutCommentForum.setOnClickListener(new ForumCommentClickListener(comment, holder));
     }
 
     public final class ForumCommentHolder extends RecyclerView.ViewHolder {
@@ -121,22 +119,22 @@ public final class ForumCommentAdapter extends RecyclerView.Adapter {
         public final LinearLayoutManager attachLayout;
 
         public ForumCommentHolder(ForumCommentBinding itemBinding) {
-            super(itemBinding.f_4);
+            super(itemBinding.getRoot());
             this.binding = itemBinding;
             this.subCommentPool = new RecyclerView.RecycledViewPool();
             this.attachPool = new RecyclerView.RecycledViewPool();
-            Context itemContext = itemBinding.f_4.getContext();
+            Context itemContext = itemBinding.getRoot().getContext();
             // Nested lists do not scroll on their own
             subCommentLayout = new LinearLayoutManager(itemContext) {
                 @Override
-                public boolean q() {
+                public boolean canScrollVertically() {
                     return false;
                 }
             };
-            Context c = itemBinding.f_4.getContext();
+            Context c = itemBinding.getRoot().getContext();
             attachLayout = new LinearLayoutManager(c) {
                 @Override
-                public boolean q() {
+                public boolean canScrollVertically() {
                     return false;
                 }
             };

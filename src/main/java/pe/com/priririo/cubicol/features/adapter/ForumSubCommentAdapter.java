@@ -21,13 +21,11 @@ import pe.com.priririo.cubicol.model.AttachRequestView;
 import pe.com.priririo.cubicol.model.ForumCommentView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-import app.ui.base.core.binding.ForumSubCommentBinding;
+import app.ui.binding.ForumCommentBinding2;
 import app.ui.adapter.AttachAdapter;
-import app.ui.base.core.view.adapter.ForumSubCommentAttachCallback;
+import app.ui.adapter.AttachRequestCallbackWrapper;
 import app.ui.adapter.ForumSubCommentClickListener;
-import app.ui.base.core.view.adapter.ForumSubCommentPreviewCallback;
-import app.ui.base.core.view.adapter.SubAttachPreviewCallbackWrapper;
-import app.ui.base.core.view.adapter.SubAttachRequestCallbackWrapper;
+import app.ui.adapter.StringCallbackWrapper;
 
 public final class ForumSubCommentAdapter extends RecyclerView.Adapter {
 
@@ -55,7 +53,7 @@ public final class ForumSubCommentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ForumSubCommentBinding binding = (ForumSubCommentBinding) OutlineSupport.inflateBinding(parent, "parent", R.layout.item_forum_sub_comment, parent, false);
+        ForumCommentBinding2 binding = (ForumCommentBinding2) OutlineSupport.inflateBinding(parent, "parent", R.layout.item_forum_sub_comment, parent, false);
         Intrinsics.checkNotNull(binding);
         return new ForumSubCommentHolder(binding);
     }
@@ -64,11 +62,11 @@ public final class ForumSubCommentAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final ForumSubCommentHolder holder = (ForumSubCommentHolder) viewHolder;
         final ForumCommentView comment = this.comments.get(position);
-        ForumSubCommentAttachCallback callbackAttach = new ForumSubCommentAttachCallback(this);
-        ForumSubCommentPreviewCallback reviewCallback = new ForumSubCommentPreviewCallback(this);
-        holder.binding.t(43, comment);
-        holder.binding.f();
-        AttachAdapter attachAdapter = new AttachAdapter(new ArrayList(), new SubAttachRequestCallbackWrapper(callbackAttach), new SubAttachPreviewCallbackWrapper(reviewCallback));
+        Function1<AttachRequestView, Unit> callbackAttach = this.onAttachClick;
+        Function1<String, Unit> reviewCallback = this.onPreviewClick;
+        holder.binding.setVariable(43, comment);
+        holder.binding.executePendingBindings();
+        AttachAdapter attachAdapter = new AttachAdapter(new ArrayList(), new AttachRequestCallbackWrapper(callbackAttach), new StringCallbackWrapper(reviewCallback));
         holder.binding.repliesList.setLayoutManager(holder.attachLayout);
         holder.binding.repliesList.setAdapter(attachAdapter);
         holder.binding.repliesList.setRecycledViewPool(holder.attachPool);
@@ -82,20 +80,20 @@ public final class ForumSubCommentAdapter extends RecyclerView.Adapter {
     }
 
     public final class ForumSubCommentHolder extends RecyclerView.ViewHolder {
-        public final ForumSubCommentBinding binding;
+        public final ForumCommentBinding2 binding;
         public final RecyclerView.RecycledViewPool attachPool;
         public final LinearLayoutManager attachLayout;
 
-        public ForumSubCommentHolder(ForumSubCommentBinding itemBinding) {
-            super(itemBinding.f_4);
+        public ForumSubCommentHolder(ForumCommentBinding2 itemBinding) {
+            super(itemBinding.getRoot());
             this.binding = itemBinding;
             this.attachPool = new RecyclerView.RecycledViewPool();
-            Context itemContext = itemBinding.f_4.getContext();
+            Context itemContext = itemBinding.getRoot().getContext();
 
             // Nested list does not scroll on its own
             this.attachLayout = new LinearLayoutManager(itemContext) {
                 @Override
-                public boolean q() {
+                public boolean canScrollVertically() {
                     return false;
                 }
             };
