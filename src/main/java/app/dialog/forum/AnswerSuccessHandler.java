@@ -27,7 +27,7 @@ public final class AnswerSuccessHandler extends FunctionReferenceImpl implements
             if (answers != null) {
                 String msg = Intrinsics.stringPlus("### FORUM ANS : ", answers);
                 System.out.println(msg);
-                vm.answersSource.setValue(answers);
+                vm.answersView.setValue(answers);
             }
         }
         return Unit.INSTANCE;

@@ -11,8 +11,8 @@ public final class AttachFileClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    if (h.h.c.a.a(fragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-      if (!h.h.b.a.e(fragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
+    if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+      if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
         fragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 777);
       }
     } else {

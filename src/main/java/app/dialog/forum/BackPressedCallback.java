@@ -20,14 +20,14 @@ public final class BackPressedCallback extends OnBackPressedCallback {
       Intrinsics.throwUninitializedPropertyAccessException("navController");
       throw null;
     }
-    h.t.e entry = navController.g();
-    if ((entry != null ? entry.g : null) != null) {
+    androidx.navigation.NavBackStackEntry entry = navController.getPreviousBackStackEntry();
+    if ((entry != null ? entry.getDestination() : null) != null) {
       NavController controller = fragment.navController;
       if (controller == null) {
         Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
       }
-      controller.j();
+      controller.popBackStack();
     }
   }
 }

@@ -15,8 +15,8 @@ public final class ClearAttachClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     fragment.replyPosition = null;
     fragment.replyPublishId = null;
-    ((FragmentForumBinding) fragment.getBinding()).replyText.setText("");
-    ((FragmentForumBinding) fragment.getBinding()).replyContainer.setVisibility(View.GONE);
+    ((FragmentForumBinding) fragment.getBinding()).txtResponseTo.setText("");
+    ((FragmentForumBinding) fragment.getBinding()).lyResponseTo.setVisibility(View.GONE);
     fragment.refreshReplyState();
   }
 }

@@ -17,7 +17,7 @@ public final class ForumAnswersObserver implements Observer<List<ForumAnswerPubl
   public final void onChanged(List<ForumAnswerPublicationEntity> answer) {
     if (answer != null) {
       ForumViewModel myViewModel = fragment.getMyViewModel();
-      myViewModel.answers.j(answer);
+      myViewModel.answersSource.setValue(answer);
     }
   }
 }

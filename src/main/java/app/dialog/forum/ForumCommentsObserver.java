@@ -20,19 +20,19 @@ public final class ForumCommentsObserver implements Observer<List<? extends Foru
 
   @Override
   public final void onChanged(List<? extends ForumCommentView> comments) {
-    ((FragmentForumBinding) fragment.getBinding()).loadingView.c();
-    ((FragmentForumBinding) fragment.getBinding()).loadingView.setVisibility(View.GONE);
+    ((FragmentForumBinding) fragment.getBinding()).forumShimmer.stopShimmer();
+    ((FragmentForumBinding) fragment.getBinding()).forumShimmer.setVisibility(View.GONE);
     if (comments == null || comments.isEmpty()) {
-      ((FragmentForumBinding) fragment.getBinding()).emptyView.container.setVisibility(View.VISIBLE);
+      ((FragmentForumBinding) fragment.getBinding()).includeEmptyPublish.root.setVisibility(View.VISIBLE);
     } else {
-      ((FragmentForumBinding) fragment.getBinding()).emptyView.container.setVisibility(View.GONE);
+      ((FragmentForumBinding) fragment.getBinding()).includeEmptyPublish.root.setVisibility(View.GONE);
     }
     if (comments != null) {
       ForumViewModel myViewModel = fragment.getMyViewModel();
-      ForumCommentAdapter adapter = myViewModel.commentAdapter;
-      adapter.commentList.clear();
-      adapter.commentList.addAll(comments);
-      adapter.f_4.b();
+      ForumCommentAdapter adapter = myViewModel.getCommentAdapter();
+      adapter.comments.clear();
+      adapter.comments.addAll(comments);
+      adapter.notifyDataSetChanged();
     }
   }
 }

@@ -51,6 +51,9 @@ class ForumViewModel (
         }
     }
 
+    /** The forum's answers as the server sends them; ShowCommentsDialog hands them to answersSource. */
+    @JvmField val answersView = d0<List<ForumAnswerPublicationEntity>>()
+
     @JvmField val answersSource = d0<List<ForumAnswerPublicationEntity>>()
 
     val forumAnswers: LiveData<List<ForumCommentView>> = Transformations.switchMap(answersSource) {
@@ -83,6 +86,29 @@ class ForumViewModel (
     //endregion
 
     //region Methods
+
+    @JvmField val preferences: SecureStorage = secure
+
+    @JvmField val makeHomeworkUseCase: GetMakeHomeworkUseCase = getSaveHomeworkUseCase
+
+    /** Loads the forum of a publication ("publicacion-respuestas"). */
+    fun getForumAnswer(father: String, classroom: String, course: String, group: String?, period: String) {
+        val params = GetForumAnswerUseCase.Params(
+            secure.getUserCode(), secure.isAdmin(), secure.isClassroomAccess(), secure.isTeacher(),
+            secure.getAcademicYear(), secure.getSchoolCode(), father, classroom, course, group, period
+        )
+        getForumAnswerUseCase.invoke(viewModelScope, params, AnswerEitherHandler(this))
+    }
+
+    /** Downloads an attachment of a comment ("descargar-adjunto"); the body goes to the navigator. */
+    fun downloadFile(publishId: String, attach: String) {
+        showLoading(true)
+        val params = GetDownloadFileUseCase.Params(
+            secure.getUserCode(), publishId, attach, secure.isAdmin(), secure.isClassroomAccess(), secure.isTeacher(),
+            secure.getSchoolCode(), secure.getStudentCode(), null
+        )
+        useCaseDownload.invoke(viewModelScope, params, EitherHandler(this))
+    }
 
     fun showCommentAfterSave(itemIndex: Int) {
         viewModelScope.launch {

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import o.a.b0;
+import kotlinx.coroutines.CoroutineScope;
 
 import pe.com.priririo.cubicol.domain.entity.attachRequest.AttachRequest;
 import pe.com.priririo.cubicol.domain.usecase.BaseUseCase;
@@ -30,7 +30,7 @@ public final class SendCommentClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    String comment = ((FragmentForumBinding) fragment.getBinding()).commentInput.getText().toString();
+    String comment = ((FragmentForumBinding) fragment.getBinding()).tvComment.getText().toString();
     ForumViewModel myViewModel = fragment.getMyViewModel();
     String publishId = fragment.replyPublishId;
     String pubOri = fragment.getPublicationOrigin();
@@ -46,10 +46,10 @@ public final class SendCommentClickListener implements View.OnClickListener {
     String text = comment == null ? "" : comment;
     long timeInMillis = Calendar.getInstance().getTimeInMillis();
     String date = new SimpleDateFormat("yyyy-MM-dd hh:mm", new Locale("es", "ES")).format(Long.valueOf(timeInMillis));
-    ForumCommentView newComment = new ForumCommentView("", userName, userPhoto, text, date, attachments, null, false, 128, null);
+    ForumCommentView newComment = new ForumCommentView("", userPhoto, userName, text, date, attachments, null, false);
     ArrayList<AttachRequest> requests = new ArrayList<>();
     if (attachments != null && !attachments.isEmpty()) {
-      ArrayList results = new ArrayList<>(n.t.k_2.g(attachments, 10));
+      ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attachments, 10));
       for (AttachRequestView attach : attachments) {
         results.add(Boolean.valueOf(requests.add(new AttachRequest(attach.getPublishId(), attach.getAttach(),
             attach.getPath(), attach.getName(), attach.getType(), attach.getBytes(), attach.getResend(),
@@ -70,23 +70,23 @@ public final class SendCommentClickListener implements View.OnClickListener {
       }
       GetMakeHomeworkUseCase.Params params;
       BaseUseCase useCase;
-      b0 scope;
+      kotlinx.coroutines.CoroutineScope scope;
       Function1 onResult;
-      if (n.d0.p_2.f(userType, "FAM", true)) {
-        params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel.preferences.getInstitutionCode(),
-            myViewModel.preferences.getToken(), myViewModel.preferences.getPeriod(), myViewModel.preferences.getLevel(),
-            myViewModel.preferences.getStudentCode(), myViewModel.preferences.getUserCode(), publishId, pubOri, comment,
+      if (kotlin.text.StringsKt.equals(userType, "FAM", true)) {
+        params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel.preferences.getUserCode(),
+            myViewModel.preferences.isAdmin(), myViewModel.preferences.isClassroomAccess(), myViewModel.preferences.isTeacher(),
+            myViewModel.preferences.getAcademicYear(), myViewModel.preferences.getSchoolCode(), publishId, pubOri, comment,
             requests, null, null, myViewModel.preferences.getFamilyStudentCode());
         useCase = myViewModel.makeHomeworkUseCase;
-        scope = h.n.a.m(myViewModel);
+        scope = androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel);
         onResult = new CommentEitherHandler(myViewModel, newComment, replyPosition);
       } else {
-        params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel.preferences.getInstitutionCode(),
-            myViewModel.preferences.getToken(), myViewModel.preferences.getPeriod(), myViewModel.preferences.getLevel(),
-            myViewModel.preferences.getStudentCode(), myViewModel.preferences.getUserCode(), publishId, pubOri, comment,
+        params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel.preferences.getUserCode(),
+            myViewModel.preferences.isAdmin(), myViewModel.preferences.isClassroomAccess(), myViewModel.preferences.isTeacher(),
+            myViewModel.preferences.getAcademicYear(), myViewModel.preferences.getSchoolCode(), publishId, pubOri, comment,
             requests, null, null, null);
         useCase = myViewModel.makeHomeworkUseCase;
-        scope = h.n.a.m(myViewModel);
+        scope = androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel);
         onResult = new CommentEitherHandlerSecond(myViewModel, newComment, replyPosition);
       }
       useCase.invoke(scope, params, onResult);

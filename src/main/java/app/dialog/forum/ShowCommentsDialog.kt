@@ -49,10 +49,10 @@ class ShowCommentsDialog(
 
     }
 
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
-    private var replyPosition: Int? = null
-    private var replyCommentId: String? = null
+    @JvmField var replyPosition: Int? = null
+    @JvmField var replyPublishId: String? = null
 
     private var selectedUri: Uri? = null
     private var selectedFilePath: String? = null
@@ -64,7 +64,7 @@ class ShowCommentsDialog(
     private var attachType: String = ""
 
     private var filePaths: MutableList<String> = ArrayList()
-    private val attachFiles: MutableList<AttachRequestView> = mutableListOf()
+    @JvmField val attachments: MutableList<AttachRequestView> = mutableListOf()
 
     private val publishIdForum: String? by lazy {
         arguments?.getString("BUNDLE_ID_PUBLISH_FORUM")
@@ -87,11 +87,11 @@ class ShowCommentsDialog(
         FragmentViewModelLazy(this, null, null, FragmentStoreLazy(this), null)
     )
 
-    override val getBindingVariable: Int
-        get() = 22
+    override fun getGetBindingVariable(): Int =
+        22
 
-    override val getLayoutId: Int
-        get() = R.layout.dialog_fragment_show_comments
+    override fun getGetLayoutId(): Int =
+        R.layout.dialog_fragment_show_comments
 
     override fun getMyViewModel(): ForumViewModel = viewModel
 
@@ -114,36 +114,36 @@ class ShowCommentsDialog(
         }
 
         availableForum?.let { resForum ->
-            getBinding().responseLayout.isVisible = resForum
+            getBinding().lyForumComment.isVisible = resForum
         }
 
 
         getMyViewModel().setNavigator(this)
         println("### CREATE DIALOG")
 
-        getBinding().attachImage.setOnClickListener(AttachFileClickListener(this))
-        getBinding().responseCancelImage.setOnClickListener(ClearAttachClickListener(this))
-        getBinding().sendImage.setOnClickListener(SendCommentClickListener(this))
+        getBinding().imgAttach.setOnClickListener(AttachFileClickListener(this))
+        getBinding().imgCancelResponseTo.setOnClickListener(ClearAttachClickListener(this))
+        getBinding().imgSend.setOnClickListener(SendCommentClickListener(this))
 
 
-        getBinding().shimmerLayout.startShimmer()
+        getBinding().forumShimmer.startShimmer()
 
         loadForumAnswers()
         getMyViewModel().answersView.observe(viewLifecycleOwner, ForumAnswersObserver(this))
-        getMyViewModel().commentsView.observe(viewLifecycleOwner, ForumCommentsObserver(this))
+        getMyViewModel().forumAnswers.observe(viewLifecycleOwner, ForumCommentsObserver(this))
     }
 
     override fun onCommentEdited(position: Int, comment: ForumCommentView) {
         if (availableForum == true) {
             println("### LA POSICION PARA AGREGAR COMENTARIO ES: $position")
             replyPosition = position
-            replyCommentId = comment.id
+            replyPublishId = comment.id
             val inputMethodManager =
                 requireContext().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
-            getBinding().commentInput.requestFocus()
-            getBinding().commentLayout.visibility = View.VISIBLE
-            getBinding().responseToText.text = "Responder a: ${comment.firstName}"
+            getBinding().tvComment.requestFocus()
+            getBinding().lyResponseTo.visibility = View.VISIBLE
+            getBinding().txtResponseTo.text = "Responder a: ${comment.alumName}"
         }
 
     }
@@ -155,9 +155,9 @@ class ShowCommentsDialog(
         forumAttachAdapter.attachments.clear()
         forumAttachAdapter.notifyDataSetChanged()
 
-        getBinding().commentLayout.visibility = View.GONE
+        getBinding().lyResponseTo.visibility = View.GONE
         replyPosition = null
-        replyCommentId = null
+        replyPublishId = null
 
         showToast(msg)
         loadForumAnswers()
@@ -180,10 +180,10 @@ class ShowCommentsDialog(
         val forumAttachAdapter = getMyViewModel().attachAdapter
         forumAttachAdapter.attachments.removeAt(position)
         forumAttachAdapter.notifyDataSetChanged()
-        attachFiles.remove(item)
+        attachments.remove(item)
     }
 
-    override fun onFileDownloaded(response: p.g0) {
+    override fun onFileDownloaded(response: okhttp3.ResponseBody) {
         getMyViewModel().showLoading(true)
         val lifeCycleScope = lifecycleScope
         val fileRef = AtomicReference<File?>()
@@ -250,13 +250,13 @@ class ShowCommentsDialog(
                         false,
                         ""
                     )
-                    attachFiles.add(attachRequest)
+                    attachments.add(attachRequest)
 
                     val forumAttachAdapter = getMyViewModel().attachAdapter
                     forumAttachAdapter.attachments.add(attachRequest)
                     forumAttachAdapter.notifyDataSetChanged()
 
-                    println("### LA LISTA DE ARCHIVOS ES: $attachFiles")
+                    println("### LA LISTA DE ARCHIVOS ES: $attachments")
                     println("### EL PATH ES: $selectedFilePath")
                     println("### EL type ES: $mimeType")
                     println("### EL curName ES: $fileName")
@@ -352,8 +352,8 @@ class ShowCommentsDialog(
     }
 
     fun hideKeyboard() {
-        getBinding().commentInput.setText("")
-        getBinding().commentInput.clearFocus()
+        getBinding().tvComment.setText("")
+        getBinding().tvComment.clearFocus()
         val inputMethodManager: InputMethodManager? =
             requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         inputMethodManager?.hideSoftInputFromWindow(this.view?.windowToken, 0)
@@ -408,9 +408,18 @@ class ShowCommentsDialog(
             father    = publishIdForum ?: "",
             classroom = exerciseArg?.classroom ?: "",
             course    = exerciseArg?.course ?: "",
-            exerciseArg?.finalGroup,
+            exerciseArg?.group,
             period    = exerciseArg?.period ?: ""
         )
+    }
+
+    /** The publication the forum belongs to: a comment without a reply target answers it. */
+    fun getPublicationOrigin(): String? = publishIdForum
+
+    /** Shows the "reply to" bar only while a comment is being answered. */
+    fun refreshReplyState() {
+        getBinding().lyResponseTo.visibility = if (replyPublishId.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (replyPublishId.isNullOrEmpty()) hideKeyboard()
     }
 
     override fun showMessage(msg: String) {

@@ -202,15 +202,15 @@ public class FragmentForumBindingImpl extends FragmentForumBinding  {
 
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.commentAdapter
-                    viewModelCommentAdapter = viewModel.commentAdapter;
+                    viewModelCommentAdapter = viewModel.getCommentAdapter();
                     // read viewModel.attachAdapter
-                    viewModelAttachAdapter = viewModel.attachAdapter;
+                    viewModelAttachAdapter = viewModel.getAttachAdapter();
                 }
 
 
                 if (viewModel != null) {
                     // read viewModel.secureState
-                    viewModelLiveData = viewModel.secureState;
+                    viewModelLiveData = viewModel.getSecureState();
                 }
                 updateLiveDataRegistration(0, viewModelLiveData);
 
@@ -221,10 +221,10 @@ public class FragmentForumBindingImpl extends FragmentForumBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            app.binding.ViewBindingsKt.loadImage(this.imgPerfil, viewModelSecureState);
+            app.binding.ViewBindingsKt.loadCircleImage(this.imgPerfil, viewModelSecureState);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            app.binding.ViewBindingsKt.setAttachAdapter(this.rvForum, viewModelAttachAdapter);
+            this.rvForum.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.rvForum.getContext(), androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false)); this.rvForum.setAdapter(viewModelAttachAdapter);
             Context rvResponseContext = this.rvResponse.getContext();
             this.rvResponse.setLayoutManager(new RecyclerViewBTSetForumAdapterLayoutManagerClosure(rvResponseContext));
             this.rvResponse.setAdapter(viewModelCommentAdapter);
