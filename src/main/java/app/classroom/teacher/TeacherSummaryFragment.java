@@ -16,13 +16,13 @@ import pe.cubicol.android.semillitasdelpedregal.R;
 
 public final class TeacherSummaryFragment extends BaseFragment<ItemPairBinding, TeacherProfileViewModel> {
     public final Lazy viewModelLazy;
-    public f.f.a.f_2.b backPath;
-    public f.f.a.f_2.b frontPath;
+    public com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath backPath;
+    public com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath frontPath;
     public static final int position;
 
     public TeacherSummaryFragment() {
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        this.viewModelLazy = LazyKt.a(LazyThreadSafetyMode.NONE, new FragmentViewModelProvider(this, null, null, fragmentOwnerProvider, null));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelProvider(this, null, null, fragmentOwnerProvider, null));
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class TeacherSummaryFragment extends BaseFragment<ItemPairBinding, 
     @Override
     public void onFragmentViewReady(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getMyViewModel().nameData.f(this, new TeacherColorObserver(this));
+        getMyViewModel().getNameData().observe(this, new TeacherColorObserver(this));
         getMyViewModel().refreshProfileData();
-        f.f.a.d vectorDrawableHelper = new f.f.a.d(requireContext(), R.drawable.ic_document_circle,
+        com.devs.vectorchildfinder.VectorChildFinder vectorDrawableHelper = new com.devs.vectorchildfinder.VectorChildFinder(requireContext(), R.drawable.ic_document_circle,
                 ((ItemPairBinding) getViewDataBinding()).firstIcon);
-        f.f.a.f_2.b backPath = vectorDrawableHelper.a("backDoc");
+        com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath backPath = vectorDrawableHelper.findPathByName("backDoc");
         
         Intrinsics.checkNotNullExpressionValue(backPath, "vector.findPathByName(\"backDoc\")");
         this.backPath = backPath;
-        f.f.a.f_2.b frontPath = vectorDrawableHelper.a("DocLog");
+        com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath frontPath = vectorDrawableHelper.findPathByName("DocLog");
         Intrinsics.checkNotNullExpressionValue(frontPath, "vector.findPathByName(\"DocLog\")");
         this.frontPath = frontPath;
     }

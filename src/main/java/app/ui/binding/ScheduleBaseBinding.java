@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -15,12 +17,12 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class ScheduleBaseBinding extends ViewDataBinding {
 
-    public final FloatingActionButton addTable;
-    public final AppCompatImageView imgClearMonth;
-    public final TabLayout tabLayout1;
-    public final TextView txtList;
-    public final TextView txtTable;
-    public final View view24;
+    public final FloatingActionButton fabAdd;
+    public final AppCompatImageView imgBack;
+    public final TabLayout tabLayout;
+    public final TextView txtFirst;
+    public final TextView txtSecond;
+    public final View header;
     public static final int btnIncludeTable = 0;
     public String mDate;
     public String mSubtitle;
@@ -39,21 +41,25 @@ public abstract class ScheduleBaseBinding extends ViewDataBinding {
         , TextView tabItemSpan1
         , View tabLayout
         , TabLayout tabLayout1
-        , TextView tvTitle
         , TextView txtList
         , TextView txtTable
         , View view24
         , ViewPager vp
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addTable = addTable;
-        this.imgClearMonth = imgClearDay;
-        this.tabLayout1 = tabLayout1;
-        this.txtList = txtList;
-        this.txtTable = txtTable;
-        this.view24 = view24;
+        this.fabAdd = addTable;
+        this.imgBack = imgClearDay;
+        this.tabLayout = tabLayout1;
+        this.txtFirst = txtList;
+        this.txtSecond = txtTable;
+        this.header = view24;
     }
     public abstract void setTitle(String title);
     public abstract void setSubtitle(String subtitle);
     public abstract void setDate(String date);
+
+    /** Inflates the teacher profile screen (fragment_teacher) with this binding. */
+    public static ScheduleBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.fragment_teacher, root, attachToRoot);
+    }
 }

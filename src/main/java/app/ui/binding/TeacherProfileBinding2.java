@@ -81,7 +81,7 @@ public class TeacherProfileBinding2 extends ContentListBinding  {
         boolean variableSet = true;
         // 105 is the id of the viewModel2 variable
         if (105 == variableId) {
-            mViewModel2 = (TeacherProfileViewModel) variable;
+            viewModel = (TeacherProfileViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -153,7 +153,7 @@ public class TeacherProfileBinding2 extends ContentListBinding  {
         }
         // localize variables for thread safety
         // viewModel2
-        TeacherProfileViewModel viewModel2 = mViewModel2;
+        TeacherProfileViewModel viewModel2 = viewModel;
         // viewModel2.email
         LiveData<String> viewModel2Email = null;
         // viewModel2.email.getValue()
@@ -173,12 +173,12 @@ public class TeacherProfileBinding2 extends ContentListBinding  {
 
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel2 != null) {
-                    viewModel2CourseAdapter = viewModel2.courseAdapter;
+                    viewModel2CourseAdapter = viewModel2.getCourseAdapter();
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel2 != null) {
-                    viewModel2TeacherName = viewModel2.teacherName;
+                    viewModel2TeacherName = viewModel2.getTeacherName();
                 }
                 updateLiveDataRegistration(0, viewModel2TeacherName);
 
@@ -189,7 +189,7 @@ public class TeacherProfileBinding2 extends ContentListBinding  {
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel2 != null) {
-                    viewModel2Email = viewModel2.email;
+                    viewModel2Email = viewModel2.getEmail();
                 }
                 updateLiveDataRegistration(1, viewModel2Email);
 
@@ -200,7 +200,7 @@ public class TeacherProfileBinding2 extends ContentListBinding  {
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel2 != null) {
-                    viewModel2TeacherSurname = viewModel2.teacherSurname;
+                    viewModel2TeacherSurname = viewModel2.getTeacherSurname();
                 }
                 updateLiveDataRegistration(2, viewModel2TeacherSurname);
 

@@ -23,7 +23,7 @@ public final class ComposeReplyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TeacherFragment teacherFragment = fragment;
         int defaultIndex = TeacherFragment.DEFAULT_INDEX;
-        Bundle b = h.h.b.f_2.c(new Pair[]{new Pair<>("emailTeacherBundle", teacherFragment.getPreferences().getTeacherEmail())});
+        Bundle b = androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair<>("emailTeacherBundle", teacherFragment.getPreferences().getTeacherEmail())});
         NavController navController = teacherFragment.navController;
         navController.navigate(R.id.composeReplyFragment, b, null);
     }

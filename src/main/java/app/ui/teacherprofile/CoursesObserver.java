@@ -26,7 +26,7 @@ public final class CoursesObserver implements Observer {
             viewModel.setRefreshing(false);
             viewModel.shouldShowEmptyView(courseList.isEmpty());
             viewModel.showErrorCause(false);
-            TeacherCourseAdapter adapter = viewModel.courseAdapter;
+            TeacherCourseAdapter adapter = viewModel.getCourseAdapter();
             adapter.courses.clear();
             adapter.courses.addAll(courseList);
             adapter.notifyDataSetChanged();

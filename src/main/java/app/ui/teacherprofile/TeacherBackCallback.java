@@ -14,9 +14,9 @@ public final class TeacherBackCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         NavController navController = fragment.navController;
-        h.t.e entry = navController.g();
-        if ((entry == null ? null : entry.g) != null) {
-            fragment.navController.j();
+        androidx.navigation.NavDestination entry = navController.getCurrentDestination();
+        if ((entry == null ? null : entry.getParent()) != null) {
+            fragment.navController.navigateUp();
         }
     }
 }

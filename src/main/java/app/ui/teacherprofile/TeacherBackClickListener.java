@@ -19,6 +19,6 @@ public final class TeacherBackClickListener implements View.OnClickListener {
         TeacherFragment teacherFragment = fragment;
         int defaultIndex = TeacherFragment.DEFAULT_INDEX;
         NavController navController = teacherFragment.navController;
-        navController.j();
+        navController.navigateUp();
     }
 }

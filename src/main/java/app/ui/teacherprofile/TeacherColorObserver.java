@@ -24,13 +24,13 @@ public final class TeacherColorObserver implements Observer {
         String color = (String) o;
         int defaultIndex = TeacherDetailFragment.DEFAULT_INDEX;
         if (color != null) {
-            Drawable wrappedDrawable = h.h.b.f_2.T(((ContentListBinding) detailFragment.getViewDataBinding()).imgBack.getDrawable());
+            Drawable wrappedDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(((ContentListBinding) detailFragment.getViewDataBinding()).imgBack.getDrawable());
             wrappedDrawable.setTint(Color.parseColor(color));
-            Drawable wrappedDrawable2 = h.h.b.f_2.T(((ContentListBinding) detailFragment.getViewDataBinding()).imgThird.getDrawable());
+            Drawable wrappedDrawable2 = androidx.core.graphics.drawable.DrawableCompat.wrap(((ContentListBinding) detailFragment.getViewDataBinding()).imgThird.getDrawable());
             wrappedDrawable2.setTint(Color.parseColor(color));
-            Drawable wrappedDrawable3 = h.h.b.f_2.T(((ContentListBinding) detailFragment.getViewDataBinding()).imgSecond.getDrawable());
+            Drawable wrappedDrawable3 = androidx.core.graphics.drawable.DrawableCompat.wrap(((ContentListBinding) detailFragment.getViewDataBinding()).imgSecond.getDrawable());
             wrappedDrawable3.setTint(Color.parseColor(color));
-            Drawable wrappedDrawable4 = h.h.b.f_2.T(((ContentListBinding) detailFragment.getViewDataBinding()).imgFirst.getDrawable());
+            Drawable wrappedDrawable4 = androidx.core.graphics.drawable.DrawableCompat.wrap(((ContentListBinding) detailFragment.getViewDataBinding()).imgFirst.getDrawable());
             wrappedDrawable4.setTint(Color.parseColor(color));
         }
     }

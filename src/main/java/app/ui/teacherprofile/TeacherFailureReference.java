@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class TeacherFailureReference extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+public final class TeacherFailureReference extends FunctionReferenceImpl implements Function1 {
 
     public TeacherFailureReference(TeacherProfileViewModel viewModel) {
         super(1, viewModel, TeacherProfileViewModel.class, "handleUseCaseFailureFromBase",
@@ -14,8 +14,8 @@ public final class TeacherFailureReference extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public Unit invoke(Failure failure) {
-        ((TeacherProfileViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
+    public Unit invoke(Object failure) {
+        ((TeacherProfileViewModel) this.receiver).handleUseCaseFailureFromBase((Failure) failure);
         return Unit.INSTANCE;
     }
 }

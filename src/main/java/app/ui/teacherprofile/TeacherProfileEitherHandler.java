@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.teacherProfile.TeacherProfilePrinEntity;
 
-public final class TeacherProfileEitherHandler extends Lambda implements Function1<Either<? extends Failure, ? extends TeacherProfilePrinEntity>, Unit> {
+public final class TeacherProfileEitherHandler extends Lambda<Unit> implements Function1<Either<? extends Failure, ? extends TeacherProfilePrinEntity>, Unit> {
 
     public final TeacherProfileViewModel presenter;
 

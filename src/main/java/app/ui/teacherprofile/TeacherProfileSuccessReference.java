@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.teacherProfile.TeacherProfilePrinEntity;
 
-public final class TeacherProfileSuccessReference extends FunctionReferenceImpl implements Function1<TeacherProfilePrinEntity, Unit> {
+public final class TeacherProfileSuccessReference extends FunctionReferenceImpl implements Function1 {
 
     public TeacherProfileSuccessReference(TeacherProfileViewModel viewModel) {
         super(1, viewModel, TeacherProfileViewModel.class, "handleTeacherProfileUseCaseSuccess",
@@ -15,17 +15,17 @@ public final class TeacherProfileSuccessReference extends FunctionReferenceImpl 
     }
 
     @Override
-    public Unit invoke(TeacherProfilePrinEntity teacherProfilePrinEntity) {
+    public Unit invoke(Object value) { TeacherProfilePrinEntity teacherProfilePrinEntity = (TeacherProfilePrinEntity) value;
         TeacherProfileViewModel teacherProfileViewModel = (TeacherProfileViewModel) this.receiver;
         teacherProfileViewModel.showLoading(false);
-        teacherProfileViewModel.teacherProfileData.j(teacherProfilePrinEntity);
-        teacherProfileViewModel.fullNameData.j(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getFullName());
-        teacherProfileViewModel.namesData.j(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getNombres());
-        teacherProfileViewModel.photoUrlData.j(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getUrl_foto());
-        teacherProfileViewModel.emailData.j(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getFinalEmail());
+        teacherProfileViewModel.teacherProfileData.setValue(teacherProfilePrinEntity);
+        teacherProfileViewModel.fullNameData.setValue(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getFullName());
+        teacherProfileViewModel.namesData.setValue(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getNombres());
+        teacherProfileViewModel.photoUrlData.setValue(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getUrl_foto());
+        teacherProfileViewModel.emailData.setValue(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getFinalEmail());
         teacherProfileViewModel.secure.saveTeacherUser(teacherProfilePrinEntity.getDatos() == null || teacherProfilePrinEntity.getDatos().getPerfil() == null || teacherProfilePrinEntity.getDatos().getPerfil().getUsuario() == null ? "" : teacherProfilePrinEntity.getDatos().getPerfil().getUsuario());
-        teacherProfileViewModel.positionData.j(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getFinalCargo());
-        teacherProfileViewModel.birthDateData.j(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getFNacParsed());
+        teacherProfileViewModel.positionData.setValue(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getFinalCargo());
+        teacherProfileViewModel.birthDateData.setValue(teacherProfilePrinEntity.getDatos() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil() == null ? null : teacherProfilePrinEntity.getDatos().getPerfil().getFNacParsed());
         return Unit.INSTANCE;
     }
 }

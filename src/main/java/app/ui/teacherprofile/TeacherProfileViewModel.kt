@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
 import app.session.storage.SecureStorage
 import app.teacher.courses.TeacherCourseMapper
 import app.ui.adapter.TeacherCourseAdapter
@@ -16,7 +17,7 @@ import pe.com.priririo.cubicol.model.CourseView
 class TeacherProfileViewModel(
     val getTeacherProfileUseCase: GetTeacherProfileUseCase,
     private val mapper: TeacherCourseMapper,
-    private val secure: SecureStorage,
+    @JvmField val secure: SecureStorage,
 ) : BaseViewModel<CourseSelectListener>() {
 
     val nameData = MutableLiveData<String>()
@@ -29,7 +30,7 @@ class TeacherProfileViewModel(
     val teacherName: LiveData<String> get() = teacherNameData
     private val teacherSurnameData = MutableLiveData<String>()
     val teacherSurname: LiveData<String> get() = teacherSurnameData
-    private val emailData = MutableLiveData<String>()
+    @JvmField val emailData = MutableLiveData<String>()
     val email: LiveData<String> get() = emailData
 
     val profileEntityData = MutableLiveData<TeacherProfilePrinEntity>()
@@ -47,6 +48,22 @@ class TeacherProfileViewModel(
     fun refreshProfileData() {
         nameData.postValue(secure.getUserName())
         codeData.postValue(secure.getUserCode())
+    }
+
+    // The teacher's profile ("aula-virtual-ver-perfil"), written by TeacherProfileSuccessReference.
+    @JvmField val teacherProfileData = profileEntityData
+    @JvmField val namesData = teacherNameData
+    @JvmField val fullNameData = teacherSurnameData
+    @JvmField val photoUrlData = MutableLiveData<String>()
+    @JvmField val positionData = MutableLiveData<String>()
+    @JvmField val birthDateData = MutableLiveData<String>()
+
+    /** The courses the teacher gives in the child's classroom. */
+    val courses: LiveData<List<CourseView>> get() = profileTeacher
+
+    fun getTeacherProfile(empCod: String, classroom: String) {
+        showLoading(true)
+        getTeacherProfileUseCase.invoke(viewModelScope, GetTeacherProfileUseCase.Params(empCod, classroom), TeacherProfileEitherHandler(this))
     }
 
 }

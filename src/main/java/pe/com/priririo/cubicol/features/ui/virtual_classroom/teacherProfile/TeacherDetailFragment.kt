@@ -53,12 +53,12 @@ class TeacherDetailFragment : BaseFragment<ContentListBinding, TeacherProfileVie
         const val DEFAULT_INDEX = 0
     }
 
-    override val getLayoutId: Int
-        get() = R.layout.fragment_teacher_detail
+    override fun getGetLayoutId(): Int
+        = R.layout.fragment_teacher_detail
 
     // data binding variable id
-    override val getBindingVariable: Int
-        get() = 105
+    override fun getGetBindingVariable(): Int
+        = 105
 
     override fun getMyViewModel(): TeacherProfileViewModel {
         return viewModel

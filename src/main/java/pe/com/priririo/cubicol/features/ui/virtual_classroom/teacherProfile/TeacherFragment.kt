@@ -30,8 +30,8 @@ import pe.cubicol.android.semillitasdelpedregal.R
 class TeacherFragment : Fragment() {
     private lateinit var binding: ScheduleBaseBinding
     private lateinit var fManager: FragmentManager
-    private lateinit var navController: NavController
-    private val preferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    lateinit var navController: NavController
+    val preferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         TeacherPreferencesProvider(
             this,
             null,
@@ -83,13 +83,13 @@ class TeacherFragment : Fragment() {
         binding.setDate(item.teacher_image)
         binding.setSubtitle(item.nameTeacher)
         binding.setTitle(item.lastNameTeacher)
-        val menuButton = requireView().findViewById<FrameLayout>(R.id.flMenu)
+        val menuButton = requireView().findViewById<FrameLayout>(R.id.flMenu)!!
         menuButton.setOnClickListener(TeacherNavClickListener(this))
 
-        val backButton = requireView().findViewById<FrameLayout>(R.id.flBack)
+        val backButton = requireView().findViewById<FrameLayout>(R.id.flBack)!!
         backButton.setOnClickListener(TeacherBackClickListener(this))
 
-        val viewPager: ViewPager = requireView().findViewById(R.id.viewPager)
+        val viewPager: ViewPager = requireView().findViewById(R.id.viewPager)!!
         fManager = childFragmentManager
         viewPager.adapter = TeacherPagerAdapter(fManager, bundle)
         viewPager.offscreenPageLimit = 2
@@ -101,14 +101,14 @@ class TeacherFragment : Fragment() {
             )
         )
 
-        val tabLayout: TabLayout = requireView().findViewById(R.id.tabLayout)
+        val tabLayout: TabLayout = requireView().findViewById(R.id.tabLayout)!!
         val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 binding.tabLayout.getTabAt(tab.position)?.icon?.setTint(Color.parseColor("#4F4F4F"))
             }
 
             override fun onTabSelected(tab: TabLayout.Tab) {
-                requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = tab.position
+                requireView().findViewById<ViewPager>(R.id.viewPager)!!.currentItem = tab.position
                 val primaryColor = preferences.getPrimaryColor()
                 binding.tabLayout.getTabAt(tab.position)?.icon?.setTint(Color.parseColor(primaryColor))
             }
