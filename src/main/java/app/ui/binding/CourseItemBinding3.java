@@ -26,11 +26,11 @@ public class CourseItemBinding3 extends CourseItemBinding2  {
 	
 	public long mDirtyFlags;
 	
-	public CourseItemBinding3(h.k.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, null, sViewsWithIds));
+	public CourseItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
 	}
 	
-	private CourseItemBinding3(h.k.d bindingComponent, View root, Object[] bindings) {
+	private CourseItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[4], (RelativeLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
 		mDirtyFlags = -1L;
 		
@@ -41,10 +41,10 @@ public class CourseItemBinding3 extends CourseItemBinding2  {
 		this.subtitle.setTag(null);
 		
 		root.setTag(R.id.dataBinding, this);
-		j();
+		invalidateAll();
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -53,14 +53,14 @@ public class CourseItemBinding3 extends CourseItemBinding2  {
 		return false;
 	}
 	@Override
-	public void j() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 2L;
 		}
-		q();
+		requestRebind();
 	}
 	@Override
-	public boolean n(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;
@@ -68,7 +68,7 @@ public class CourseItemBinding3 extends CourseItemBinding2  {
 	}
 	
 	@Override
-	public boolean t(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = false;
 		switch (variableId) {
 			case 39 :
@@ -76,8 +76,8 @@ public class CourseItemBinding3 extends CourseItemBinding2  {
 				synchronized(this) {
 					mDirtyFlags |= 1L;
 				}
-				b(39);
-				q();
+				notifyPropertyChanged(39);
+				requestRebind();
 				variableSet = true;
 				break;
 		}
@@ -85,7 +85,7 @@ public class CourseItemBinding3 extends CourseItemBinding2  {
 	}
 	
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;

@@ -33,23 +33,23 @@ public class GalriTiaBinding3 extends GalriTiaBinding2 {
     // bit 0: exam view changed, bit 1: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public GalriTiaBinding3(h.k.d bindingComponent, View root) {
+    public GalriTiaBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     // Receives the layout's views, mapped once by the public constructor
-    private GalriTiaBinding3(h.k.d bindingComponent, View root, Object[] bindings) {
+    private GalriTiaBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[6], (CardView) bindings[1], (ImageView) bindings[10], (ImageView) bindings[9], (ImageView) bindings[12], (ImageView) bindings[14], (RelativeLayout) bindings[15], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[3]);
-        this.examCardOne.setTag(null);
-        this.examCardTwo.setTag(null);
+        this.examCard.setTag(null);
+        this.statusCard.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.galriTiaTitle.setTag(null);
-        this.galriTiaDate.setTag(null);
-        this.galriTiaHour.setTag(null);
-        this.galriTiaLocal.setTag(null);
-        this.galriTiaScore.setTag(null);
-        this.galriTiaStatus.setTag(null);
+        this.statusText.setTag(null);
+        this.courseText.setTag(null);
+        this.timeText.setTag(null);
+        this.dateText.setTag(null);
+        this.teacherText.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public class GalriTiaBinding3 extends GalriTiaBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (64 == variableId) {
-            this.mExamView = (GalriTiaView) variable;
+            this.exam = (GalriTiaView) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -77,7 +77,7 @@ public class GalriTiaBinding3 extends GalriTiaBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GalriTiaView examView = mExamView;
+        GalriTiaView examView = this.exam;
         java.lang.String examViewParsedDateEnd = null;
         java.lang.String examViewColorCard = null;
         java.lang.String examViewTitle = null;
@@ -102,16 +102,16 @@ public class GalriTiaBinding3 extends GalriTiaBinding2 {
             examViewCustomAttempt = examView != null ? examView.getCustomAttempt() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.ViewBindingsKt.setCardTint(this.examCardOne, examViewColorCard);
-            app.binding.ViewBindingsKt.setCardTint(this.examCardTwo, examViewColorCard);
-            h.k.j.a.a(this.galriTiaTitle, examViewCustomAttempt);
-            app.binding.ViewBindingsKt.setTextColorSafe(this.galriTiaTitle, examViewColorCard);
-            h.k.j.a.a(this.galriTiaDate, examViewCourseName);
-            h.k.j.a.a(this.galriTiaHour, examViewParsedDateEnd);
-            h.k.j.a.a(this.galriTiaLocal, examViewParsedDateInit);
-            h.k.j.a.a(this.galriTiaScore, examViewCustomDuration);
-            app.binding.ViewBindingsKt.setTextColorSafe(this.galriTiaScore, examViewColorCard);
-            h.k.j.a.a(this.galriTiaStatus, examViewTitle);
+            app.binding.ViewBindingsKt.setCardTint(this.examCard, examViewColorCard);
+            app.binding.ViewBindingsKt.setCardTint(this.statusCard, examViewColorCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, examViewCustomAttempt);
+            app.binding.ViewBindingsKt.setTextColorSafe(this.statusText, examViewColorCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseText, examViewCourseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, examViewParsedDateEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, examViewParsedDateInit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherText, examViewCustomDuration);
+            app.binding.ViewBindingsKt.setTextColorSafe(this.teacherText, examViewColorCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, examViewTitle);
         }
     }
 

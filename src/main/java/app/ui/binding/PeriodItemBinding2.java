@@ -25,10 +25,10 @@ public class PeriodItemBinding2 extends PeriodItemBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.descriptionText = (android.widget.TextView) bindings[2];
         this.descriptionText.setTag(null);
-        this.romanText.setTag(null);
+        this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public class PeriodItemBinding2 extends PeriodItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
-            this.period = (pe.com.priririo.cubicol.model.PeriodView) variable;
+            this.mPeriod = (pe.com.priririo.cubicol.model.PeriodView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -80,7 +80,7 @@ public class PeriodItemBinding2 extends PeriodItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        pe.com.priririo.cubicol.model.PeriodView period = this.period;
+        pe.com.priririo.cubicol.model.PeriodView period = this.mPeriod;
         java.lang.String periodDescription = null;
         java.lang.String periodRomanNumber = null;
 
@@ -98,7 +98,7 @@ public class PeriodItemBinding2 extends PeriodItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, periodDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.romanText, periodRomanNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, periodRomanNumber);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
