@@ -27,12 +27,12 @@ public class ActivityViewBinding extends ActivityCardBinding {
     public long dirtyFlags = -1L;
 
     public ActivityViewBinding(
-            androidx.databinding.d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
-    private ActivityViewBinding(androidx.databinding.d bindingComponent, View view, Object[] bindings) {
+    private ActivityViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(
                 bindingComponent,
                 view,
@@ -52,18 +52,18 @@ public class ActivityViewBinding extends ActivityCardBinding {
                 (android.view.View) bindings[9]
         );
 
-        this.card.setTag(null);
+        this.activityCardBase.setTag(null);
         this.root =
                 (androidx.constraintlayout.widget.ConstraintLayout)
                         bindings[0];
         this.root.setTag(null);
 
-        this.titleText.setTag(null);
-        this.dateText.setTag(null);
-        this.nameText.setTag(null);
-        this.typeText.setTag(null);
-        this.statusText.setTag(null);
-        this.descriptionText.setTag(null);
+        this.calendarTitleText.setTag(null);
+        this.activityDateText.setTag(null);
+        this.activityLabelText.setTag(null);
+        this.activityTypeText.setTag(null);
+        this.activityStatusText.setTag(null);
+        this.activityDescText.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -74,7 +74,7 @@ public class ActivityViewBinding extends ActivityCardBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
@@ -89,12 +89,12 @@ public class ActivityViewBinding extends ActivityCardBinding {
         boolean variableSet = true;
         if (51 == variableId) {
 
-            this.activity = (pe.com.priririo.cubicol.model.MyActivityView) variable;
+            this.mActivity = (pe.com.priririo.cubicol.model.MyActivityView) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            this.b(51);
-            this.q();
+            this.notifyPropertyChanged(51);
+            this.requestRebind();
         } else
             variableSet = false;
 
@@ -120,7 +120,7 @@ public class ActivityViewBinding extends ActivityCardBinding {
         java.lang.String activityTitle = null;
         java.lang.String activityHIni = null;
         java.lang.String activityNameTeacher = null;
-        pe.com.priririo.cubicol.model.MyActivityView activity = this.activity;
+        pe.com.priririo.cubicol.model.MyActivityView activity = this.mActivity;
         if ((dirtyFlags & 0b11L) != 0) {
 
             if (activity != null) {
@@ -143,15 +143,15 @@ public class ActivityViewBinding extends ActivityCardBinding {
 
         if ((dirtyFlags & 0b11L) != 0L) {
 
-            ViewBindingsKt.setCardTint(this.card, activityHexColor);
+            ViewBindingsKt.setCardTint(this.activityCardBase, activityHexColor);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, activityContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, activityNameTeacher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.calendarTitleText, activityContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityDateText, activityNameTeacher);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, activityHFin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, activityHIni);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, activityTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, activityTypeDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityLabelText, activityHFin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityTypeText, activityHIni);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityStatusText, activityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityDescText, activityTypeDesc);
 
 
         }

@@ -30,12 +30,12 @@ public class CalendarBinding2 extends CalendarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CalendarViewModel viewModel = this.eventsAdapter;
+        CalendarViewModel viewModel = this.viewModel;
         CalendarFilterAdapter publicationAdapter = null;
         ActivityAdapter activityAdapter = null;
         if ((dirtyFlags & 3L) != 0L && viewModel != null) {
-            publicationAdapter = viewModel.publicationAdapter;
-            activityAdapter = viewModel.activityAdapter;
+            publicationAdapter = viewModel.getPublicationAdapter();
+            activityAdapter = viewModel.getActivityAdapter();
         }
         if ((dirtyFlags & 3L) != 0L) {
             ViewBindingsKt.bindHorizontalSessions(this.recyclerView, publicationAdapter);
@@ -59,7 +59,7 @@ public class CalendarBinding2 extends CalendarBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean setVariable;
         if (74 == variableId) {
-            this.eventsAdapter = (CalendarViewModel) variable;
+            this.viewModel = (CalendarViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -80,11 +80,11 @@ public class CalendarBinding2 extends CalendarBinding {
         requestRebind();
     }
 
-    public CalendarBinding2(androidx.databinding.d bindingComponent, View root) {
+    public CalendarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
     }
 
-    private CalendarBinding2(androidx.databinding.d bindingComponent, View root, Object[] bindings) {
+    private CalendarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[7], (ImageView) bindings[6],
                 (MaterialCalendarView) bindings[9], (RelativeLayout) bindings[3], (RecyclerView) bindings[1],
                 (RecyclerView) bindings[2], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[4],

@@ -69,7 +69,7 @@ public class CalendarBindingImpl extends CalendarBinding4 {
 
         if (viewModelFlag != 0L && viewModel != null) {
             // read viewModel.activityAdapter
-            activityAdapter = viewModel.activityAdapter;
+            activityAdapter = viewModel.getActivityAdapter();
         }
         if (viewModelFlag != 0L) {
             ViewBindingsKt.bindLinearListAdapter(this.recyclerView, activityAdapter);

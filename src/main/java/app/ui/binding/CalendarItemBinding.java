@@ -63,14 +63,14 @@ public class CalendarItemBinding extends CalendarPublicationBinding2 {
         this.iconB.setTag(null);
         this.iconC.setTag(null);
         this.iconD.setTag(null);
-        this.layout.setTag(null);
+        this.detailsLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.text.setTag(null);
-        this.text2.setTag(null);
-        this.textView.setTag(null);
-        this.textView10.setTag(null);
-        this.textView6.setTag(null);
+        this.statusText.setTag(null);
+        this.contentText.setTag(null);
+        this.dateText.setTag(null);
+        this.titleText.setTag(null);
+        this.authorText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -189,15 +189,15 @@ public class CalendarItemBinding extends CalendarPublicationBinding2 {
             this.iconD.setBackgroundColor(Color.parseColor(publication.getHexColor()));
             this.iconD.getBackground().setAlpha(5);
             this.iconD.setImageDrawable(drawable);
-            this.layout.setVisibility(StringsKt.equals(publication.getPt_course(), "S", true)
+            this.detailsLayout.setVisibility(StringsKt.equals(publication.getPt_course(), "S", true)
                     && StringsKt.equals(publication.getResponsability(), "S", true) ? View.VISIBLE : View.GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, publicationAsistenciaState);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, publicationText);
-            ViewBindingsKt.setTextColorSafe(this.textView, publicationHexColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, publicationTimePubParsed);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, publicationFinalTitleName);
-            ViewBindingsKt.setTextColorSafe(this.textView6, publicationHexColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, publicationTypeDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, publicationAsistenciaState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, publicationText);
+            ViewBindingsKt.setTextColorSafe(this.dateText, publicationHexColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, publicationTimePubParsed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, publicationFinalTitleName);
+            ViewBindingsKt.setTextColorSafe(this.authorText, publicationHexColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, publicationTypeDes);
         }
     }
     // dirty flag

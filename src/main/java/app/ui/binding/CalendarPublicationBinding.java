@@ -38,7 +38,7 @@ public class CalendarPublicationBinding extends CalendarPublicationItemBinding {
             typeDes = null;
         }
         if (changed != 0) {
-            ViewBindingsKt.bindPublicationCardColor(this.cardView, hexColor);
+            ViewBindingsKt.setMaterialCardTint(this.cardView, hexColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, typeDes);
         }
     }
@@ -77,11 +77,11 @@ public class CalendarPublicationBinding extends CalendarPublicationItemBinding {
         return true;
     }
 
-    public CalendarPublicationBinding(androidx.databinding.d bindingComponent, View view) {
+    public CalendarPublicationBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private CalendarPublicationBinding(androidx.databinding.d bindingComponent, View view, Object[] bindings) {
+    private CalendarPublicationBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (MaterialCardView) bindings[1]);
         this.dirtyFlags = -1;
         this.cardView.setTag(null);
