@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.support.OutlineSupport;
 import app.ui.binding.PublishesBaseBinding;
-import n.Unit;
-import n.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pe.com.priririo.cubicol.model.PublishesView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
@@ -53,23 +53,23 @@ public final class PublishGalleryInnerAdapter
     PublishesView publishesView = items.get(position);
     holder.binding.setVariable(45, publishesView);
     holder.binding.executePendingBindings();
-    TextView nameText = holder.binding.nameText;
+    TextView txtPublishes = holder.binding.txtPublishes;
     StringBuilder builder = new StringBuilder();
     builder.append(items.size());
     builder.append(" fotos");
-    nameText.setText(builder.toString());
+    txtPublishes.setText(builder.toString());
     if (position > 0) {
-      holder.binding.rightLayout.setVisibility(8);
+      holder.binding.ivLinearLayoutPrincipal.setVisibility(8);
     }
     if (position == 0) {
-      holder.binding.rightLayout.setVisibility(0);
+      holder.binding.ivLinearLayoutPrincipal.setVisibility(0);
     }
     if (position == 3) {
-      holder.binding.leftLayout.setVisibility(0);
+      holder.binding.ivLinearImage.setVisibility(0);
     } else {
-      holder.binding.leftLayout.setVisibility(8);
+      holder.binding.ivLinearImage.setVisibility(8);
     }
-    holder.binding.iconImage.setOnClickListener(new PositionClickListener(this, position));
+    holder.binding.imgPublishes.setOnClickListener(v -> onClick.invoke(position));
   }
   
   @Override

@@ -46,7 +46,7 @@ public class PublishesBinding extends PublishesBaseBinding {
                 , (TextView) bindings[6]
                 , (TextView) bindings[3]
         );
-        this.iconImage.setTag(null);
+        this.imgPublishes.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -82,7 +82,7 @@ public class PublishesBinding extends PublishesBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingsKt.loadImageOrPlaceholder(this.iconImage, urlAttachRoutePublishes);
+            ViewBindingsKt.loadImageOrPlaceholder(this.imgPublishes, urlAttachRoutePublishes);
         }
     }
 

@@ -22,5 +22,17 @@ public final class HorizontalListHolder extends BindingViewHolder<AbstractPublis
         binding.setPublish(item);
         binding.executePendingBindings();
         binding.getRoot().setOnClickListener(v -> listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.GALLERY));
+        // the album's photos (cover first) scroll in the row; touching one opens the album
+        java.util.List<pe.com.priririo.cubicol.model.PublishesView> photos = new java.util.ArrayList<>();
+        photos.add(item.getPortada());
+        if (item.getPublishes() != null) {
+            photos.addAll(item.getPublishes());
+        }
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setRecycledViewPool(recycledViewPool);
+        binding.recyclerView.setAdapter(new app.ui.adapter.PublishGalleryInnerAdapter(photos, position -> {
+            listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.GALLERY);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }
