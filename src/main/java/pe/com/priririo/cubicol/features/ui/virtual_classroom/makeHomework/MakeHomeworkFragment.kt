@@ -116,7 +116,7 @@ class MakeHomeworkFragment : BaseFragment<ExerciseBinding5, MakeHomeworkViewMode
         photoFile = file
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         try {
-            val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".fileprovider", file)
+            val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".provider", file)
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         } catch (e: Exception) {
