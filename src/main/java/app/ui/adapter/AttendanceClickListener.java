@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Listener para el click de la asistencia
 public final class AttendanceClickListener implements View.OnClickListener {
-    public AttendanceClickListener(AttendanceListAdapter host, AttendanceAnnualView attendance, int position) {
+    public AttendanceClickListener(AttendanceNoteAdapter host, AttendanceAnnualView attendance, int position) {
         // Obtenemos el host, asistencias y posición
         this.host = host;
         this.attendance = attendance;
@@ -16,7 +16,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
     }
 
     // Host que recibirá la acción
-    public final AttendanceListAdapter host;
+    public final AttendanceNoteAdapter host;
 
     // Asistencia para realizar la acción
     public final AttendanceAnnualView attendance;
@@ -27,7 +27,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Obtenemos el host, la asistencia y la posición
-        AttendanceListAdapter host = this.host;
+        AttendanceNoteAdapter host = this.host;
         AttendanceAnnualView attendance = this.attendance;
         int position = this.position;
 

@@ -13,19 +13,19 @@ import pe.com.priririo.cubicol.model.AttendanceAnnualView;
 
 public abstract class AttendanceAnnualBaseBinding extends ViewDataBinding {
 
-    public final CardView cardAbsences;
+    public final CardView cardSummary;
     public final CardView cardCourses;
-    public final CardView cardDateInTable;
-    public final CardView cardDetail;
-    public final CardView cardDetailAttendance;
-    public final TextView txtAbsences;
+    public final CardView cardAttendance;
+    public final CardView cardStats;
+    public final CardView cardLegend;
+    public final TextView txtAbsent;
     public final TextView txtLate;
-    public final TextView txtLate2;
-    public final TextView txtLate3;
-    public final TextView txtLessons;
-    public final TextView txtPresence;
-    public final TextView txtPresentAbsenceDetail;
-    public AttendanceAnnualView mViewModel;
+    public final TextView txtExcused;
+    public final TextView txtPercent;
+    public final TextView txtTotal;
+    public final TextView txtPresent;
+    public final TextView txtRate;
+    public AttendanceAnnualView mAttendance;
 
     public AttendanceAnnualBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CardView cardAbsences
@@ -48,17 +48,17 @@ public abstract class AttendanceAnnualBaseBinding extends ViewDataBinding {
         , TextView txtPresentAbsenceDetail
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardAbsences = cardAbsences;
+        this.cardSummary = cardAbsences;
         this.cardCourses = cardCourses;
-        this.cardDateInTable = cardDateInTable;
-        this.cardDetail = cardDetail;
-        this.cardDetailAttendance = cardDetailAttendance;
-        this.txtAbsences = txtAbsences;
+        this.cardAttendance = cardDateInTable;
+        this.cardStats = cardDetail;
+        this.cardLegend = cardDetailAttendance;
+        this.txtAbsent = txtAbsences;
         this.txtLate = txtLate;
-        this.txtLate2 = txtLate2;
-        this.txtLate3 = txtLate3;
-        this.txtLessons = txtLessons;
-        this.txtPresence = txtPresence;
-        this.txtPresentAbsenceDetail = txtPresentAbsenceDetail;
+        this.txtExcused = txtLate2;
+        this.txtPercent = txtLate3;
+        this.txtTotal = txtLessons;
+        this.txtPresent = txtPresence;
+        this.txtRate = txtPresentAbsenceDetail;
     }
 }

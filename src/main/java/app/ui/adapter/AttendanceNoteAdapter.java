@@ -21,7 +21,7 @@ import app.ui.binding.AttendanceAnnualBaseBinding;
 import pe.com.priririo.cubicol.model.AttendanceAnnualView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-public final class AttendanceListAdapter extends RecyclerView.Adapter<AttendanceListAdapter.AttendanceNoteHolder> {
+public final class AttendanceNoteAdapter extends RecyclerView.Adapter<AttendanceNoteAdapter.AttendanceNoteHolder> {
     public final List<AttendanceAnnualView> items;
     public final Function2<AttendanceAnnualView, Integer, Unit> onItemClick;
 
@@ -31,16 +31,16 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
 
         public AttendanceNoteHolder(AttendanceAnnualBaseBinding itemBinding) {
             super(itemBinding.getRoot());
-            Intrinsics.e(itemBinding, "itemBinding");
+            Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
             this.binding = itemBinding;
         }
     }
 
-    public AttendanceListAdapter(List<AttendanceAnnualView> list,
+    public AttendanceNoteAdapter(List<AttendanceAnnualView> list,
                                  Function2<? super AttendanceAnnualView, ? super Integer, Unit> onClick) {
         super();
-        Intrinsics.e(list, "list");
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.items = list;
         this.onItemClick = (Function2<AttendanceAnnualView, Integer, Unit>) onClick;
     }
@@ -54,7 +54,7 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
 
     @Override
     public AttendanceNoteHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         AttendanceAnnualBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_attendance_note, parent, false);
         Intrinsics.checkNotNull(binding);
         return new AttendanceNoteHolder(binding);
@@ -62,11 +62,11 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
 
     @Override
     public void onBindViewHolder(AttendanceNoteHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AttendanceAnnualView model = this.items.get(position);
-        Intrinsics.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         holder.binding.setVariable(1, model);
-        holder.binding.f();
+        holder.binding.executePendingBindings();
         holder.binding.txtTotal.setOnClickListener(new AttendanceClickListener(this, model, position));
         if (model.isExpanded()) {
             holder.binding.txtTotal.setFilters(new InputFilter[]{new InputFilter.LengthFilter(33)});
@@ -84,33 +84,33 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
             holder.binding.cardStats.setVisibility(0);
         }
         holder.binding.cardLegend.getBackground().setTint(Color.parseColor(model.getFinalHex()));
-        if (n.d0.p_2.f(model.getFinalHex(), "#FFFFFF", true) || n.d0.p_2.f(model.getFinalHex(), "#FFFF00", true)) {
+        if (kotlin.text.StringsKt.equals(model.getFinalHex(), "#FFFFFF", true) || kotlin.text.StringsKt.equals(model.getFinalHex(), "#FFFF00", true)) {
             holder.binding.txtRate.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.black));
         } else {
             holder.binding.txtRate.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.White));
         }
-        if (!n.d0.p_2.f(model.getN1F(), "- -", true)) {
+        if (!kotlin.text.StringsKt.equals(model.getN1F(), "- -", true)) {
             holder.binding.cardSummary.getBackground().setTint(Color.parseColor(model.getPriBG()));
             holder.binding.txtAbsent.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.White));
         } else {
             holder.binding.cardSummary.getBackground().setTint(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.White));
             holder.binding.txtAbsent.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.black));
         }
-        if (!n.d0.p_2.f(model.getN2F(), "- -", true)) {
+        if (!kotlin.text.StringsKt.equals(model.getN2F(), "- -", true)) {
             holder.binding.cardCourses.getBackground().setTint(Color.parseColor(model.getPriBG()));
             holder.binding.txtLate.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.White));
         } else {
             holder.binding.cardCourses.getBackground().setTint(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.White));
             holder.binding.txtLate.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.black));
         }
-        if (!n.d0.p_2.f(model.getN3F(), "- -", true)) {
+        if (!kotlin.text.StringsKt.equals(model.getN3F(), "- -", true)) {
             holder.binding.cardAttendance.getBackground().setTint(Color.parseColor(model.getPriBG()));
             holder.binding.txtExcused.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.White));
         } else {
             holder.binding.cardAttendance.getBackground().setTint(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.White));
             holder.binding.txtExcused.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.black));
         }
-        if (!n.d0.p_2.f(model.getN4F(), "- -", true)) {
+        if (!kotlin.text.StringsKt.equals(model.getN4F(), "- -", true)) {
             holder.binding.cardStats.getBackground().setTint(Color.parseColor(model.getPriBG()));
             holder.binding.txtPercent.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.White));
             return;
