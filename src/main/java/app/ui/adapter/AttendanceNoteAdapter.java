@@ -21,7 +21,7 @@ import app.ui.binding.AttendanceAnnualBaseBinding;
 import pe.com.priririo.cubicol.model.AttendanceAnnualView;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-public final class AttendanceListAdapter extends RecyclerView.Adapter<AttendanceListAdapter.AttendanceNoteHolder> {
+public final class AttendanceNoteAdapter extends RecyclerView.Adapter<AttendanceNoteAdapter.AttendanceNoteHolder> {
     public final List<AttendanceAnnualView> items;
     public final Function2<AttendanceAnnualView, Integer, Unit> onItemClick;
 
@@ -36,7 +36,7 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
         }
     }
 
-    public AttendanceListAdapter(List<AttendanceAnnualView> list,
+    public AttendanceNoteAdapter(List<AttendanceAnnualView> list,
                                  Function2<? super AttendanceAnnualView, ? super Integer, Unit> onClick) {
         super();
         Intrinsics.checkNotNullParameter(list, "list");
