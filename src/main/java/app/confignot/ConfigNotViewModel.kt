@@ -24,6 +24,8 @@ class ConfigNotViewModel(
     private val updateNotificationUseCase: GetNotificationUpdateStateUseCase,
     private val secure: SecureStorage
 ) : BaseViewModel<NotifyResultCallback>() {
+    @JvmField val secureStorage: SecureStorage = secure
+    @JvmField val fcmSubscribeUseCase: GetFCMSubscribeUseCase = useCase
 
     fun loadSettings() {
 
@@ -73,7 +75,7 @@ class ConfigNotViewModel(
         }
     }
 
-    val adapter: ConfigNotAdapter = ConfigNotAdapter(
+    @JvmField val adapter: ConfigNotAdapter = ConfigNotAdapter(
         ArrayList(),
         { type, status -> navigator?.onResult(type, status)},
 
@@ -81,7 +83,7 @@ class ConfigNotViewModel(
     )
 
 
-    fun updateNotificationState(type: String, status: String,notificationList: List<NotifyUpdateRequest>?) {
+    fun updateNotificationState(type: String?, status: String?,notificationList: List<NotifyUpdateRequest>?) {
         showLoading(true)
 
         val params = GetNotificationUpdateStateUseCase.Params(

@@ -210,7 +210,7 @@ public final class ConfigNotAdapter
         Intrinsics.checkNotNullExpressionValue(colorTrackInactive,
             "valueOf(\n            ContextCompat.getColor(\n                holder.itemBinding.switchAct.context,\n                R.color.colorLightBorder\n            )\n        )");
 
-        if (n.d0.p_2.f(model.getState(), "S", true)) {
+        if (kotlin.text.StringsKt.equals(model.getState(), "S", true)) {
             holder.binding.switchView.setChecked(true);
             holder.binding.switchView.setTrackTintList(colorTrackActive);
         } else {

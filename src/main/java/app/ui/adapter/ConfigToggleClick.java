@@ -5,40 +5,35 @@ import android.view.View;
 
 import pe.com.priririo.cubicol.model.ConfigNotView;
 
+/**
+ * A tap on a notification type's switch: flips its state ("S" on, "N" off), recolours the track and hands the
+ * change to the adapter's callbacks (type and new state; and the row, state and position).
+ */
 public final class ConfigToggleClick implements View.OnClickListener {
     public final ConfigNotAdapter.ConfigNotViewHolder holder;
-    public final ColorStateList checkedColor;
+    public final ColorStateList activeTrack;
     public final ConfigNotAdapter adapter;
-    public final ConfigNotView config;
+    public final ConfigNotView model;
     public final int position;
-    public final ColorStateList uncheckedColor;
+    public final ColorStateList inactiveTrack;
 
-    public ConfigToggleClick(ConfigNotAdapter.ConfigNotViewHolder holder, ColorStateList checkedColor, ConfigNotAdapter adapter, ConfigNotView config, int position, ColorStateList uncheckedColor) {
+    public ConfigToggleClick(ConfigNotAdapter.ConfigNotViewHolder holder, ColorStateList activeTrack,
+                             ConfigNotAdapter adapter, ConfigNotView model, int position, ColorStateList inactiveTrack) {
         this.holder = holder;
-        this.checkedColor = checkedColor;
+        this.activeTrack = activeTrack;
         this.adapter = adapter;
-        this.config = config;
+        this.model = model;
         this.position = position;
-        this.uncheckedColor = uncheckedColor;
+        this.inactiveTrack = inactiveTrack;
     }
 
     @Override
-    public final void onClick(View it) {
-        ConfigNotAdapter.ConfigNotViewHolder holder = this.holder;
-        ColorStateList color = this.checkedColor;
-        ConfigNotAdapter configAdapter = this.adapter;
-        ConfigNotView notify = this.config;
-        int position = this.position;
-        ColorStateList colorUnselected = this.uncheckedColor;
-
-        if (holder.binding.switchNotification.isChecked()) {
-            holder.binding.switchNotification.setTrackTintList(color);
-            configAdapter.onStateCallback.invoke(notify.getType() == null ? "" : notify.getType(), "S");
-            configAdapter.onSwitchChanged.onChanged(notify, "S", position);
-        } else {
-            holder.binding.switchNotification.setTrackTintList(colorUnselected);
-            configAdapter.onStateCallback.invoke(notify.getType() == null ? "" : notify.getType(), "N");
-            configAdapter.onSwitchChanged.onChanged(notify, "N", position);
-        }
+    public final void onClick(View view) {
+        boolean on = holder.binding.switchView.isChecked();
+        String state = on ? "S" : "N";
+        model.setState(state);
+        holder.binding.switchView.setTrackTintList(on ? activeTrack : inactiveTrack);
+        adapter.onStateCallback.invoke(model.getType() == null ? "" : model.getType(), state);
+        adapter.onSwitchChanged.invoke(model, state, position);
     }
 }

@@ -28,4 +28,8 @@ public abstract class BaseWebViewBinding extends ViewDataBinding {
     this.imgArrowBack = imgArrowBack;
     this.webView = webView;
   }
+
+  public static BaseWebViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.dialog_fragment_preview_file, root, attachToRoot);
+  }
 }

@@ -34,8 +34,8 @@ public class CompetencyItemBinding extends CompetencyBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.text.setTag(null);
-        this.text2.setTag(null);
+        this.titleText.setTag(null);
+        this.descriptionText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -100,8 +100,8 @@ public class CompetencyItemBinding extends CompetencyBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, competencyName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, competencyFinalNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, competencyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, competencyFinalNote);
         }
     }
     // dirty flag

@@ -38,13 +38,13 @@ public class ConductAnnualBinding2 extends ConductAnnualBinding {
         (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
     this.rootLayout3 = (ConstraintLayout) bindings[0];
     this.rootLayout3.setTag(null);
-    this.label1.setTag(null);
-    this.label2.setTag(null);
-    this.label3.setTag(null);
-    this.label4.setTag(null);
-    this.label5.setTag(null);
-    this.value1.setTag(null);
-    this.value2.setTag(null);
+    this.text1.setTag(null);
+    this.textView144.setTag(null);
+    this.textView145.setTag(null);
+    this.textView146.setTag(null);
+    this.textView147.setTag(null);
+    this.textView53.setTag(null);
+    this.text2.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -71,7 +71,7 @@ public class ConductAnnualBinding2 extends ConductAnnualBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (7 == variableId) {
-      this.conductAnnual = (ConductAnnualView) variable;
+      this.mConductAnnual = (ConductAnnualView) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -98,7 +98,7 @@ public class ConductAnnualBinding2 extends ConductAnnualBinding {
     }
     String conductAnnualN1F = null;
     String conductAnnualDescription = null;
-    ConductAnnualView conductAnnual = this.conductAnnual;
+    ConductAnnualView conductAnnual = this.mConductAnnual;
     String conductAnnualNF = null;
     String conductAnnualN2F = null;
     String conductAnnualN3F = null;
@@ -124,13 +124,13 @@ public class ConductAnnualBinding2 extends ConductAnnualBinding {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-            this.label1.setText(conductAnnualDescription);
-            this.label2.setText(conductAnnualDescription);
-            this.label3.setText(conductAnnualN1F);
-            TextViewBindingAdapter.setText(this.label4, conductAnnualN2F);
-            TextViewBindingAdapter.setText(this.label5, conductAnnualN3F);
-            TextViewBindingAdapter.setText(this.value1, conductAnnualN4F);
-            TextViewBindingAdapter.setText(this.value2, conductAnnualNF);
+            this.text1.setText(conductAnnualDescription);
+            this.textView144.setText(conductAnnualDescription);
+            this.textView145.setText(conductAnnualN1F);
+            TextViewBindingAdapter.setText(this.textView146, conductAnnualN2F);
+            TextViewBindingAdapter.setText(this.textView147, conductAnnualN3F);
+            TextViewBindingAdapter.setText(this.textView53, conductAnnualN4F);
+            TextViewBindingAdapter.setText(this.text2, conductAnnualNF);
     }
   }
 

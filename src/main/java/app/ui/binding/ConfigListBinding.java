@@ -108,7 +108,7 @@ public class ConfigListBinding extends ConfigListBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                h.q.d0 pathDisplay = (h.q.d0) object;
+                androidx.lifecycle.LiveData pathDisplay = (androidx.lifecycle.LiveData) object;
                 return onChangePathDisplay(fieldId);
         }
         return false;
@@ -162,12 +162,12 @@ public class ConfigListBinding extends ConfigListBaseBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingsKt.layoutTint(this.toolbar, viewModelPathDisplayGetValue);
+            ViewBindingsKt.setLayoutTint(this.toolbar, viewModelPathDisplayGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             RecyclerView configList = this.configList;
-            n.y.c.j_2.e(configList, "recyclerView");
-            n.y.c.j_2.e(viewModelExplorerAdapter, "adapter");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configList, "recyclerView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelExplorerAdapter, "adapter");
             configList.setLayoutManager(new LinearLayoutManager(configList.getContext()));
             configList.setAdapter(viewModelExplorerAdapter);
         }

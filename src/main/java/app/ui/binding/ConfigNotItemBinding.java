@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import h.k.DataBindingComponent;
-import h.k.j.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import pe.com.priririo.cubicol.model.ConfigNotView;
 import pe.cubicol.android.semillitasdelpedregal.R;

@@ -42,9 +42,9 @@ public class FileItemBinding2 extends FileItemBinding  {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.dateText.setTag(null);
-        this.nameText.setTag(null);
-        this.sizeText.setTag(null);
+        this.tvDate.setTag(null);
+        this.name.setTag(null);
+        this.size.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class FileItemBinding2 extends FileItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (52 == variableId) {
-            this.photoFile = (java.io.File) variable;
+            this.mPhotoFile = (java.io.File) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -96,7 +96,7 @@ public class FileItemBinding2 extends FileItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.io.File photoFile = this.photoFile;
+        java.io.File photoFile = this.mPhotoFile;
         java.lang.String photoFileName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -111,14 +111,14 @@ public class FileItemBinding2 extends FileItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // last modified date of the file
-            TextView dateView = this.dateText;
+            TextView dateView = this.tvDate;
             Intrinsics.checkNotNullParameter(dateView, "textView");
             Intrinsics.checkNotNullParameter(photoFile, "file");
             Date date = new Date(photoFile.lastModified());
             dateView.setText(DateFormat.getDateInstance(2, Locale.getDefault()).format(date).toString());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, photoFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, photoFileName);
             // file size in megabytes
-            TextView sizeView = this.sizeText;
+            TextView sizeView = this.size;
             Intrinsics.checkNotNullParameter(sizeView, "textView");
             Intrinsics.checkNotNullParameter(photoFile, "file");
             String size = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(photoFile.length() / 1.048576E06)}, 1));

@@ -16,44 +16,44 @@ public class LibraryPublishBinding extends LibraryPublishesBinding {
     // Bit 0: view model changed, bit 1: everything invalidated
     public long mDirtyFlags;
 
-    public LibraryPublishBinding(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, null));
+    public LibraryPublishBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private LibraryPublishBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private LibraryPublishBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
-        this.imgAlbum.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.txtName.setTag(null);
+        this.nameText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean isSet = true;
         if (29 == variableId) {
-            this.libraryPublishesViewModel = (LibraryPublishesView) value;
+            this.mViewModel = (LibraryPublishesView) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            b(29);
-            q();
+            notifyPropertyChanged(29);
+            requestRebind();
         } else {
             isSet = false;
         }
@@ -61,14 +61,14 @@ public class LibraryPublishBinding extends LibraryPublishesBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         String libraryPublishesViewModelAlbumUrlPhoto = null;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LibraryPublishesView libraryPublishesViewModel = this.libraryPublishesViewModel;
+        LibraryPublishesView libraryPublishesViewModel = this.mViewModel;
         String libraryPublishesViewModelTitle;
         if ((dirtyFlags & 3) == 0 || libraryPublishesViewModel == null) {
             libraryPublishesViewModelTitle = null;
@@ -77,13 +77,13 @@ public class LibraryPublishBinding extends LibraryPublishesBinding {
             libraryPublishesViewModelTitle = libraryPublishesViewModel.getTitle();
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBindingsKt.loadImageOrPlaceholder(this.imgAlbum, libraryPublishesViewModelAlbumUrlPhoto);
-            h.k.j.a.a(this.txtName, libraryPublishesViewModelTitle);
+            ViewBindingsKt.loadImageOrPlaceholder(this.avatarImage, libraryPublishesViewModelAlbumUrlPhoto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, libraryPublishesViewModelTitle);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -35,7 +35,7 @@ public class LibraryTypeBinding extends AbstractLibraryTypeBinding {
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
@@ -47,15 +47,15 @@ public class LibraryTypeBinding extends AbstractLibraryTypeBinding {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
-                b(62);
-                q();
+                notifyPropertyChanged(62);
+                requestRebind();
                 return true;
         }
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -71,12 +71,12 @@ public class LibraryTypeBinding extends AbstractLibraryTypeBinding {
         }
 
         if((dirtyFlags & 3) != 0) {
-            h.k.j.a.a(this.titleView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, name);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.dirtyFlags != 0) {
                 return true;
@@ -86,12 +86,12 @@ public class LibraryTypeBinding extends AbstractLibraryTypeBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x2L;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override

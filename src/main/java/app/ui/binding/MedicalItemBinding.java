@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import app.client.android.main.ui.binding.BindingAdapterUtils;
+import app.binding.ViewBindingsKt;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -33,10 +33,10 @@ public class MedicalItemBinding extends MedicalModelBinding {
     public final LinearLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public MedicalItemBinding(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 14, null, sViewsWithIds));
+    public MedicalItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private MedicalItemBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private MedicalItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CircleImageView) bindings[1]
                 , (FrameLayout) bindings[7]
@@ -52,27 +52,27 @@ public class MedicalItemBinding extends MedicalModelBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
         );
-        this.imgLogo.setTag(null);
+        this.avatar.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvName.setTag(null);
-        this.tvNumber.setTag(null);
-        this.tvSurname.setTag(null);
-        this.tvUsername.setTag(null);
+        this.dateText.setTag(null);
+        this.nameText.setTag(null);
+        this.idText.setTag(null);
+        this.statusText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (48 == variableId) {
             this.medicalModel = (MedicalModelView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b(48);
-            super.q();
+            notifyPropertyChanged(48);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class MedicalItemBinding extends MedicalModelBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -111,16 +111,16 @@ public class MedicalItemBinding extends MedicalModelBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapterUtils.bindImage(this.imgLogo, medicalModelUrlPhoto);
-            h.k.j.a.a(this.tvName, medicalModelFinalDate);
-            h.k.j.a.a(this.tvNumber, medicalModelFinalName);
-            h.k.j.a.a(this.tvSurname, medicalModelIncident);
-            h.k.j.a.a(this.tvUsername, medicalModelTreatment);
+            ViewBindingsKt.loadCircleImage(this.avatar, medicalModelUrlPhoto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, medicalModelFinalDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, medicalModelFinalName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idText, medicalModelIncident);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, medicalModelTreatment);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -130,14 +130,14 @@ public class MedicalItemBinding extends MedicalModelBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        super.q();
+        requestRebind();
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

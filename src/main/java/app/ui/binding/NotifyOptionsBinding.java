@@ -34,12 +34,12 @@ public class NotifyOptionsBinding extends ProfileBinding2 {
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public NotifyOptionsBinding(h.k.d bindingComponent, View root) {
+    public NotifyOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     // Receives the layout's views, mapped once by the public constructor
-    private NotifyOptionsBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private NotifyOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[8], (Button) bindings[9], (CircleImageView) bindings[2], (FrameLayout) bindings[6], (RecyclerView) bindings[5], (TextView) bindings[4], (TextView) bindings[7], (View) bindings[3], (View) bindings[1]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -39,12 +39,12 @@ public class PaymentItemBinding extends PaymentBaseBinding {
                 , (android.widget.TextView) bindings[1]
         );
         this.imgCard.setTag(null);
-        this.imgBank.setTag(null);
+        this.imgPayment.setTag(null);
         this.layoutRoot = (android.widget.LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
-        this.lblAmount.setTag(null);
+        this.lblState.setTag(null);
         this.lblDate.setTag(null);
-        this.lblCode.setTag(null);
+        this.lblReference.setTag(null);
         this.lblDescription.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -72,7 +72,7 @@ public class PaymentItemBinding extends PaymentBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (56 == variableId) {
-            this.mPayment = (pe.com.priririo.cubicol.model.PaymentView) variable;
+            this.payment = (pe.com.priririo.cubicol.model.PaymentView) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -99,7 +99,7 @@ public class PaymentItemBinding extends PaymentBaseBinding {
         java.lang.String paymentDaysToPaid = null;
         java.lang.String paymentNameItemRV = null;
         java.lang.String paymentAmountToPayFinal = null;
-        pe.com.priririo.cubicol.model.PaymentView payment = mPayment;
+        pe.com.priririo.cubicol.model.PaymentView payment = this.payment;
         java.lang.String paymentDateExpString = null;
         int paymentState = 0;
 
@@ -127,16 +127,16 @@ public class PaymentItemBinding extends PaymentBaseBinding {
             } else {
                 this.imgCard.setVisibility(View.GONE);
             }
-            this.imgBank.setVisibility(paymentState == 1 ? View.VISIBLE : View.GONE);
+            this.imgPayment.setVisibility(paymentState == 1 ? View.VISIBLE : View.GONE);
             // the XML icon is shown only when the invoice XML can be downloaded
             if (payment.getConfigCEDownloadXml() && payment.getCeInvoiceXml().length() > 0) {
-                this.imgBank.setVisibility(View.VISIBLE);
+                this.imgPayment.setVisibility(View.VISIBLE);
             } else {
-                this.imgBank.setVisibility(View.GONE);
+                this.imgPayment.setVisibility(View.GONE);
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblAmount, paymentDateExpString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblState, paymentDateExpString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblDate, paymentAmountToPayFinal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblCode, paymentDaysToPaid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblReference, paymentDaysToPaid);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblDescription, paymentNameItemRV);
         }
     }

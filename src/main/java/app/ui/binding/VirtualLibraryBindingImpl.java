@@ -106,11 +106,11 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
         this.bookNameView.setTag(null);
         this.bookTitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -186,7 +186,7 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
                 this.dirtyFlags |= 0x10L;
             }
             notifyPropertyChanged(68);
-            q();
+            requestRebind();
         }
         else if (91 == variableId) {
             this.setDownloadLabel((String) variable);
@@ -210,7 +210,7 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
             this.dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(117);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -220,11 +220,11 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
             this.dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(114);
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -234,11 +234,11 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x100L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
             this.dirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(3);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -263,7 +263,7 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
             this.dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(13);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -273,7 +273,7 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
             this.dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(91);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
             this.dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(104);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -293,6 +293,6 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
             this.dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(106);
-        q();
+        requestRebind();
     }
 }

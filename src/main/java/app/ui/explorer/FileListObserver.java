@@ -38,6 +38,6 @@ public final class FileListObserver implements Observer {
 
         // the empty state is shown only when there are no files
         EmptyStateBinding3 emptyStateBinding3 = ((ConfigListBaseBinding) fileExplorerFragment.getViewDataBinding()).emptyState;
-        emptyStateBinding3.root.setVisibility(list.isEmpty() ? 0 : 8);
+        emptyStateBinding3.rootView.setVisibility(list.isEmpty() ? 0 : 8);
     }
 }

@@ -6,6 +6,6 @@ import java.util.Comparator;
 public final class LastModifiedComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return n.u.a.a(((File) first).lastModified(), ((File) second).lastModified());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((File) first).lastModified(), ((File) second).lastModified());
     }
 }

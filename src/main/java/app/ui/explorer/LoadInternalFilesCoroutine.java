@@ -1,6 +1,6 @@
 package app.ui.explorer;
 
-import f.i.a.t_2;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,11 +39,11 @@ public final class LoadInternalFilesCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         File[] listFiles = this.fragment.requireContext().getFilesDir().listFiles();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listFiles, "ff");
         if (listFiles.length > 1) {
-            n.t.g_2.h(listFiles, new LastModifiedComparator());
+            kotlin.collections.ArraysKt.sortWith(listFiles, new LastModifiedComparator());
         }
         Collection arrayList = new ArrayList();
         for (File file : listFiles) {
@@ -52,10 +52,10 @@ public final class LoadInternalFilesCoroutine extends SuspendLambda implements F
             if (file.canRead() && file.isFile()) {
                 String name = file.getName();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "it.name");
-                if (!n.d0.t_2.p(name, "PersistedInstallation", true)) {
+                if (!kotlin.text.StringsKt.contains(name, "PersistedInstallation", true)) {
                     String name2 = file.getName();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "it.name");
-                    keep = !n.d0.t_2.p(name2, "generatefid", true);
+                    keep = !kotlin.text.StringsKt.contains(name2, "generatefid", true);
                 }
             }
             Boolean valueOf = Boolean.valueOf(keep);
@@ -65,7 +65,7 @@ public final class LoadInternalFilesCoroutine extends SuspendLambda implements F
         }
         if (!(listFiles.length == 0)) {
             FileExplorerViewModel myViewModel = this.fragment.getMyViewModel();
-            List fileList = n.t.s_2.q(arrayList);
+            List fileList = kotlin.collections.CollectionsKt.toList(arrayList);
             Objects.requireNonNull(myViewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileList, "list");
             System.out.println((Object) kotlin.jvm.internal.Intrinsics.stringPlus("### RECIBIENDO :", fileList));

@@ -24,7 +24,7 @@ public final class ColorObserver implements Observer {
     if (color != null) {
       ProfileBinding2 currentBinding = owner.binding;
       if (currentBinding != null) {
-        currentBinding.rightButton.setBackgroundColor(Color.parseColor(color));
+        currentBinding.cancelButton.setBackgroundColor(Color.parseColor(color));
         ProfileBinding2 binding = owner.binding;
         if (binding != null) {
           binding.headerText.setTextColor(Color.parseColor(color));

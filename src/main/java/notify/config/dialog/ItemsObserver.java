@@ -28,7 +28,7 @@ public final class ItemsObserver implements Observer {
       Intrinsics.checkNotNullParameter(items, "newItems");
       configAdapter.items.clear();
       configAdapter.items.addAll(items);
-      configAdapter.changeNotifier.b();
+      configAdapter.notifyDataSetChanged();
     }
   }
 }

@@ -28,7 +28,7 @@ import app.ui.adapter.ConfigNotAdapter;
 import app.confignot.ConfigNotViewModel;
 import app.confignot.NotifyMessageAdapter;
 
-public final class NotifyConfigDialog extends h.n.c.c {
+public final class NotifyConfigDialog extends androidx.fragment.app.DialogFragment {
   public static final int defaultValue;
   public ProfileBinding2 binding;
   public final Lazy viewModel;
@@ -65,12 +65,12 @@ public final class NotifyConfigDialog extends h.n.c.c {
     Window window2 = dialog2 == null ? null : dialog2.getWindow();
     Intrinsics.checkNotNull(window2);
     window2.getAttributes().windowAnimations = R.style.DialogAnimation;
-    ProfileBinding2 inflated = (ProfileBinding2) ViewDataBinding.i(inflater, R.layout.dialog_fragment_config_not,
-        container, false, null);
+    ProfileBinding2 inflated = (ProfileBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_config_not,
+        container, false);
     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,container,false)");
     this.binding = inflated;
     if (inflated != null) {
-      return inflated.f_4;
+      return inflated.getRoot();
     }
     Intrinsics.throwUninitializedPropertyAccessException("binding");
     throw null;
@@ -110,26 +110,26 @@ public final class NotifyConfigDialog extends h.n.c.c {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
-    currentBinding.itemList.setLayoutManager(new LinearLayoutManager(requireContext()));
+    currentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     ProfileBinding2 binding2 = this.binding;
     if (binding2 != null) {
-      binding2.itemList.setAdapter(this.adapter);
+      binding2.recyclerView.setAdapter(this.adapter);
       ProfileBinding2 binding3 = this.binding;
       if (binding3 != null) {
-        binding3.leftButton.setOnClickListener(new DismissClickListener(this));
+        binding3.confirmButton.setOnClickListener(new DismissClickListener(this));
         ProfileBinding2 binding4 = this.binding;
         if (binding4 != null) {
-          binding4.rightButton.setOnClickListener(new SubmitClickListener(this));
+          binding4.cancelButton.setOnClickListener(new SubmitClickListener(this));
           ProfileBinding2 binding5 = this.binding;
           if (binding5 != null) {
-            binding5.contentFrame.setOnClickListener(new ToggleAllClickListener(this));
-            getViewModel().status.f(getViewLifecycleOwner(),new ColorObserver(this));
-            getViewModel().mode.f(getViewLifecycleOwner(),new TitleObserver(this));
-            getViewModel().result.f(getViewLifecycleOwner(),new CloseObserver(this));
+            binding5.photoContainer.setOnClickListener(new ToggleAllClickListener(this));
+            getViewModel().status.observe(getViewLifecycleOwner(),new ColorObserver(this));
+            getViewModel().mode.observe(getViewLifecycleOwner(),new TitleObserver(this));
+            getViewModel().result.observe(getViewLifecycleOwner(),new CloseObserver(this));
 
             ConfigNotViewModel typesModel = getViewModel();
             typesModel.loadNotificationTypes();
-            getViewModel().notificationTypes.f(getViewLifecycleOwner(),new ItemsObserver(this));
+            getViewModel().notificationTypes.observe(getViewLifecycleOwner(),new ItemsObserver(this));
           } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

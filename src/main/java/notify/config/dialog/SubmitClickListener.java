@@ -16,6 +16,6 @@ public final class SubmitClickListener implements View.OnClickListener {
     NotifyConfigDialog owner = this.owner;
     int defaultValue = NotifyConfigDialog.defaultValue;
     Intrinsics.checkNotNullParameter(owner, "this$0");
-    owner.getViewModel().updateNotifyStates(null, null, owner.requests);
+    owner.getViewModel().updateNotificationState(null, null, owner.requests);
   }
 }

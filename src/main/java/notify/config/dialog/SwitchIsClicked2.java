@@ -3,7 +3,7 @@ package notify.config.dialog;
 import java.util.Objects;
 
 import kotlin.Unit;
-import n.y.b.q_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -12,7 +12,7 @@ import pe.com.priririo.cubicol.model.ConfigNotView;
 
 import app.ui.adapter.ConfigNotAdapter;
 
-final class SwitchIsClicked2 extends FunctionReferenceImpl implements q_2 {
+final class SwitchIsClicked2 extends FunctionReferenceImpl implements Function3 {
 
   SwitchIsClicked2(NotifyConfigDialog owner) {
     super(3, owner, NotifyConfigDialog.class, "onSwitchIsClicked2",
@@ -20,7 +20,7 @@ final class SwitchIsClicked2 extends FunctionReferenceImpl implements q_2 {
   }
 
   @Override
-  public Object e(Object first, Object second, Object third) {
+  public Object invoke(Object first, Object second, Object third) {
     ConfigNotView config = (ConfigNotView) first;
     String state = (String) second;
     int position = ((Number) third).intValue();
@@ -31,7 +31,7 @@ final class SwitchIsClicked2 extends FunctionReferenceImpl implements q_2 {
     Objects.requireNonNull(configAdapter);
     Intrinsics.checkNotNullParameter(state, "state");
     configAdapter.items.get(position).setState(state);
-    configAdapter.changeNotifier.b();
+    configAdapter.notifyDataSetChanged();
     // Rebuild the pending update requests from the adapter's current items
     receiver.configs = configAdapter.items;
     receiver.requests.clear();

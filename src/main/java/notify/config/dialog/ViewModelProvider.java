@@ -2,7 +2,7 @@ package notify.config.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import f.i.a.t_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +35,6 @@ public final class ViewModelProvider extends Lambda implements Function0 {
     Function0 ownerProvider = this.ownerProvider;
     Function0 parametersProvider = this.parametersProvider;
     return org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getViewModel(fragment, qualifier, stateProvider, ownerProvider,
-        Reflection.a(ConfigNotViewModel.class), parametersProvider);
+        Reflection.getOrCreateKotlinClass(ConfigNotViewModel.class), parametersProvider);
   }
 }

@@ -66,7 +66,7 @@ public final class ConfigNotFragment extends BaseFragment<ConfigNotBaseBinding, 
         getViewDataBinding().imgArrowBack.setOnClickListener(new ConfigBackClickListener(this));
         getViewDataBinding().flMenu.setOnClickListener(new MainActivityClickListener(this));
         getMyViewModel().notificationTypes.observe(getViewLifecycleOwner(), new NotifyTypesObserver(this));
-        getMyViewModel().type.observe(getViewLifecycleOwner(), new NotifyColorObserver(this));
+        getMyViewModel().getType().observe(getViewLifecycleOwner(), new NotifyColorObserver(this));
     }
 
     @Override

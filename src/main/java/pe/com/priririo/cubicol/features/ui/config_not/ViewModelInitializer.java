@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.confignot.ConfigNotViewModel;
 
-import f.i.a.t_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -41,12 +41,12 @@ class FileExplorerFragment : BaseFragment<ConfigListBaseBinding, FileExplorerVie
          {
             return R.layout.fragment_file_explorer
         }
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         lifecycleScope.launch {
-            withContext(Dispatchers.IO, LoadInternalFilesCoroutine(this@FileExplorerFragment))
+            withContext(Dispatchers.IO, LoadInternalFilesCoroutine(this@FileExplorerFragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 
@@ -86,7 +86,7 @@ class FileExplorerFragment : BaseFragment<ConfigListBaseBinding, FileExplorerVie
 
         }
         myViewModel.explorerAdapter.files.removeAt(position)
-        myViewModel.explorerAdapter.observable.notifyChanged()
+        myViewModel.explorerAdapter.notifyDataSetChanged()
     }
 
     override fun onFileOpened(file: File) {
@@ -132,7 +132,7 @@ class FileExplorerFragment : BaseFragment<ConfigListBaseBinding, FileExplorerVie
                 try {
                     uri = FileProvider.getUriForFile(
                         requireContext(),
-                        "com.example.schoolapp.fileprovider", filelocation
+                        "${requireContext().packageName}.fileprovider", filelocation
                     )
                     println("### EL URI ES : " + uri.path)
                 } catch (e: Exception) {
@@ -146,7 +146,7 @@ class FileExplorerFragment : BaseFragment<ConfigListBaseBinding, FileExplorerVie
                 val filelocation = File(uri.path)
                 val contentUri = FileProvider.getUriForFile(
                     requireContext(),
-                    "com.example.schoolapp.fileprovider",
+                    "${requireContext().packageName}.fileprovider",
                     filelocation
                 )
                 intent2.setDataAndType(contentUri, mime)
@@ -172,7 +172,7 @@ class FileExplorerFragment : BaseFragment<ConfigListBaseBinding, FileExplorerVie
                     try {
                         uri = FileProvider.getUriForFile(
                             requireContext(),
-                            "com.example.schoolapp.fileprovider",
+                            "${requireContext().packageName}.fileprovider",
                             filelocation
                         )
                     } catch (e: Exception) {
@@ -195,5 +195,9 @@ class FileExplorerFragment : BaseFragment<ConfigListBaseBinding, FileExplorerVie
 
         }
 
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

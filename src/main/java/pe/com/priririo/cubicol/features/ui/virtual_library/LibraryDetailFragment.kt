@@ -128,13 +128,13 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
             println("## DATA NO ES NULL")
 
             this.albumUrl = libraryObject.albumUrlPhoto
-            viewDataBinding.imageUrl = libraryObject.albumUrlPhoto
-            viewDataBinding.bookName = libraryObject.title
-            viewDataBinding.authorName = libraryObject.text
-            viewDataBinding.bookTitle = libraryObject.subTypeDesc
-            viewDataBinding.subtitle = libraryObject.author
-            viewDataBinding.fileName = libraryObject.year
-            viewDataBinding.downloadLabel = libraryObject.finalReviews
+            viewDataBinding.setImageUrl(libraryObject.albumUrlPhoto)
+            viewDataBinding.setBookName(libraryObject.title)
+            viewDataBinding.setAuthorName(libraryObject.text)
+            viewDataBinding.setBookTitle(libraryObject.subTypeDesc)
+            viewDataBinding.setSubtitle(libraryObject.author)
+            viewDataBinding.setFileName(libraryObject.year)
+            viewDataBinding.setDownloadLabel(libraryObject.finalReviews)
 
             val names = libraryObject.attach
 
@@ -179,13 +179,13 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
             println("## DATA NO ES NULL")
 
             albumUrl = libraryObject.albumUrlPhoto
-            viewDataBinding.imageUrl = libraryObject.albumUrlPhoto
-            viewDataBinding.bookName = libraryObject.title
-            viewDataBinding.authorName = libraryObject.text
-            viewDataBinding.bookTitle = libraryObject.subTypeDesc
-            viewDataBinding.subtitle = libraryObject.author
-            viewDataBinding.fileName = libraryObject.year
-            viewDataBinding.downloadLabel = libraryObject.finalReviews
+            viewDataBinding.setImageUrl(libraryObject.albumUrlPhoto)
+            viewDataBinding.setBookName(libraryObject.title)
+            viewDataBinding.setAuthorName(libraryObject.text)
+            viewDataBinding.setBookTitle(libraryObject.subTypeDesc)
+            viewDataBinding.setSubtitle(libraryObject.author)
+            viewDataBinding.setFileName(libraryObject.year)
+            viewDataBinding.setDownloadLabel(libraryObject.finalReviews)
 
             val names = libraryObject.attach
 
