@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.binding.ExamAttemptBinding;
-import app.ui.adapter.AttendanceListAdapter;
+import app.ui.adapter.AttendanceNoteAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment;
 
@@ -28,7 +28,7 @@ public final class AttendanceListObserver implements androidx.lifecycle.Observer
             myViewModel.setRefreshing(true);
             myViewModel.shouldShowEmptyView(list.isEmpty());
             myViewModel.showErrorCause(false);
-            AttendanceListAdapter attendanceNoteAdapter = myViewModel.attendanceAdapter;
+            AttendanceNoteAdapter attendanceNoteAdapter = myViewModel.attendanceAdapter;
             Objects.requireNonNull(attendanceNoteAdapter);
             Intrinsics.checkNotNullParameter(list, "newList");
             attendanceNoteAdapter.items.clear();

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import qualification.HomeworkRepository
 import app.session.storage.SecureStorage
-import app.ui.adapter.AttendanceListAdapter
+import app.ui.adapter.AttendanceNoteAdapter
 import app.ui.adapter.ConductAnnualAdapter
 import app.ui.adapter.CourseAdapter
 import app.ui.adapter.StatisticsNoteAdapter
@@ -78,7 +78,7 @@ class QualificationViewModel(
         }
     )
 
-    @JvmField val attendanceAdapter = AttendanceListAdapter(mutableListOf(),
+    @JvmField val attendanceAdapter = AttendanceNoteAdapter(mutableListOf(),
         { item, index ->
             navigator?.showAttendanceDetail(item, index)
         }
