@@ -7,13 +7,23 @@ import static stubs.backend.Store.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.Headers;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** To add an action: write a handler {@code static JsonObject x(Call c)} and put it in SERVICIOS or API. */
+/**
+ * To add an action: write a handler {@code static JsonObject x(Call c)} and put it in SERVICIOS or API. The handlers of the
+ * courier, the student's records and the classroom are in ActionsCourier, ActionsSchool and ActionsClassroom; pages and
+ * files outside the API in ActionsWeb.
+ */
 final class Actions {
     interface Action {
         JsonObject handle(Call call);
+    }
+
+    /** A file sent in a multipart request. */
+    record Upload(String field, String name, String mime, byte[] bytes) {
     }
 
     /** One request: its form fields and Host, the store, and the HTTP status to answer (200 unless set). */
@@ -22,6 +32,15 @@ final class Actions {
         final Map<String, String> form;
         final String host;
         int status = 200;
+        /** The request's headers, path (under the school's route when it is there) and multipart files. */
+        Headers headers = new Headers();
+        String path = "";
+        final List<Upload> uploads = new ArrayList<>();
+        /** When set, the answer is these bytes (not the JSON) with this type and file name; and cookies to set. */
+        byte[] bytes;
+        String contentType;
+        String fileName;
+        final List<String> cookies = new ArrayList<>();
 
         Call(Store store, Map<String, String> form, String host) {
             this.store = store;
@@ -33,6 +52,20 @@ final class Actions {
         String field(String name) {
             String value = form.get(name);
             return value == null ? "" : value.trim();
+        }
+
+        /** Answers bytes: a file of this type and name. */
+        JsonObject bytes(byte[] content, String type, String name) {
+            bytes = content;
+            contentType = type;
+            fileName = name;
+            return null;
+        }
+
+        /** A request header, "" when absent. */
+        String header(String name) {
+            String value = headers.getFirst(name);
+            return value == null ? "" : value;
         }
 
         /** An absolute URL under the school's path on this stand-in, as the requester reaches it. */
@@ -55,7 +88,49 @@ final class Actions {
             entry("version-code", Actions::versionCode),
             entry("version-code-actualizar", Actions::versionCodeActualizar),
             entry("publicidad", Actions::publicidad),
-            entry("familia-selecciona-hijo", Actions::seleccionaHijo));
+            entry("familia-selecciona-hijo", Actions::seleccionaHijo),
+            // courier, attachments, notification settings
+            entry("mensajeria-listar-mensajes", ActionsCourier::listar),
+            entry("mensajeria-ver-mensaje", ActionsCourier::ver),
+            entry("mensajeria-redactar-mensaje", ActionsCourier::redactar),
+            entry("mensajeria-enviar-mensaje", ActionsCourier::enviar),
+            entry("mensajeria-guardar-mensaje", ActionsCourier::guardar),
+            entry("mensajeria-mover-mensaje", ActionsCourier::mover),
+            entry("mensajeria-eliminar-mensaje", ActionsCourier::eliminar),
+            entry("mensajeria-listar-contactos", ActionsCourier::contactos),
+            entry("mensajeria-adjuntar-archivo", ActionsCourier::adjuntar),
+            entry("mensajeria-eliminar-adjunto", ActionsCourier::eliminarAdjunto),
+            entry("descargar-adjunto", ActionsCourier::descargarAdjunto),
+            entry("notificaciones-tipos", ActionsCourier::tipos),
+            entry("notificaciones-tipo-estado", ActionsCourier::tipoEstado),
+            // a student's records
+            entry("notas", ActionsSchool::notas),
+            entry("estadistica", ActionsSchool::estadistica),
+            entry("conducta", ActionsSchool::conducta),
+            entry("asistencia", ActionsSchool::asistencia),
+            entry("asistencia-diaria", ActionsSchool::asistenciaDiaria),
+            entry("horario", ActionsSchool::horario),
+            entry("consulta-pagos", ActionsSchool::pagos),
+            entry("incidencias", ActionsSchool::incidencias),
+            entry("atencion-medica", ActionsSchool::atencionMedica),
+            entry("biblioteca-virtual", ActionsSchool::biblioteca),
+            entry("calendario", ActionsSchool::calendario),
+            entry("calificacion", ActionsSchool::calificacion),
+            // wall, virtual classroom, homework, forum, online classes, exams
+            entry("muro", ActionsClassroom::muro),
+            entry("aula-virtual", ActionsClassroom::aulaVirtual),
+            entry("aula-virtual-listar-periodos", ActionsClassroom::periodos),
+            entry("aula-virtual-listar-sesiones", ActionsClassroom::sesiones),
+            entry("aula-virtual-ver-perfil", ActionsClassroom::perfilDocente),
+            entry("videoconferencia-enlace", ActionsClassroom::enlace),
+            entry("videoconferencia-grabacion", ActionsClassroom::grabaciones),
+            entry("examen-virtual-listar", ActionsClassroom::examenes),
+            entry("publicacion-respuesta-redactar", ActionsClassroom::redactar),
+            entry("publicacion-respuesta-ver", ActionsClassroom::ver),
+            entry("publicacion-respuesta-modificar", ActionsClassroom::modificar),
+            entry("publicacion-respuesta-guardar", ActionsClassroom::guardar),
+            entry("publicacion-respuesta-actualizar", ActionsClassroom::actualizar),
+            entry("publicacion-respuestas", ActionsClassroom::respuestas));
 
     static JsonObject ok() {
         JsonObject o = new JsonObject();
@@ -297,12 +372,104 @@ final class Actions {
         for (JsonElement e : c.store.students) {
             JsonObject child = e.getAsJsonObject();
             if (str(child, "alucod").equals(c.field("alucod")) && str(child, "familia").equals(c.field("famcod"))) {
+                c.store.selectedChild.put(c.field("famcod"), c.field("alucod"));
                 JsonObject o = ok();
                 o.addProperty("log", str(child, "nombres") + " seleccionado.");
                 return o;
             }
         }
         return error("El alumno no pertenece a la familia.");
+    }
+
+    // ---- shared by the other action files ----
+
+    /**
+     * The student a request is about: field alucod (which must be of the family in entidad, when that is a family), else
+     * codigo when it is a student, else the selected (or first) child of the family in entidad/codigo/usuario; null if none.
+     */
+    static JsonObject child(Call c) {
+        String alucod = c.field("alucod");
+        JsonObject family = c.store.user("codigo", c.field("entidad"));
+        if (!alucod.isEmpty()) {
+            JsonObject s = c.store.find("alumnos", "alucod", alucod);
+            boolean ofFamily = family == null || !"PF".equals(str(family, "perfil"))
+                    || (s != null && str(s, "familia").equals(str(family, "codigo")));
+            return ofFamily ? s : null;
+        }
+        JsonObject s = c.store.find("alumnos", "alucod", c.field("codigo"));
+        if (s != null) {
+            return s;
+        }
+        for (String key : List.of("entidad", "codigo", "famcod")) {
+            family = family != null ? family : c.store.user("codigo", c.field(key));
+        }
+        family = family != null ? family : c.store.user("usuario", c.field("usuario"));
+        if (family == null) {
+            return null;
+        }
+        String selected = c.store.selectedChild.getOrDefault(str(family, "codigo"), "");
+        List<JsonObject> children = c.store.children(family);
+        for (JsonObject k : children) {
+            if (str(k, "alucod").equals(selected)) {
+                return k;
+            }
+        }
+        return children.isEmpty() ? null : children.get(0);
+    }
+
+    /** The error for a request whose student is unknown. */
+    static JsonObject noStudent(Call c) {
+        return error("Alumno no encontrado: " + (c.field("alucod").isEmpty() ? c.field("entidad") : c.field("alucod")));
+    }
+
+    /** A user by code (codigo), or by login name (usuario); null if neither. */
+    static JsonObject person(Call c, String code) {
+        JsonObject u = c.store.user("codigo", code);
+        return u != null ? u : c.store.user("usuario", code);
+    }
+
+    /** A person's display name: a user's nombre, a student's full name, else the code. */
+    static String nameOf(Call c, String code) {
+        JsonObject u = person(c, code);
+        if (u != null) {
+            return str(u, "nombre");
+        }
+        JsonObject s = c.store.find("alumnos", "alucod", code);
+        return s == null ? code : str(s, "nombres") + " " + str(s, "apepat") + " " + str(s, "apemat");
+    }
+
+    /** The photo URL of a user or student code. */
+    static String photoOf(Call c, String code) {
+        JsonObject u = person(c, code);
+        JsonObject s = u != null ? u : c.store.find("alumnos", "alucod", code);
+        return s == null ? "" : c.schoolUrl(str(s, "foto"));
+    }
+
+    /** The school's date (data "hoy") with the current time of day, "yyyy-MM-dd HH:mm:ss". */
+    static String now(Call c) {
+        return str(c.store.school, "hoy") + " " + java.time.LocalTime.now().withNano(0);
+    }
+
+    /** {status: success, datos: d}. */
+    static JsonObject okData(JsonObject d) {
+        JsonObject o = ok();
+        o.add("datos", d);
+        return o;
+    }
+
+    /** An object of one member. */
+    static JsonObject with(String key, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(key, value);
+        return o;
+    }
+
+    /** Copies the named members (as strings, "" when absent) from one object to another. */
+    static JsonObject copy(JsonObject from, JsonObject to, String... keys) {
+        for (String key : keys) {
+            to.addProperty(key, str(from, key));
+        }
+        return to;
     }
 
     // ---- Google's token endpoint (POST /oauth2/v4/token) ----

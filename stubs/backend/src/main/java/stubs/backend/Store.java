@@ -14,8 +14,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Mutable state of the stand-in: the school, users, students, and the tokens it has issued. */
 public final class Store {
@@ -25,8 +27,20 @@ public final class Store {
     final JsonObject google;
     final JsonArray users;
     final JsonArray students;
-    /** Messages, one entry per holder: {usuario, etiqueta, leido, ...}. */
-    final JsonArray messages;
+    /** Messages, one entry per holder: {publicacion, usuario, etiqueta, leido, feclec}; bodies are in {@link #mail}. */
+    final JsonArray messages = new JsonArray();
+    /** Message id (publicacion) -> {publicacion, de, para, cc, cco, asunto, mensaje, fecha, importancia}. */
+    final Map<String, JsonObject> mail = new HashMap<>();
+    /** Publication, message or answer id -> its attachments [{publicacion, adjunto, nombre, mime, bytes}]. */
+    final Map<String, JsonArray> attachments = new HashMap<>();
+    /** "publicacion/adjunto" -> the attachment's bytes. */
+    final Map<String, byte[]> blobs = new HashMap<>();
+    /** Path under the school's route (e.g. "archivos/horarios/horario-3A.pdf") -> bytes served by GET. */
+    final Map<String, byte[]> files = new HashMap<>();
+    /** Family code -> the child it selected last ({@code familia-selecciona-hijo}). */
+    final Map<String, String> selectedChild = new HashMap<>();
+    /** usuario -> notification types switched off. */
+    final Map<String, Set<String>> notificationsOff = new HashMap<>();
     /** The app version each device reported last ({@code version-code-actualizar}). */
     final Map<String, String> reportedVersions = new HashMap<>();
     final JsonObject data;
@@ -38,8 +52,96 @@ public final class Store {
         google = data.getAsJsonObject("google");
         users = data.getAsJsonArray("usuarios");
         students = data.getAsJsonArray("alumnos");
-        messages = data.getAsJsonArray("mensajes");
         this.data = data;
+        for (JsonElement e : data.getAsJsonArray("mensajes")) {
+            JsonObject m = e.getAsJsonObject().deepCopy();
+            for (JsonElement copy : m.remove("copias").getAsJsonArray()) {
+                JsonObject held = copy.getAsJsonObject();
+                held.addProperty("publicacion", str(m, "publicacion"));
+                messages.add(held);
+            }
+            seedAttachments(m);
+            mail.put(str(m, "publicacion"), m);
+        }
+        for (String list : List.of("publicaciones", "libros", "respuestas")) {
+            for (JsonElement e : data.getAsJsonArray(list)) {
+                seedAttachments(e.getAsJsonObject());
+            }
+        }
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("notificaciones_apagadas").entrySet()) {
+            Set<String> off = new HashSet<>();
+            e.getValue().getAsJsonArray().forEach(t -> off.add(t.getAsString()));
+            notificationsOff.put(e.getKey(), off);
+        }
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("horarios").entrySet()) {
+            JsonObject h = e.getValue().getAsJsonObject();
+            files.put("archivos/horarios/" + str(h, "archivo"), Documents.file(str(h, "archivo"), str(h, "texto")));
+        }
+    }
+
+    /** Moves a seed record's "adjuntos" (with their "texto") into {@link #attachments} and {@link #blobs}. */
+    private void seedAttachments(JsonObject record) {
+        JsonElement seeded = record.remove("adjuntos");
+        String id = str(record, "publicacion");
+        if (seeded != null) {
+            for (JsonElement e : seeded.getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                addAttachment(id, str(a, "nombre"), str(a, "mime"), Documents.file(str(a, "nombre"), str(a, "texto")));
+            }
+        }
+    }
+
+    /** Stores a file as the next attachment of {@code publicacion}; answers its record. */
+    JsonObject addAttachment(String publicacion, String name, String mime, byte[] bytes) {
+        JsonArray list = attachments.computeIfAbsent(publicacion, k -> new JsonArray());
+        int number = 1;
+        for (JsonElement e : list) {
+            number = Math.max(number, e.getAsJsonObject().get("adjunto").getAsInt() + 1);
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("publicacion", publicacion);
+        a.addProperty("adjunto", String.valueOf(number));
+        a.addProperty("nombre", name);
+        a.addProperty("mime", mime.isEmpty() ? Documents.mime(name) : mime);
+        a.addProperty("bytes", String.valueOf(bytes.length));
+        list.add(a);
+        blobs.put(publicacion + "/" + number, bytes);
+        return a;
+    }
+
+    /** The attachments of a publication, message or answer (never null). */
+    JsonArray attachmentsOf(String publicacion) {
+        JsonArray list = attachments.get(publicacion);
+        return list == null ? new JsonArray() : list;
+    }
+
+    /** A new id for a message, answer or draft. */
+    String nextId() {
+        int next = data.get("ultimo_id").getAsInt() + 1;
+        data.addProperty("ultimo_id", next);
+        return String.valueOf(next);
+    }
+
+    /** A list of the data ("publicaciones", "notas", ...). */
+    JsonArray list(String name) {
+        return data.getAsJsonArray(name);
+    }
+
+    /** The records of a list whose {@code key} equals {@code value}. */
+    List<JsonObject> where(String name, String key, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : list(name)) {
+            if (str(e.getAsJsonObject(), key).equals(value)) {
+                found.add(e.getAsJsonObject());
+            }
+        }
+        return found;
+    }
+
+    /** The first record of a list whose {@code key} equals {@code value}, or null. */
+    JsonObject find(String name, String key, String value) {
+        List<JsonObject> found = where(name, key, value);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     static Store load() {
