@@ -31,7 +31,7 @@ final class ActionsSchool {
     static JsonObject notas(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         JsonObject courses = new JsonObject();
         for (Map.Entry<String, Map<String, Double>> course : averages(c, s).entrySet()) {
@@ -75,7 +75,7 @@ final class ActionsSchool {
     static JsonObject estadistica(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         List<JsonObject> classmates = new ArrayList<>();
         for (JsonElement e : c.store.students) {
@@ -119,7 +119,7 @@ final class ActionsSchool {
     static JsonObject conducta(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         List<JsonObject> marks = c.store.where("conducta", "alucod", str(s, "alucod"));
         if (marks.isEmpty()) {
@@ -163,7 +163,7 @@ final class ActionsSchool {
     static JsonObject asistencia(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         List<JsonObject> days = c.store.where("asistencia", "alucod", str(s, "alucod"));
         JsonObject states = new JsonObject();
@@ -193,7 +193,7 @@ final class ActionsSchool {
     static JsonObject asistenciaDiaria(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         JsonArray records = new JsonArray();
         for (JsonObject d : c.store.where("asistencia", "alucod", str(s, "alucod"))) {
@@ -218,7 +218,7 @@ final class ActionsSchool {
     static JsonObject horario(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         JsonObject h = c.store.data.getAsJsonObject("horarios").getAsJsonObject(str(s, "salon"));
         JsonObject entry = new JsonObject();
@@ -234,7 +234,7 @@ final class ActionsSchool {
     static JsonObject pagos(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         Map<String, JsonObject> months = new TreeMap<>();
         for (JsonObject p : c.store.where("pagos", "alucod", str(s, "alucod"))) {
@@ -342,7 +342,7 @@ final class ActionsSchool {
     static JsonObject incidencias(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         JsonArray list = new JsonArray();
         for (JsonObject i : c.store.where("incidencias", "alucod", str(s, "alucod"))) {
@@ -367,7 +367,7 @@ final class ActionsSchool {
     static JsonObject atencionMedica(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         JsonArray list = new JsonArray();
         for (JsonObject a : c.store.where("atenciones", "alucod", str(s, "alucod"))) {
@@ -453,7 +453,7 @@ final class ActionsSchool {
     static JsonObject calendario(Call c) {
         JsonObject s = student(c);
         if (s == null) {
-            return Actions.noStudent(c);
+            return missing(c);
         }
         Map<String, JsonArray> days = new TreeMap<>();
         for (JsonObject p : ActionsClassroom.visible(c, s)) {
@@ -522,6 +522,12 @@ final class ActionsSchool {
             return null;
         }
         return Actions.child(c);
+    }
+
+    /** The error for an unknown student, or a year the school has no records of. */
+    private static JsonObject missing(Call c) {
+        return !c.field("ano").isEmpty() && !c.field("ano").equals(str(c.store.school, "ano"))
+                ? error("No hay registros del año " + c.field("ano") + ".") : Actions.noStudent(c);
     }
 
     private static List<JsonObject> grades(Call c, JsonObject s) {
