@@ -138,7 +138,7 @@ public class VirtualLibraryBindingImpl extends VirtualLibraryBinding2  {
         if (imageUrlFlag != 0L) {
             AppCompatImageView imageView = this.bookImage;
             // Fall back to the app logo when there is no image to load
-            if ((imageUrl != null ? f.e.a.b.d(imageView.getContext()).m(imageUrl).j(15, 15).y(imageView) : null) == null) {
+            if ((imageUrl != null ? com.bumptech.glide.Glide.with(imageView.getContext()).load(imageUrl).override(15, 15).into(imageView) : null) == null) {
                 imageView.setImageResource(R.drawable.ic_logo_icon);
             }
             ViewBindingsKt.loadImageOrPlaceholder(this.toolbarLogo, imageUrl);
