@@ -1,7 +1,7 @@
 package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
-import app.school.mobile.client.mapping.academic.course.CourseRepository;
+import qualification.attendance.AttendanceMapperImpl;
 import app.session.storage.SecureStorage;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class CourseRepositoryDefinition extends Lambda<CourseRepository> implements Function2<Scope, DefinitionParameters, CourseRepository> {
+public final class CourseRepositoryDefinition extends Lambda<AttendanceMapperImpl> implements Function2<Scope, DefinitionParameters, AttendanceMapperImpl> {
     public static final CourseRepositoryDefinition INSTANCE = new CourseRepositoryDefinition();
 
     public CourseRepositoryDefinition() {
@@ -17,9 +17,9 @@ public final class CourseRepositoryDefinition extends Lambda<CourseRepository> i
     }
 
     @Override
-    public final CourseRepository invoke(Scope single, DefinitionParameters it) {
+    public final AttendanceMapperImpl invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CourseRepository((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+        return new AttendanceMapperImpl((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.course.CourseRepositoryImpl;
+import app.mapping.medical.CourseRepositoryImpl;
 import app.session.storage.SecureStorage;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
 import app.session.storage.SecureStorage;
-import app.school.mobile.client.ui.exam.startsheet.StartExamViewModel;
+import galritia.startsheet.StartExamViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

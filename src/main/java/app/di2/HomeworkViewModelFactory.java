@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.session.storage.SecureStorage;
-import app.zenvera.mapping.ZenveRaMapper;
+import zenvera.mapping.ZenveRaMapper;
 import app.dornetec.homework.ReviewTeacherAnswerViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
-import app.incidents.mapping.IncidenceMapper;
+import app.mapping.incidence.IncidenceMapper;
 import app.session.storage.SecureStorage;
 import app.ui.incidents.IncidenceViewModel;
 import kotlin.jvm.functions.Function2;

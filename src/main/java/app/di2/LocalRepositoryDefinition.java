@@ -1,7 +1,7 @@
 package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
-import app.school.mobile.client.mapping.local.LocalRepository;
+import app.mapping.incidence.IncidenceMapperImpl;
 import app.session.storage.SecureStorage;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class LocalRepositoryDefinition extends Lambda<LocalRepository> implements Function2<Scope, DefinitionParameters, LocalRepository> {
+public final class LocalRepositoryDefinition extends Lambda<IncidenceMapperImpl> implements Function2<Scope, DefinitionParameters, IncidenceMapperImpl> {
     public static final LocalRepositoryDefinition INSTANCE = new LocalRepositoryDefinition();
 
     public LocalRepositoryDefinition() {
@@ -17,9 +17,9 @@ public final class LocalRepositoryDefinition extends Lambda<LocalRepository> imp
     }
 
     @Override
-    public final LocalRepository invoke(Scope single, DefinitionParameters it) {
+    public final IncidenceMapperImpl invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new LocalRepository((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+        return new IncidenceMapperImpl((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

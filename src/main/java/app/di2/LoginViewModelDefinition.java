@@ -1,7 +1,7 @@
 package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
-import app.school.mobile.client.mapping.auth.AuthDataSource;
+import app.auth.data.AuthDataSource;
 import app.session.storage.SecureStorage;
 import app.login.bridge.LoginViewModel;
 import com.google.firebase.messaging.FirebaseMessaging;

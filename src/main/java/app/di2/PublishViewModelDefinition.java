@@ -2,7 +2,7 @@ package app.di2;
 
 import app.dornetec.coursedetail.ExerciseCourseViewModel;
 import app.dornetec2.SessionCategoryMapper;
-import app.mapping.publish.PublishCourseMapper;
+import app.mapping.coursepublish.PublishCourseMapper;
 import app.galritia.GalriTiaSelectMapper;
 import app.session.storage.SecureStorage;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
-import app.classroom.repository.ClassroomRepository;
+import app.mapping.news.ClassroomRepository;
 import app.session.storage.SecureStorage;
 import app.ui.news.NewsNoveltiesViewModel;
 import kotlin.jvm.functions.Function2;

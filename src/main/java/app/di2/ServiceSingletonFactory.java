@@ -1,7 +1,7 @@
 package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
-import app.mapping.DefaultMapperImpl;
+import app.homework.mapper.ZenveRaMapperImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class ServiceSingletonFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new DefaultMapperImpl();
+        return new ZenveRaMapperImpl();
     }
 }

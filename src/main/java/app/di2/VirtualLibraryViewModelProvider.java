@@ -3,7 +3,7 @@ import org.koin.core.parameter.DefinitionParameters;
 
 import app.library.listeners.VirtualLibraryViewModel;
 import app.session.storage.SecureStorage;
-import app.profile.datasource.ProfileDataSource;
+import app.library.mapper.ProfileDataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -1,13 +1,13 @@
 package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
-import app.school.mobile.client.mapping.web.WebRepository;
+import app.library.mapper.ProfileDataSourceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class WebRepositoryDefinition extends Lambda<WebRepository> implements Function2<Scope, DefinitionParameters, WebRepository> {
+public final class WebRepositoryDefinition extends Lambda<ProfileDataSourceImpl> implements Function2<Scope, DefinitionParameters, ProfileDataSourceImpl> {
     public static final WebRepositoryDefinition INSTANCE = new WebRepositoryDefinition();
 
     public WebRepositoryDefinition() {
@@ -15,9 +15,9 @@ public final class WebRepositoryDefinition extends Lambda<WebRepository> impleme
     }
 
     @Override
-    public final WebRepository invoke(Scope single, DefinitionParameters it) {
+    public final ProfileDataSourceImpl invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new WebRepository();
+        return new ProfileDataSourceImpl();
     }
 }

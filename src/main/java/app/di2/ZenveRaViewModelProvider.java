@@ -1,7 +1,6 @@
 package app.di2;
 import org.koin.core.parameter.DefinitionParameters;
 
-import app.mapping.common.CommonMapper;
 import app.session.storage.SecureStorage;
 import app.dornetec.homework.ReviewHomeworkViewModel;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +21,6 @@ public final class ZenveRaViewModelProvider extends Lambda<ReviewHomeworkViewMod
 
     @Override
     public final ReviewHomeworkViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
-        return new ReviewHomeworkViewModel((GetZenveRaUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetZenveRaUseCase.class), null, null), (GetEditHomeworkUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetEditHomeworkUseCase.class), null, null), (GetDownloadFileUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null), (ZenveRaMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ZenveRaMapper.class), null, null), (CommonMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CommonMapper.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
+        return new ReviewHomeworkViewModel((GetZenveRaUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetZenveRaUseCase.class), null, null), (GetEditHomeworkUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetEditHomeworkUseCase.class), null, null), (GetDownloadFileUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetDownloadFileUseCase.class), null, null), (ZenveRaMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ZenveRaMapper.class), null, null), (app.homework.mapper.ZenveRaMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(app.homework.mapper.ZenveRaMapper.class), null, null), (SecureStorage) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

@@ -41,16 +41,8 @@ class ExerciseDetailViewModel(
 
         val isFam = secure.getUserType().equals("FAM", true)
         if(isFam){
-            val param = GetWriteHomeworkUseCase.Params(
-                    idRemitente = secure.getIdRemitente(),
-                    idPersonaRemitente = secure.getIdPersonaRemitente(),
-                    idCuentaMaster = secure.getIdCuentaMaster(),
-                    idDestinatario = secure.getIdDestinatario(),
-                    idRespuestaPadre = secure.getIdRespuestaPadre(),
-                    idAlumno = secure.getIdAlumno(),
-                    descripcionRespuesta = publication,
-                    idPersonaDestinatario = secure.getIdPersonaDestinatario()
-            )
+            val param = GetWriteHomeworkUseCase.Params(secure.getUser(), secure.isAdmin(), secure.isClassroomAccess(),
+                    secure.isTeacher(), secure.getUserYear(), secure.getUserLocal(), publication, secure.getStudentCode())
             val observer: (Either<Failure, WriteHomeworkMainEntity>) -> Unit = if (isForum) {
                 {
                     it.either(::handleFailure, ::onHomeworkPublishedNotify)
@@ -65,15 +57,8 @@ class ExerciseDetailViewModel(
 
 
         } else {
-            val param = GetWriteHomeworkUseCase.Params(
-                    idRemitente = secure.getIdRemitente(),
-                    idPersonaRemitente = secure.getIdPersonaRemitente(),
-                    idCuentaMaster = secure.getIdCuentaMaster(),
-                    idDestinatario = secure.getIdDestinatario(),
-                    idRespuestaPadre = secure.getIdRespuestaPadre(),
-                    idAlumno = secure.getIdAlumno(),
-                    descripcionRespuesta = publication,
-                    idPersonaDestinatario = null)
+            val param = GetWriteHomeworkUseCase.Params(secure.getUser(), secure.isAdmin(), secure.isClassroomAccess(),
+                    secure.isTeacher(), secure.getUserYear(), secure.getUserLocal(), publication, null)
 
             val observer: (Either<Failure, WriteHomeworkMainEntity>) -> Unit = if (isForum) {
                 {
@@ -122,8 +107,13 @@ class ExerciseDetailViewModel(
         showLoadingBG(boolean)
     }
 
-    val attachStatus = MutableLiveData<p.g0>()
+    val attachStatus = MutableLiveData<okhttp3.ResponseBody>()
     val message = MutableLiveData<String>()
+
+    private fun handleFailure(failure: Failure) {
+        showLoading(false)
+        message.value = failure.toString()
+    }
 
     private fun onHomeworkPublishedNavigate(entity: WriteHomeworkMainEntity) {
         showLoading(false)

@@ -1,0 +1,4 @@
+package app.marker;
+
+public final class MarkerImpl implements Marker {
+}
