@@ -7,6 +7,7 @@ import app.di.modules.AppModuleHolder
 import app.di.modules.DatabaseModule
 import app.di.modules.SecureStorageModule
 import app.di.modules.SecurityModule
+import app.di2.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import pe.com.priririo.cubicol.domain.di.UseCaseModule
@@ -25,7 +26,8 @@ class CubicolApplication : Application() {
                 DatabaseModule.databaseModule,
                 SecureStorageModule.storageModule,
                 AppModule.appModule,
-                UseCaseModule.useCasesModule
+                UseCaseModule.useCasesModule,
+                AppModules.appModule
             )
         }
     }

@@ -1,6 +1,5 @@
 // Stand-in for PDFViewPager of the PdfViewPager library (es.voghdev.pdfviewpager:library), which no package registry
 // serves: a ViewPager showing a local PDF file, one page per ViewPager page (PDFPagerAdapter of stubs/pdfviewpager).
-// Belongs with the other stand-ins in stubs/pdfviewpager.
 package es.voghdev.pdfviewpager.library;
 
 import android.content.Context;
