@@ -16,8 +16,8 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
     @Override 
     public Object invoke() {
-        r.a.b.a.a.a_2 ownerFactory = r.a.b.a.a.c;
+        org.koin.androidx.viewmodel.ViewModelOwner.Companion ownerFactory = org.koin.androidx.viewmodel.ViewModelOwner.Companion;
         Fragment fragment = this.fragment;
-        return ownerFactory.a(fragment, fragment);
+        return ownerFactory.from(fragment, fragment);
     }
 }

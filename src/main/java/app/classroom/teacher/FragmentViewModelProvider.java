@@ -2,7 +2,7 @@ package app.classroom.teacher;
 
 import androidx.fragment.app.Fragment;
 
-import f.i.a.t_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.teacherprofile.TeacherProfileViewModel;
 
-public final class FragmentViewModelProvider extends Lambda implements Function0<TeacherProfileViewModel> {
+public final class FragmentViewModelProvider extends Lambda<TeacherProfileViewModel> implements Function0<TeacherProfileViewModel> {
     
     public final Fragment fragment;
-    public final r.a.c.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 storeProvider;
     public final Function0 ownerProvider;
     public final Function0 parameters;
 
-    public FragmentViewModelProvider(Fragment fragment, r.a.c.l.a qualifier, Function0 storeProvider, Function0 ownerProvider, Function0 parameters) {
+    public FragmentViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 storeProvider, Function0 ownerProvider, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -30,11 +30,11 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
     @Override
     public TeacherProfileViewModel invoke() {
         Fragment fragment = this.fragment;
-        r.a.c.l.a qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 storeProvider = this.storeProvider;
         Function0 ownerProvider = this.ownerProvider;
         Function0 parameters = this.parameters;
-        TeacherProfileViewModel viewModel = (TeacherProfileViewModel) t_2.G(fragment, qualifier, storeProvider, ownerProvider, Reflection.a(TeacherProfileViewModel.class), parameters);
+        TeacherProfileViewModel viewModel = (TeacherProfileViewModel) FragmentExtKt.getViewModel(fragment, qualifier, storeProvider, ownerProvider, Reflection.getOrCreateKotlinClass(TeacherProfileViewModel.class), parameters);
         return viewModel;
     }
     

@@ -16,13 +16,13 @@ public final class TeacherColorObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         TeacherSummaryFragment teacherSummaryFragment = this.fragment;
         String it = (String) obj;
         int unused = TeacherSummaryFragment.position;
         Intrinsics.checkNotNullParameter(teacherSummaryFragment, "this$0");
-        f.f.a.f_2.b storedBackPath = teacherSummaryFragment.backPath;
-        f.f.a.f_2.b backPath = null;
+        com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath storedBackPath = teacherSummaryFragment.backPath;
+        com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath backPath = null;
         
         if (storedBackPath != null) {
             backPath = storedBackPath;
@@ -30,9 +30,9 @@ public final class TeacherColorObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("backVC");
             throw null;
         }
-        backPath.g = Color.parseColor(it);
-        f.f.a.f_2.b storedFrontPath = teacherSummaryFragment.frontPath;
-        f.f.a.f_2.b frontPath = null;
+        backPath.setFillColor(Color.parseColor(it));
+        com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath storedFrontPath = teacherSummaryFragment.frontPath;
+        com.devs.vectorchildfinder.VectorDrawableCompat.VFullPath frontPath = null;
         
         if (storedFrontPath != null) {
             frontPath = storedFrontPath;
@@ -40,7 +40,7 @@ public final class TeacherColorObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("frontVC");
             throw null;
         }
-        frontPath.g = Color.parseColor(it);
-        h.h.b.f_2.T(((ItemPairBinding) teacherSummaryFragment.getViewDataBinding()).secondIcon.getDrawable()).setTint(Color.parseColor(it));
+        frontPath.setFillColor(Color.parseColor(it));
+        androidx.core.graphics.drawable.DrawableCompat.wrap(((ItemPairBinding) teacherSummaryFragment.getViewDataBinding()).secondIcon.getDrawable()).setTint(Color.parseColor(it));
     }
 }

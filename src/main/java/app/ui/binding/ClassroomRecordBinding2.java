@@ -3,7 +3,9 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ViewBindingsKt;
 
@@ -22,13 +24,13 @@ public class ClassroomRecordBinding2 extends ClassroomRecordBinding {
     public long dirtyFlags = -1L;
 
     public ClassroomRecordBinding2(
-            h.k.d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view) {
 
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 5, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private ClassroomRecordBinding2(h.k.d bindingComponent, View view, Object[] bindings) {
+    private ClassroomRecordBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(
                 bindingComponent,
                 view,
@@ -38,42 +40,42 @@ public class ClassroomRecordBinding2 extends ClassroomRecordBinding {
                 (android.widget.ImageView) bindings[1],
                 (android.widget.TextView) bindings[2]
         );
-        this.photo.setTag(null);
-        this.icon.setTag(null);
+        this.imgFile.setTag(null);
+        this.imgMime.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.nameText.setTag(null);
+        this.txtNameFile.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        this.j();
+        this.invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (35 == variableId) {
 
-            this.classroomRecord = (pe.com.priririo.cubicol.model.ClassroomRecordView) variable;
+            this.mRecord = (pe.com.priririo.cubicol.model.ClassroomRecordView) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            this.b(35);
-            this.q();
+            this.notifyPropertyChanged(35);
+            this.requestRebind();
 
         } else
             variableSet = false;
@@ -82,12 +84,12 @@ public class ClassroomRecordBinding2 extends ClassroomRecordBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirty_flags = 0;
 
         synchronized (this) {
@@ -97,7 +99,7 @@ public class ClassroomRecordBinding2 extends ClassroomRecordBinding {
 
         java.lang.String publicationsIcon = null;
         java.lang.String publicationsName = null;
-        pe.com.priririo.cubicol.model.ClassroomRecordView classroomRecordView = this.classroomRecord;
+        pe.com.priririo.cubicol.model.ClassroomRecordView classroomRecordView = this.mRecord;
         if ((dirty_flags & 0b11L) != 0) {
 
             if (classroomRecordView != null) {
@@ -112,14 +114,14 @@ public class ClassroomRecordBinding2 extends ClassroomRecordBinding {
 
             // "1" muestra descarga; cualquier otro codigo, enlace externo
             if ("2".equals(publicationsIcon) || !"1".equals(publicationsIcon)) {
-                this.photo.setImageResource(R.drawable.ic_icon_open_external);
+                this.imgFile.setImageResource(R.drawable.ic_icon_open_external);
             } else {
-                this.photo.setImageResource(R.drawable.ic_arrow_downward);
+                this.imgFile.setImageResource(R.drawable.ic_arrow_downward);
             }
 
-            ViewBindingsKt.setImageViewResource(this.icon, publicationsIcon);
+            ViewBindingsKt.setMeetingIcon(this.imgMime, publicationsIcon);
 
-            h.k.j.a.a(this.nameText, publicationsName);
+            TextViewBindingAdapter.setText(this.txtNameFile, publicationsName);
 
         }
     }

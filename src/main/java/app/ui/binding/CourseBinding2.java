@@ -72,7 +72,7 @@ public class CourseBinding2 extends CourseBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (34 == variableId) {
-      this.mCourse = (CourseView) variable;
+      this.course = (CourseView) variable;
       synchronized(this) {
           mDirtyFlags |= 1;
       }
@@ -100,7 +100,7 @@ public class CourseBinding2 extends CourseBinding {
     String courseLevelEducation = null;
     String courseName = null;
     String courseTeacherImage = null;
-    CourseView course = mCourse;
+    CourseView course = this.course;
     String courseTeacherName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -116,7 +116,7 @@ public class CourseBinding2 extends CourseBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ViewBindingsKt.loadImageUrl(this.iconLeft, courseTeacherImage);
+        ViewBindingsKt.loadImageOrPlaceholder(this.iconLeft, courseTeacherImage);
         TextViewBindingAdapter.setText(this.subtitleText, courseName);
         TextViewBindingAdapter.setText(this.detailText, courseLevelEducation);
         this.footerText.setText(courseTeacherName);

@@ -79,18 +79,18 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
             , (android.widget.TextView) bindings[1]
         );
         this.cardView.setTag(null);
-        this.meetingIcon.setTag(null);
-        this.subtitleText.setTag(null);
-        this.container.setTag(null);
+        this.imgDelivered.setTag(null);
+        this.lblSubtitle.setTag(null);
+        this.footerLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.answerText = (android.widget.TextView) bindings[10];
         this.answerText.setTag(null);
         this.recyclerView.setTag(null);
-        this.attachRecycler.setTag(null);
-        this.dateText.setTag(null);
-        this.durationText.setTag(null);
-        this.titleText.setTag(null);
+        this.recyclerViewSecondary.setTag(null);
+        this.lblDate.setTag(null);
+        this.lblState.setTag(null);
+        this.lblTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -126,7 +126,7 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
             setTitle((java.lang.String) variable);
         }
         else if (18 == variableId) {
-            this.viewModel = (ExerciseDetailViewModel) variable;
+            this.mViewModel = (ExerciseDetailViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -145,7 +145,7 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
 
     @Override
     public void setExercise(ExerciseView Exercise) {
-        this.exercise = Exercise;
+        this.mExercise = Exercise;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -154,7 +154,7 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
     }
     @Override
     public void setSubtitle(java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -163,7 +163,7 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
     }
     @Override
     public void setTitle(java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -184,13 +184,13 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringExerciseViewAnswerLabel = null;
-        ExerciseView exercise = this.exercise;
+        ExerciseView exercise = this.mExercise;
         java.lang.String javaLangStringExerciseViewIconOnlineClass = null;
-        java.lang.String subtitle = this.subtitle;
+        java.lang.String subtitle = this.mSubtitle;
         java.lang.String javaLangStringExerciseViewDateEntryClassParsed = null;
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         java.lang.String javaLangStringExerciseViewHexColor = null;
-        ExerciseDetailViewModel viewModel = this.viewModel;
+        ExerciseDetailViewModel viewModel = this.mViewModel;
         ClassroomRecordAdapter viewModelClassroomRecordAdapter = null;
         java.lang.String javaLangStringExerciseViewDurationOnlineClass = null;
         AttachFilesAdapter viewModelAttachFilesAdapter = null;
@@ -225,10 +225,10 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            app.binding.ViewBindings.setCardTint(this.cardView, javaLangStringExerciseViewHexColor);
-            app.binding.ViewBindings.setMeetingIcon(this.meetingIcon, javaLangStringExerciseViewIconOnlineClass);
+            app.binding.ViewBindingsKt.setCardTint(this.cardView, javaLangStringExerciseViewHexColor);
+            app.binding.ViewBindingsKt.setMeetingIcon(this.imgDelivered, javaLangStringExerciseViewIconOnlineClass);
             // tint the container according to the exercise's result flags
-            LinearLayout layout = this.container;
+            LinearLayout layout = this.footerLayout;
             Boolean falseValue = Boolean.FALSE;
             Intrinsics.checkNotNullParameter(layout, "layout");
             if (exercise != null) {
@@ -243,12 +243,12 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
                 }
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerText, javaLangStringExerciseViewAnswerLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, javaLangStringExerciseViewDateEntryClassParsed);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, javaLangStringExerciseViewDurationOnlineClass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblDate, javaLangStringExerciseViewDateEntryClassParsed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblState, javaLangStringExerciseViewDurationOnlineClass);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblSubtitle, subtitle);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -257,11 +257,11 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
             Intrinsics.checkNotNullParameter(viewModelClassroomRecordAdapter, "adapter");
             records.setLayoutManager(new LinearLayoutManager(records.getContext()));
             records.setAdapter(viewModelClassroomRecordAdapter);
-            app.binding.ViewBindings.bindLinearRecyclerAdapter(this.attachRecycler, viewModelAttachFilesAdapter);
+            app.binding.ViewBindingsKt.bindLinearRecyclerAdapter(this.recyclerViewSecondary, viewModelAttachFilesAdapter);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblTitle, title);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.client.android.main.ui.binding.BindingAdapterUtils;
+import app.binding.ViewBindingsKt;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -22,10 +24,10 @@ public class GalriTiaItemBinding extends GalriTiaSelectBinding {
     }
 
     public long mDirtyFlags = -1L;
-    public GalriTiaItemBinding(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, sViewsWithIds));
+    public GalriTiaItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private GalriTiaItemBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private GalriTiaItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[1]
                 , (MaterialCardView) bindings[0]
@@ -33,24 +35,24 @@ public class GalriTiaItemBinding extends GalriTiaSelectBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
         );
-        this.cardExamOne.setTag(null);
-        this.rootCard.setTag(null);
-        this.textView4.setTag(null);
-        this.textView5.setTag(null);
+        this.cardFirst.setTag(null);
+        this.cardSecond.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (66 == variableId) {
             this.galriTiaSelectView = (GalriTiaSelectView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b(66);
-            super.q();
+            notifyPropertyChanged(66);
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -59,7 +61,7 @@ public class GalriTiaItemBinding extends GalriTiaSelectBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -83,14 +85,14 @@ public class GalriTiaItemBinding extends GalriTiaSelectBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapterUtils.setMaterialCardTint(this.cardExamOne, galriTiaSelectViewFinalColorCard);
-            h.k.j.a.a(this.textView4, galriTiaSelectViewCourseName);
-            h.k.j.a.a(this.textView5, galriTiaSelectViewCustomLevel);
+            ViewBindingsKt.setMaterialCardTint(this.cardFirst, galriTiaSelectViewFinalColorCard);
+            TextViewBindingAdapter.setText(this.titleText, galriTiaSelectViewCourseName);
+            TextViewBindingAdapter.setText(this.subtitleText, galriTiaSelectViewCustomLevel);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,14 +102,14 @@ public class GalriTiaItemBinding extends GalriTiaSelectBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        super.q();
+        super.requestRebind();
     }
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
