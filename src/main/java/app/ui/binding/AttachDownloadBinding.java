@@ -68,7 +68,7 @@ public class AttachDownloadBinding extends AttachRequestItemBinding  {
         boolean variableSet = true;
         // 16 is the id of the attach request variable
         if (16 == variableId) {
-            mAttachRequest = (AttachRequestView) variable;
+            attachRequest = (AttachRequestView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -96,7 +96,7 @@ public class AttachDownloadBinding extends AttachRequestItemBinding  {
         }
         // localize variables for thread safety
         // attachRequest
-        AttachRequestView attachRequest = mAttachRequest;
+        AttachRequestView attachRequest = this.attachRequest;
         // attachRequest.getType()
         String attachRequestGetType = null;
         // attachRequest.getName()

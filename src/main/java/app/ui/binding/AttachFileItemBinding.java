@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,47 +28,47 @@ public class AttachFileItemBinding extends AttachFileBinding {
         sparseIntArray.put(R.id.imgArrowDownload, 5);
     }
 
-    public AttachFileItemBinding(h.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, null, sViewsWithIds));
+    public AttachFileItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private AttachFileItemBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+    private AttachFileItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (ImageView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
         this.cardView.setTag(null);
-        this.imgIcon.setTag(null);
+        this.removeIcon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (View) bindings[2];
         this.mboundView2.setTag(null);
-        this.txtName.setTag(null);
+        this.fileNameText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean t(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean isSet = true;
         if (14 == variableId) {
-            this.attachFilesViewModel = (AttachFilesView) value;
+            this.mViewModel = (AttachFilesView) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            b(14);
-            q();
+            notifyPropertyChanged(14);
+            requestRebind();
         } else {
             isSet = false;
         }
@@ -74,14 +76,14 @@ public class AttachFileItemBinding extends AttachFileBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         String attachFilesViewModelTypeFile = null;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AttachFilesView attachFilesViewModel = this.attachFilesViewModel;
+        AttachFilesView attachFilesViewModel = this.mViewModel;
         String attachFilesViewModelName;
         if ((dirtyFlags & 3) == 0 || attachFilesViewModel == null) {
             attachFilesViewModelName = null;
@@ -91,14 +93,14 @@ public class AttachFileItemBinding extends AttachFileBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             ViewBindingsKt.tintMaterialCardByMime(this.cardView, attachFilesViewModelTypeFile);
-            ViewBindingsKt.setIconByMime(this.imgIcon, attachFilesViewModelTypeFile);
+            ViewBindingsKt.setIconByMime(this.removeIcon, attachFilesViewModelTypeFile);
             ViewBindingsKt.tintViewByMime(this.mboundView2, attachFilesViewModelTypeFile);
-            h.k.j.a.a(this.txtName, attachFilesViewModelName);
+            TextViewBindingAdapter.setText(this.fileNameText, attachFilesViewModelName);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -72,7 +72,7 @@ public class AttachItemBinding2 extends AttachRequestCardBinding  {
         boolean variableSet = true;
         // 15 is the id of the attach request variable
         if (15 == variableId) {
-            mAttachRequest = (AttachRequestView) variable;
+            attachRequest = (AttachRequestView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -100,7 +100,7 @@ public class AttachItemBinding2 extends AttachRequestCardBinding  {
         }
         // localize variables for thread safety
         // attachRequest
-        AttachRequestView attachRequest = mAttachRequest;
+        AttachRequestView attachRequest = this.attachRequest;
         // attachRequest.getName()
         String attachRequestGetName = null;
         // attachRequest.getType()

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -42,11 +43,11 @@ public class ListAdapterBinding extends AbstractAdapterBinding  {
 	
 	public long mDirtyFlags;
 	
-	public ListAdapterBinding(h.k.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 17, null, sViewsWithIds));
+	public ListAdapterBinding(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
 	}
 	
-	private ListAdapterBinding(h.k.d bindingComponent, View root, Object[] bindings) {
+	private ListAdapterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (CircleImageView) bindings[16], (MaterialCardView) bindings[12], (RecyclerView) bindings[1], (View) bindings[7], (View) bindings[4], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[6], (TextView) bindings[15], (TextView) bindings[8], (TextView) bindings[10], (View) bindings[3], (View) bindings[14], (View) bindings[2]);
 		mDirtyFlags = -1L;
 		
@@ -55,10 +56,10 @@ public class ListAdapterBinding extends AbstractAdapterBinding  {
 		
 		this.recyclerView.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		j();
+		invalidateAll();
 	}
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -67,14 +68,14 @@ public class ListAdapterBinding extends AbstractAdapterBinding  {
 		return false;
 	}
 	@Override
-	public void j() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 2L;
 		}
-		q();
+		requestRebind();
 	}
 	@Override
-	public boolean n(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			default:
 				return false;
@@ -82,7 +83,7 @@ public class ListAdapterBinding extends AbstractAdapterBinding  {
 	}
 	
 	@Override
-	public boolean t(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = false;
 		switch (variableId) {
 			case 77 :
@@ -99,12 +100,12 @@ public class ListAdapterBinding extends AbstractAdapterBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 1L;
 		}
-		b(77);
-		super.q();
+		notifyPropertyChanged(77);
+		super.requestRebind();
 	}
 	
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;

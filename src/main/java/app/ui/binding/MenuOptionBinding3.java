@@ -62,7 +62,7 @@ public class MenuOptionBinding3 extends MenuOptionBinding2  {
         boolean variableSet = true;
         // 50 is the id of the menuOption variable
         if (50 == variableId) {
-            mMenuOption = (MenuOptionView) variable;
+            menuOption = (MenuOptionView) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public class MenuOptionBinding3 extends MenuOptionBinding2  {
         }
         // localize variables for thread safety
         // menuOption
-        MenuOptionView menuOption = mMenuOption;
+        MenuOptionView menuOption = this.menuOption;
         // menuOption.getTitle()
         String menuOptionGetTitle = null;
 

@@ -51,7 +51,7 @@ public class PushItemBinding extends PushBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet;
         if (58 == variableId) {
-            this.mPushData = (PushData) variable;
+            this.pushData = (PushData) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -72,7 +72,7 @@ public class PushItemBinding extends PushBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PushData pushData = mPushData;
+        PushData pushData = this.pushData;
         String pushDataUrlPhoto = null;
         long pushDataDirty = dirtyFlags & 0x3L;
         String pushDataTitle;

@@ -35,7 +35,7 @@ import app.ui.binding.ChildItemBinding;
 import app.ui.binding.ClassroomBinding;
 import app.ui.binding.ClassroomRecordBinding2;
 import app.ui.binding.CloseButtonBinding;
-import app.ui.binding.CompetencyGradeBinding;
+import app.ui.binding.CompetencyGradeItemBinding;
 import app.ui.binding.CompetencyItemBinding;
 import app.ui.binding.ComposeMailBinding;
 import app.ui.binding.ConductAnnualBinding2;
@@ -607,7 +607,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case  LAYOUT_DIALOGFRAGMENTSUMMARYQUAL: {
           if ("layout/dialog_fragment_summary_qual_0".equals(tag)) {
-            return new CompetencyGradeBinding(component, view);
+            return new CompetencyGradeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_fragment_summary_qual is invalid. Received: " + tag);
         }
