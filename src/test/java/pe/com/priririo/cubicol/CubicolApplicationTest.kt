@@ -6,6 +6,7 @@ import app.di.modules.AppModuleHolder
 import app.di.modules.DatabaseModule
 import app.di.modules.SecureStorageModule
 import app.di.modules.SecurityModule
+import app.di2.AppModules
 import app.session.storage.SecureStorage
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
@@ -39,7 +40,7 @@ class CubicolApplicationTest {
             saveQualificationUrl("http://127.0.0.1:9/libreta/")
         }
         val modules = listOf(SecurityModule.module, AppModuleHolder.module, AppModule2.module, DatabaseModule.databaseModule,
-            SecureStorageModule.storageModule, AppModule.appModule, UseCaseModule.useCasesModule)
+            SecureStorageModule.storageModule, AppModule.appModule, UseCaseModule.useCasesModule, AppModules.appModule)
         var resolved = 0
         // Module.definitions is internal to Kotlin callers; the Java modules reach it as getDefinitions()
         val definitions = modules.flatMap { Module::class.java.getMethod("getDefinitions").invoke(it) as Set<BeanDefinition<*>> }
@@ -49,6 +50,6 @@ class CubicolApplicationTest {
             assertTrue("${definition.primaryType} ${definition.qualifier}", definition.primaryType.isInstance(instance))
             resolved++
         }
-        assertTrue(resolved > 200)
+        assertTrue(resolved > 300)
     }
 }

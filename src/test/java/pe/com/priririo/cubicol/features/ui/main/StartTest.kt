@@ -1,0 +1,59 @@
+package pe.com.priririo.cubicol.features.ui.main
+
+import androidx.recyclerview.widget.RecyclerView
+import app.session.storage.SecureStorage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import pe.com.priririo.cubicol.features.ui.login.LoginActivity
+import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
+
+/** The app's start: splash, login, main screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun prefs() = GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null)
+
+    @Test
+    fun theSplashIdentifiesTheSchoolAndOpensTheLogin() {
+        AppStart.splash()
+        assertTrue(AppStart.follow() is LoginActivity)
+        assertEquals(backend.baseUrl() + "colegio/", prefs().urlApi)
+    }
+
+    @Test
+    fun aRefusedLoginShowsTheServersMessageAndStays() {
+        AppStart.splash()
+        val login = AppStart.follow()!!
+        assertNull(AppStart.signIn(login, password = "otra", timeoutMs = 3_000))
+        assertEquals("Usuario o contraseña incorrectos.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theFamilyReachesTheMainScreenWithTheServersMenusAndItsChildren() {
+        val main = AppStart.main()
+        assertTrue(main is MainActivity)
+        val rightMenu = main!!.findViewById<RecyclerView>(R.id.rvOptions)
+        val courierFolders = main.findViewById<RecyclerView>(R.id.rvOptionsCourier)
+        val children = main.findViewById<RecyclerView>(R.id.rvChild)
+        assertTrue(AppStart.waitFor {
+            rightMenu.adapter?.itemCount == 8 && courierFolders.adapter?.itemCount == 4 && children.adapter?.itemCount == 2
+        })
+        assertEquals("41852736", prefs().getUser())
+    }
+}

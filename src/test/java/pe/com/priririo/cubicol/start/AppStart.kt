@@ -1,0 +1,75 @@
+package pe.com.priririo.cubicol.start
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.google.firebase.provider.FirebaseInitProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
+import pe.cubicol.android.semillitasdelpedregal.R
+import stubs.backend.Backend
+
+/**
+ * The app started as its host starts it, against the backend stand-in: the Application (Koin) and Firebase's
+ * provider, the launcher activity, then each activity the app itself starts. Used by the tests and the launcher.
+ */
+object AppStart {
+
+    /** The stand-in on a free port, with the app's two settings pointed at it; call before the app starts. */
+    fun backend(): Backend = Backend.start(0).also {
+        System.setProperty("cubicol.baseUrl", it.baseUrl() + "principal/")
+        System.setProperty("cubicol.googleTokenUrl", it.baseUrl() + "oauth2/v4/token")
+    }
+
+    /** Runs the main looper while the app's network calls finish, until [done] holds; false after [timeoutMs]. */
+    fun waitFor(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The next activity the app starts, created and resumed; null if it starts none within [timeoutMs]. */
+    fun follow(timeoutMs: Long = 15_000): Activity? {
+        var next: Activity? = null
+        waitFor(timeoutMs) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent != null) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(intent.component!!.className) as Class<out Activity>
+                next = Robolectric.buildActivity(type, intent).setup().get()
+            }
+            next != null
+        }
+        return next
+    }
+
+    /** The launcher activity: the splash, which identifies the school and opens the login. */
+    fun splash(): SplashActivity {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java,
+            "pe.cubicol.android.semillitasdelpedregal.firebaseinitprovider")
+        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    }
+
+    /** The user's credentials typed on the login screen and sent; returns the activity the app opens. */
+    fun signIn(login: Activity, user: String = "41852736", password: String = "Semillitas2025",
+               timeoutMs: Long = 15_000): Activity? {
+        waitFor { login.findViewById<EditText>(R.id.mUser) != null }
+        login.findViewById<EditText>(R.id.mUser).setText(user)
+        login.findViewById<EditText>(R.id.mPwd).setText(password)
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        return follow(timeoutMs)
+    }
+
+    /** From the start, through the splash and the login, to the screen the app opens for the seeded family. */
+    fun main(): Activity? {
+        splash()
+        return signIn(follow() ?: return null)
+    }
+}
