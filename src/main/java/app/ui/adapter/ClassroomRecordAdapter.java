@@ -49,7 +49,7 @@ public final class ClassroomRecordAdapter
     ClassroomRecordView record = items.get(position);
     holder.binding.setVariable(35, record);
     holder.binding.executePendingBindings();
-    holder.binding.photo.setOnClickListener(new ClassroomRecordFalseClickListener(this, record));
+    holder.binding.imgFile.setOnClickListener(new ClassroomRecordFalseClickListener(this, record));
     holder.binding.getRoot().setOnClickListener(new ClassroomRecordTrueClickListener(this, record));
   }
   

@@ -218,9 +218,9 @@ public class ExerciseBinding3 extends ExerciseItemBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.classroomRecordAdapter
-                    viewModelClassroomRecordAdapter = viewModel.classroomRecordAdapter;
+                    viewModelClassroomRecordAdapter = viewModel.getClassroomRecordAdapter();
                     // read viewModel.attachFilesAdapter
-                    viewModelAttachFilesAdapter = viewModel.attachFilesAdapter;
+                    viewModelAttachFilesAdapter = viewModel.getAttachFilesAdapter();
                 }
         }
         if ((dirtyFlags & 0x21L) != 0) {
