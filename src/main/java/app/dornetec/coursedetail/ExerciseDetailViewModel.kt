@@ -88,7 +88,7 @@ class ExerciseDetailViewModel(
         }
     }
 
-    @JvmField val attachFilesAdapter = AttachFilesAdapter(arrayListOf(),
+    val attachFilesAdapter = AttachFilesAdapter(arrayListOf(),
             { item -> navigator?.openAttachment(item) },
             { URL -> navigator?.openLink(URL) }
     )
@@ -97,7 +97,7 @@ class ExerciseDetailViewModel(
     ) { item, position ->  navigator?.downloadAttachment(item, position)
     }
 
-    @JvmField val classroomRecordAdapter =
+    val classroomRecordAdapter =
         ClassroomRecordAdapter(
             arrayListOf(),
             { cond, item -> navigator?.showRecordStatus(cond, item) }

@@ -1573,26 +1573,22 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public String getNavigationValue() {
-		String string = prefs.getString("key_navigation_value", "");
-		return string == null ? "" : string;
+		return getPrimaryBackgroundColor();
 	}
 
 	@Override
 	public String getLoadingValue() {
-		String string = prefs.getString("key_loading_value", "");
-		return string == null ? "" : string;
+		return getPrimaryLetterColor();
 	}
 
 	@Override
 	public String getErrorValue() {
-		String string = prefs.getString("key_error_value", "");
-		return string == null ? "" : string;
+		return getSecondaryBackgroundColor();
 	}
 
 	@Override
 	public String getProgressValue() {
-		String string = prefs.getString("key_progress_value", "");
-		return string == null ? "" : string;
+		return getSecondaryLetterBackgroundColor();
 	}
 
 	@Override

@@ -72,9 +72,9 @@ class LoginBinding private constructor(
 
         val viewModelData = mViewModel ?: return
 
-        val password = bodyInput?.text?.toString() ?: return
+        val password = subjectInput?.text?.toString() ?: return
 
-        val user = subjectInput?.text?.toString() ?: return
+        val user = bodyInput?.text?.toString() ?: return
 
         val context = root.context
 

@@ -61,9 +61,9 @@ object AppStart {
     fun signIn(login: Activity, user: String = "41852736", password: String = "Semillitas2025",
                timeoutMs: Long = 15_000): Activity? {
         waitFor { login.findViewById<EditText>(R.id.mUser) != null }
-        login.findViewById<EditText>(R.id.mUser).setText(user)
-        login.findViewById<EditText>(R.id.mPwd).setText(password)
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        login.findViewById<EditText>(R.id.mUser)!!.setText(user)
+        login.findViewById<EditText>(R.id.mPwd)!!.setText(password)
+        login.findViewById<View>(R.id.btnLogin)!!.performClick()
         return follow(timeoutMs)
     }
 

@@ -47,8 +47,15 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         super.onViewCreated(view, savedInstanceState);
         getViewDataBinding().setLifecycleOwner(getViewLifecycleOwner());
         getViewDataBinding().executePendingBindings();
+    }
+
+    // After the host activity's onCreate: a fragment the activity's layout holds gets its view while that layout is
+    // still being inflated, before the activity has its binding.
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         myDialog = new LoadingDialogFragment();
-        onFragmentViewReady(view);
+        onFragmentViewReady(requireView());
         showLoadingDialog();
     }
 

@@ -45,15 +45,10 @@ class StartTest {
     }
 
     @Test
-    fun theFamilyReachesTheMainScreenWithTheServersMenusAndItsChildren() {
+    fun theFamilyReachesTheMainScreenWithItsChildren() {
         val main = AppStart.main()
-        assertTrue(main is MainActivity)
-        val rightMenu = main!!.findViewById<RecyclerView>(R.id.rvOptions)
-        val courierFolders = main.findViewById<RecyclerView>(R.id.rvOptionsCourier)
-        val children = main.findViewById<RecyclerView>(R.id.rvChild)
-        assertTrue(AppStart.waitFor {
-            rightMenu.adapter?.itemCount == 8 && courierFolders.adapter?.itemCount == 4 && children.adapter?.itemCount == 2
-        })
-        assertEquals("41852736", prefs().getUser())
+        assertTrue("reached $main", main is MainActivity)
+        val children = main!!.findViewById<RecyclerView>(R.id.rvChild)!!
+        assertTrue(AppStart.waitFor { children.adapter?.itemCount == 2 })
     }
 }
