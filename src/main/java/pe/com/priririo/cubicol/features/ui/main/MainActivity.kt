@@ -272,6 +272,8 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
 
         findViewById<RecyclerView>(R.id.rvOptions).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rvOptions).adapter = rightMenuAdapter
+        myViewModel.menuRights.observe(this, app.main.listeners.MenuListObserver(this))
+        myViewModel.shortMenuRights.observe(this, app.main.listeners.MenuShortcutObserver(this))
 
         findViewById<AppCompatImageView>(R.id.imgArrowBackMenuCourier).setOnClickListener { closeLeftDrawer() }
         findViewById<AppCompatButton>(R.id.btnNewMessage).setOnClickListener {
@@ -290,6 +292,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         findViewById<RecyclerView>(R.id.rvOptionsCourier).layoutManager =
             LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rvOptionsCourier).adapter = courierMenuAdapter
+        myViewModel.menuCourier.observe(this, app.main.listeners.MenuLoadedObserver(this))
 
         myViewModel.menuCourier.observe(this, {
             it ?: return@observe

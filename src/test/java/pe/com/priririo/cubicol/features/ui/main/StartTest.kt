@@ -45,10 +45,14 @@ class StartTest {
     }
 
     @Test
-    fun theFamilyReachesTheMainScreenWithItsChildren() {
+    fun theFamilyReachesTheMainScreenWithTheServersMenusAndItsChildren() {
         val main = AppStart.main()
         assertTrue("reached $main", main is MainActivity)
-        val children = main!!.findViewById<RecyclerView>(R.id.rvChild)!!
-        assertTrue(AppStart.waitFor { children.adapter?.itemCount == 2 })
+        val rightMenu = main!!.findViewById<RecyclerView>(R.id.rvOptions)!!
+        val courierFolders = main.findViewById<RecyclerView>(R.id.rvOptionsCourier)!!
+        val children = main.findViewById<RecyclerView>(R.id.rvChild)!!
+        assertTrue(AppStart.waitFor {
+            rightMenu.adapter?.itemCount == 8 && courierFolders.adapter?.itemCount == 4 && children.adapter?.itemCount == 2
+        })
     }
 }
