@@ -55,4 +55,19 @@ class StartTest {
             rightMenu.adapter?.itemCount == 8 && courierFolders.adapter?.itemCount == 4 && children.adapter?.itemCount == 2
         })
     }
+
+    @Test
+    fun choosingAChildMakesItTheSessionsChild() {
+        val main = AppStart.main()!!
+        val children = main.findViewById<RecyclerView>(R.id.rvChild)!!
+        assertTrue(AppStart.waitFor { children.adapter?.itemCount == 2 })
+        // the second child's row, as the list binds it, tapped
+        val adapter = children.adapter!!
+        val row = adapter.createViewHolder(children, adapter.getItemViewType(1))
+        adapter.bindViewHolder(row, 1)
+        row.itemView.performClick()
+        AppStart.waitFor(3_000) { false }
+        assertEquals("A20210132", prefs().getStudentCode())
+        assertEquals("A20210132", main.findViewById<android.widget.TextView>(R.id.tvMenuAluCod)!!.text.toString())
+    }
 }
