@@ -70,4 +70,15 @@ class StartTest {
         assertEquals("A20210132", prefs().getStudentCode())
         assertEquals("A20210132", main.findViewById<android.widget.TextView>(R.id.tvMenuAluCod)!!.text.toString())
     }
+
+    @Test
+    fun loggingOutClearsTheSessionAndStartsAgain() {
+        val main = AppStart.main() as MainActivity
+        main.onLogOutClick()
+        AppStart.waitFor(1_000) { false }
+        val dialog = main.supportFragmentManager.findFragmentByTag("CLOSE_DIALOG_FRAGMENT") as androidx.fragment.app.DialogFragment
+        dialog.requireView().findViewById<android.view.View>(R.id.btnYes)!!.performClick()
+        assertTrue(AppStart.follow() is pe.com.priririo.cubicol.features.ui.splash.SplashActivity)
+        assertEquals("", prefs().getUser())
+    }
 }
