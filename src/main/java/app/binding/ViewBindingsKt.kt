@@ -254,14 +254,6 @@ suspend fun dispatchException(exception: Exception) {
     }
 }
 
-// a vertical list with the given adapter (recipient suggestions of the compose screen)
-fun bindLinearItemAdapter(view: androidx.recyclerview.widget.RecyclerView, adapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>?) {
-    if (view.layoutManager == null) {
-        view.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(view.context)
-    }
-    view.adapter = adapter
-}
-
 // Loads the url into the web views the layout holds (the exam screen's content layout, bound to the web-login url).
 @BindingAdapter("webUrl")
 fun bindWebUrl(layout: RelativeLayout, url: String?) {
