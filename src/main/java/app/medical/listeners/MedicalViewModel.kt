@@ -37,7 +37,7 @@ class MedicalViewModel(
 
     fun loadMedicalAttentions() {
         showLoading(true)
-        val params = GetZalteTecUseCase.Params(secure.getServerUrl(), secure.getUserCode(), secure.getToken())
+        val params = GetZalteTecUseCase.Params(secure.getUserYear(), secure.getStudentCode(), secure.getUserEntity())
 
         useCase.invoke(viewModelScope, params) {
             it.either(MedicalFailureHandlerReference(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any, MedicalSuccessHandlerReference(this) as (ZalteTecPrinEntity) -> Any)

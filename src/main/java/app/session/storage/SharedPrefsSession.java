@@ -1662,8 +1662,8 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public String getPaymentMessage() {
-		String string = prefs.getString("key_payment_message", "");
-		return string == null ? "" : string;
+		// the payments screen tints its toolbar with it: the school's colour
+		return getPrimaryBackgroundColor();
 	}
 
 	@Override

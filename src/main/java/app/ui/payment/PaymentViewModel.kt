@@ -41,7 +41,7 @@ class PaymentViewModel(
 
     fun loadPayment() {
         showLoading(true)
-        val params = GetPaymentUseCase.Params(secure.getServerUrl(), secure.getUserCode(), secure.getToken())
+        val params = GetPaymentUseCase.Params(secure.getUserYear(), secure.getStudentCode(), secure.getUserEntity())
         getPaymentUseCase.invoke(viewModelScope, params) {
             it.either(PaymentFailureCallback(this) as (pe.com.priririo.cubicol.domain.entity.Failure) -> Any, PaymentResultHandler(this) as (PaymentPrinEntity) -> Any)
         }

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -71,5 +74,42 @@ object AppStart {
     fun main(): Activity? {
         splash()
         return signIn(follow() ?: return null)
+    }
+
+    /** The screen the main screen's navigation host shows now. */
+    fun screen(main: Activity): Fragment? = (main as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Row [position] of [list] as its adapter binds it, tapped (Robolectric lays out no rows of a drawer's list). */
+    fun tapRow(list: RecyclerView, position: Int) {
+        val adapter = list.adapter!!
+        @Suppress("UNCHECKED_CAST")
+        val rows = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = rows.createViewHolder(list, rows.getItemViewType(position))
+        rows.bindViewHolder(row, position)
+        row.itemView.performClick()
+    }
+
+    /** The right drawer's option that the server lists as [option] (e.g. "pagos") chosen; returns the screen it opens. */
+    fun option(main: Activity, option: String): Fragment? {
+        val menu = main.findViewById<RecyclerView>(R.id.rvOptions)!!
+        waitFor { (menu.adapter?.itemCount ?: 0) > 0 }
+        val items = (menu.adapter as app.ui.adapter.RightMenuAdapter).items
+        tapRow(menu, items.indexOfFirst { it.option.equals(option, ignoreCase = true) })
+        return opened(main)
+    }
+
+    /** The bottom navigation's item [itemId] chosen; returns the screen it opens. */
+    fun bottom(main: Activity, itemId: Int): Fragment? {
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)!!
+            .selectedItemId = itemId
+        return opened(main)
+    }
+
+    /** The screen the navigation shows once it has its view, after the main looper ran. */
+    fun opened(main: Activity): Fragment? {
+        var shown: Fragment? = null
+        waitFor(5_000) { shown = screen(main); shown?.view != null }
+        return shown
     }
 }
