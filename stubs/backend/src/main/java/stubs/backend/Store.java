@@ -122,8 +122,8 @@ public final class Store {
         return String.valueOf(next);
     }
 
-    /** A list of the data ("publicaciones", "notas", ...). */
-    JsonArray list(String name) {
+    /** A list of the data ("publicaciones", "notas", ...); tests change it to make the server's other answers. */
+    public JsonArray list(String name) {
         return data.getAsJsonArray(name);
     }
 
