@@ -24,7 +24,7 @@ public final class SessionCategoryMapperImpl implements SessionCategoryMapper {
         String color = secure.getThemeColor();
         for (VCSessionEntity session : entity.getDatos().getSesiones()) {
             result.add(new CategoryView(session.getCurso(), session.getGrupo(), session.getPeriodo(), session.getUnidad(),
-                    session.getSesion(), session.getSesion(), color, session.getFecini(), session.getFecfin(), false));
+                    session.getSesion(), session.getTitulo(), color, session.getFecini(), session.getFecfin(), false));
         }
         return result;
     }

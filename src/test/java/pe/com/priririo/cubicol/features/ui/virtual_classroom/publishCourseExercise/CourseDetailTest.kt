@@ -1,0 +1,76 @@
+package pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import stubs.backend.Backend
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
+import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
+
+/** A course of the virtual classroom: its unit chosen, its sessions and its wall, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CourseDetailTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** Like AppStart.waitFor, with the main looper's clock let run (the screens wait a moment before they go on). */
+    private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    /** The list of [root] that [adapter] fills. */
+    private fun listOf(root: View, adapter: RecyclerView.Adapter<*>): RecyclerView? {
+        if (root is RecyclerView && root.adapter === adapter) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) listOf(root.getChildAt(i), adapter)?.let { return it }
+        return null
+    }
+
+    /** From the start: the classroom's course [course] tapped, unit [unit] of the first period chosen. */
+    private fun openCourse(main: Activity, course: Int, unit: Int): CourseDetailFragment {
+        val classroom = AppStart.bottom(main, R.id.classroomFragment) as ClassroomFragment
+        val courses = classroom.getMyViewModel().courseAdapter
+        assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
+        // a course row answers a tap on its card (binding.layout)
+        val list = listOf(classroom.requireView(), courses)!!
+        val row = courses.createViewHolder(list, courses.getItemViewType(course))
+        courses.bindViewHolder(row, course)
+        row.binding.layout.performClick()
+        var units: ChooseUnitDialogFragment? = null
+        assertTrue(AppStart.waitFor {
+            units = classroom.childFragmentManager.findFragmentByTag("MY_CHOOSE_UNIT_DIALOG_FRAGMENT") as ChooseUnitDialogFragment?
+            units?.view != null
+        })
+        AppStart.tapRow(units!!.binding.recyclerView, unit)
+        AppStart.waitFor(5_000) { AppStart.screen(main) is CourseDetailFragment }
+        return AppStart.opened(main) as CourseDetailFragment
+    }
+
+    @Test
+    fun aCoursesUnitListsItsSessionsAndTheSessionsWall() {
+        Backend::class.java.getDeclaredField("verbose").apply { isAccessible = true }.setBoolean(backend, true)
+        val main = AppStart.main()!!
+        val screen = openCourse(main, 0, 1)
+        val model = screen.getMyViewModel()
+        // Matemática, unit 2: one session; its wall holds the homework and the online class of that session
+        assertTrue("${model.categoryAdapter.categories} ${model.exerciseAdapter.exercises.map { it.title }} ${model.errorCause.value}", waitFor { model.categoryAdapter.categories.size == 1 && model.exerciseAdapter.exercises.size == 2 })
+        assertEquals("Resolvemos problemas de suma y resta", model.categoryAdapter.categories[0].name)
+        assertEquals(listOf("Clase en línea: repaso de sumas", "Problemas de suma y resta"),
+            model.exerciseAdapter.exercises.map { it.title })
+    }
+}
