@@ -80,7 +80,7 @@ class MainViewModel(
         )
 
         val paramsLoginWebView = GetLoginWebViewUseCase.Params(
-            secure.url, secure.user, secure.password, secure.token, null
+            secure.loginWebViewUrl, secure.user, secure.password, secure.token, null
         )
         println("#### URL : ${paramsLoginWebView.url}")
         println("#### URL : ${paramsLoginWebView.user}")

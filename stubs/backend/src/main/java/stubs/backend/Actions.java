@@ -282,7 +282,7 @@ final class Actions {
         s.addProperty("niveldes", level);
         s.addProperty("gradosec", gradeSection);
         s.addProperty("foto", c.schoolUrl(str(child, "foto")));
-        s.addProperty("defecto", isDefault ? "1" : "0");
+        s.addProperty("defecto", isDefault ? "S" : "N"); // the app marks the default child by "S"
         return s;
     }
 

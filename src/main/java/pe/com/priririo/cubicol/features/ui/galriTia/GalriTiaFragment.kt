@@ -8,7 +8,9 @@ import app.ui.binding.GridBaseBinding
 import app.ui.galritia.GalriTiaCallbacks
 import app.ui.galritia.GalriTiaViewModel
 import galritia.startsheet.StartExamBottomSheet
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.session.storage.SecureStorage
 import pe.com.priririo.cubicol.features.base.BaseFragment
 import pe.com.priririo.cubicol.model.GalriTiaView
 import pe.com.priririo.cubicol.model.PeriodView
@@ -38,6 +40,8 @@ class GalriTiaFragment : BaseFragment<GridBaseBinding, GalriTiaViewModel>(), Gal
         getMyViewModel().setNavigator(this)
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
         val vm = getMyViewModel()
+        // the layout tints its header and footer with this value: the school's colour
+        vm.periodQueryLive.value = get<SecureStorage>().getPrimaryBackgroundColor()
         vm.period.observe(viewLifecycleOwner) { periods ->
             vm.periodAdapter.updatePeriods(periods)
             val current = periods.firstOrNull { it.isActualPeriod() } ?: periods.firstOrNull()
@@ -65,7 +69,6 @@ class GalriTiaFragment : BaseFragment<GridBaseBinding, GalriTiaViewModel>(), Gal
 
     override fun onPeriodClicked(period: PeriodView) {
         selectedPeriod = period.periodNum.orEmpty()
-        getMyViewModel().periodQueryLive.value = period.description
         getMyViewModel().loadVirtualExams(selectedPeriod)
     }
 

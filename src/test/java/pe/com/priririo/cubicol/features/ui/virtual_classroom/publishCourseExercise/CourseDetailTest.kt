@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import stubs.backend.Backend
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -63,12 +62,11 @@ class CourseDetailTest {
 
     @Test
     fun aCoursesUnitListsItsSessionsAndTheSessionsWall() {
-        Backend::class.java.getDeclaredField("verbose").apply { isAccessible = true }.setBoolean(backend, true)
         val main = AppStart.main()!!
         val screen = openCourse(main, 0, 1)
         val model = screen.getMyViewModel()
         // Matemática, unit 2: one session; its wall holds the homework and the online class of that session
-        assertTrue("${model.categoryAdapter.categories} ${model.exerciseAdapter.exercises.map { it.title }} ${model.errorCause.value}", waitFor { model.categoryAdapter.categories.size == 1 && model.exerciseAdapter.exercises.size == 2 })
+        assertTrue(waitFor { model.categoryAdapter.categories.size == 1 && model.exerciseAdapter.exercises.size == 2 })
         assertEquals("Resolvemos problemas de suma y resta", model.categoryAdapter.categories[0].name)
         assertEquals(listOf("Clase en línea: repaso de sumas", "Problemas de suma y resta"),
             model.exerciseAdapter.exercises.map { it.title })

@@ -1,0 +1,104 @@
+package pe.com.priririo.cubicol.features.ui.galriTia
+
+import android.os.Looper
+import android.webkit.CookieManager
+import app.dialog.showanswer.ShowAnswerExamDialog
+import app.session.storage.SecureStorage
+import galritia.startsheet.StartExamBottomSheet
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.features.ui.galriTia.webViewExam.StartExamFragment
+import pe.com.priririo.cubicol.start.AppStart
+
+/** Virtual exams, opened from the main screen's right drawer, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GalriTiaTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** Like AppStart.waitFor, with the main looper's clock let run (the screens wait a moment before they go on). */
+    private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    private fun prefs() = GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null)
+
+    /** From the start: the exams option, then exam [row] of the first period tapped; returns its start sheet. */
+    private fun startSheet(row: Int): StartExamBottomSheet {
+        val main = AppStart.main()!!
+        val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
+        val exams = screen.getMyViewModel().vExamAdapter
+        assertTrue(waitFor { exams.items.size == 2 })
+        var sheet: StartExamBottomSheet? = null
+        val holder = exams.createViewHolder(screen.viewDataBinding.root as android.view.ViewGroup, exams.getItemViewType(row))
+        exams.bindViewHolder(holder, row)
+        holder.itemView.performClick()
+        assertTrue(waitFor {
+            sheet = screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET") as StartExamBottomSheet?
+            sheet?.view != null
+        })
+        return sheet!!
+    }
+
+    @Test
+    fun theExamsOptionListsTheExamsOfThePeriod() {
+        val main = AppStart.main()!!
+        val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
+        val exams = screen.getMyViewModel().vExamAdapter
+        // the first child's classroom (3° A) has two exams in the first period
+        assertTrue(waitFor { exams.items.size == 2 })
+        assertEquals(listOf("Evaluación de sumas y restas", "Comprensión lectora: El zorro y el cuy"), exams.items.map { it.title })
+    }
+
+    @Test
+    fun startingAnExamOpensItsPageWithTheWebSession() {
+        val sheet = startSheet(0)
+        // the child has one attempt of this exam; the start button opens the exam's page
+        assertEquals(1, sheet.getMyViewModel().attemptAdapter.attempts.size)
+        sheet.binding.secondaryButton.performClick()
+        val main = sheet.requireActivity()
+        assertTrue(waitFor { AppStart.screen(main) is StartExamFragment })
+        val exam = AppStart.opened(main) as StartExamFragment
+        assertEquals(backend.baseUrl() + "colegio/examen-virtual/rendir/71", exam.requireArguments().getString("BUNDLE_URL_EXAM"))
+        assertTrue(CookieManager.getInstance().getCookie(prefs().getFullUrl()).orEmpty().contains("CUBICOLSESSID="))
+    }
+
+    @Test
+    fun aFinishedAttemptShowsItsAnswersWithTheWebSession() {
+        val sheet = startSheet(0)
+        val attempts = sheet.getMyViewModel().attemptAdapter
+        val row = attempts.createViewHolder(sheet.binding.root as android.view.ViewGroup, attempts.getItemViewType(0))
+        attempts.bindViewHolder(row, 0)
+        (row as app.ui.adapter.GalriTiaAdapter.GalriTiaHolder).binding.btnStart.performClick()
+        var answers: ShowAnswerExamDialog? = null
+        assertTrue(waitFor {
+            answers = sheet.childFragmentManager.findFragmentByTag("SHOW_ANSWER_EXAM_DIALOG_FRAGMENT") as ShowAnswerExamDialog?
+            answers?.view != null
+        })
+        val args = answers!!.requireArguments()
+        assertEquals(backend.baseUrl() + "colegio/examen-virtual/resultado", args.getString("BUNDLE_URL_SHOW_EXAM"))
+        assertEquals("71", args.getString("BUNDLE_ID_ASSIGN_SHOW_EXAM"))
+        assertTrue(CookieManager.getInstance().getCookie(prefs().getCookieUrl()).orEmpty().contains("CUBICOLSESSID="))
+    }
+
+    @Test
+    fun aPeriodWithoutExamsShowsTheEmptyView() {
+        val exams = backend.store().list("examenes")
+        while (exams.size() > 0) exams.remove(0)
+        val main = AppStart.main()!!
+        val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
+        assertTrue(waitFor { screen.getMyViewModel().showEmptyView.value == true })
+        assertEquals(0, screen.getMyViewModel().vExamAdapter.items.size)
+    }
+}
