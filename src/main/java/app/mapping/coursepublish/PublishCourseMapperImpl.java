@@ -54,7 +54,7 @@ public final class PublishCourseMapperImpl implements PublishCourseMapper {
                     entity.getGrupo(),
                     entity.getSesion(),
                     orEmpty(secure.getSecondaryBackgroundColor()),
-                    secure.getIconOnlineClass(),
+                    entity.getMau_proveedor(),
                     entity.getFecvigini(),
                     entity.getFecvigfin(),
                     entity.getFecent(),

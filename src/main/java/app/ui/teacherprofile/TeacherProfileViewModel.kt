@@ -46,7 +46,7 @@ class TeacherProfileViewModel(
     }
 
     fun refreshProfileData() {
-        nameData.postValue(secure.getUserName())
+        nameData.postValue(secure.getPrimaryColor()) // both profile tabs tint their icons with it
         codeData.postValue(secure.getUserCode())
     }
 

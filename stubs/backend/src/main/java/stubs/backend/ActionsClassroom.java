@@ -97,6 +97,9 @@ final class ActionsClassroom {
                 "comentar", "fecent", "mau_proveedor", "meet_id", "fechaini", "fechafin", "salon", "curso", "grupo", "periodo",
                 "unidad", "sesion");
         copy(type, r, "tipodes", "tipodes_plu", "icono", "genero", "r", "g", "b");
+        // the app tells the meeting's app by the provider's code: 1 Zoom, 2 Meet, 3 Teams
+        String provider = str(p, "mau_proveedor");
+        r.addProperty("mau_proveedor", provider.isEmpty() ? "" : String.valueOf(List.of("ZOOM", "MEET", "TEAMS").indexOf(provider) + 1));
         r.addProperty("tipo_icono", str(type, "icono"));
         r.addProperty("color", String.format("#%02X%02X%02X", type.get("r").getAsInt(), type.get("g").getAsInt(),
                 type.get("b").getAsInt()));

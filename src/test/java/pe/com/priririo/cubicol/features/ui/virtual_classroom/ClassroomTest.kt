@@ -7,6 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.teacherProfile.TeacherDetailFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.teacherProfile.TeacherFragment
 import pe.com.priririo.cubicol.start.AppStart
 import pe.cubicol.android.semillitasdelpedregal.R
 
@@ -21,15 +23,44 @@ class ClassroomTest {
         stopKoin()
     }
 
+    /** The bottom navigation's classroom item chosen (again, if the start's first screen was still settling). */
+    private fun classroom(main: android.app.Activity): ClassroomFragment {
+        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
+        return AppStart.screen(main) as ClassroomFragment
+    }
+
     @Test
     fun theClassroomListsTheChildsCoursesAndThePeriods() {
         val main = AppStart.main()!!
-        val screen = AppStart.bottom(main, R.id.classroomFragment) as ClassroomFragment
+        val screen = classroom(main)
         val model = screen.getMyViewModel()
         // the first child (3° A) has four courses; the school year four periods, the first with two units
         assertTrue(AppStart.waitFor { model.courseAdapter.courses.size == 4 && model.periodsLiveData.value?.size == 4 })
         assertEquals(listOf("Matemática", "Comunicación", "Ciencia y Tecnología", "Personal Social"),
             model.courseAdapter.courses.map { it.name })
         assertEquals("I Bimestre", model.periodsLiveData.value!![0].description)
+    }
+
+    @Test
+    fun aCoursesTeacherShowsTheirProfileAndCourses() {
+        val main = AppStart.main()!!
+        val screen = classroom(main)
+        val courses = screen.getMyViewModel().courseAdapter
+        assertTrue(AppStart.waitFor { courses.courses.size == 4 && screen.units.size == 2 })
+        // Matemática's teacher button (the row's right icon)
+        val row = courses.createViewHolder(android.widget.FrameLayout(main), courses.getItemViewType(0))
+        courses.bindViewHolder(row, 0)
+        row.binding.iconRight.performClick()
+        assertTrue(AppStart.waitFor { AppStart.screen(main) is TeacherFragment })
+        val teacher = AppStart.opened(main) as TeacherFragment
+        var detail: TeacherDetailFragment? = null
+        assertTrue(AppStart.waitFor {
+            detail = teacher.childFragmentManager.fragments.filterIsInstance<TeacherDetailFragment>().firstOrNull()
+            detail?.getMyViewModel()?.courseAdapter?.courses?.size == 2
+        })
+        // Jorge Luis Mendoza teaches Matemática and Ciencia y Tecnología in 3° A
+        val model = detail!!.getMyViewModel()
+        assertEquals(listOf("Matemática", "Ciencia y Tecnología"), model.courseAdapter.courses.map { it.name })
+        assertEquals("jmendoza@semillitas.edu.pe", model.emailData.value)
     }
 }

@@ -30,6 +30,12 @@ class CourseDetailTest {
         stopKoin()
     }
 
+    /** The bottom navigation's classroom item chosen (again, if the start's first screen was still settling). */
+    private fun classroom(main: android.app.Activity): ClassroomFragment {
+        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
+        return AppStart.screen(main) as ClassroomFragment
+    }
+
     /** Like AppStart.waitFor, with the main looper's clock let run (the screens wait a moment before they go on). */
     private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
@@ -42,7 +48,7 @@ class CourseDetailTest {
 
     /** From the start: the classroom's course [course] tapped, unit [unit] of the first period chosen. */
     private fun openCourse(main: Activity, course: Int, unit: Int): CourseDetailFragment {
-        val classroom = AppStart.bottom(main, R.id.classroomFragment) as ClassroomFragment
+        val classroom = classroom(main)
         val courses = classroom.getMyViewModel().courseAdapter
         assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
         // a course row answers a tap on its card (binding.layout)
@@ -70,5 +76,24 @@ class CourseDetailTest {
         assertEquals("Resolvemos problemas de suma y resta", model.categoryAdapter.categories[0].name)
         assertEquals(listOf("Clase en línea: repaso de sumas", "Problemas de suma y resta"),
             model.exerciseAdapter.exercises.map { it.title })
+    }
+
+    @Test
+    fun anOnlineClassAsksForItsLinkAndOpensItsMeetingApp() {
+        val main = AppStart.main()!!
+        val model = openCourse(main, 0, 1).getMyViewModel()
+        val exercises = model.exerciseAdapter
+        assertTrue(waitFor { exercises.exercises.size == 2 })
+        // the online class (a Meet class) row's button: the server gives the link; without the Meet app the store opens
+        val row = exercises.createViewHolder(android.widget.FrameLayout(main), exercises.getItemViewType(0))
+        exercises.bindViewHolder(row, 0)
+        (row.binding as app.ui.binding.ExerciseBinding).onlineClassButton.performClick()
+        var opened: android.content.Intent? = null
+        assertTrue(waitFor {
+            opened = shadowOf(main.application).nextStartedActivity
+            opened != null
+        })
+        assertEquals(main.getString(R.string.download_meet), opened!!.dataString)
+        assertEquals("success", model.courseTrigger.value)
     }
 }
