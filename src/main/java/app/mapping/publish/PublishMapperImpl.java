@@ -102,7 +102,7 @@ public final class PublishMapperImpl implements PublishMapper {
                 }
             }
 
-            final String usuario = secure.getUser();
+            final String usuario = secure.getSecondaryBackgroundColor();
             final String iconom = publishEntity.getIcono();
             final String generico = publishEntity.getGenerico();
             final String subtipoPub = publishEntity.getSubtippub();

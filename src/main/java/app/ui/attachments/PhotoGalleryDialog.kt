@@ -122,7 +122,7 @@ class PhotoGalleryDialog : BaseDialogFragment<ViewPagerBinding, AttachViewModel>
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                pubAttach = publishes[position].attach
+                pubAttach = madapter.items[position].attach
             }
         })
 

@@ -170,8 +170,21 @@ final class ActionsClassroom {
         r.add("rubricas", rubrics(p, answer));
         r.addProperty("ver_grabacion", p.has("grabaciones") ? "S" : "N");
         r.addProperty("publico", str(p, "salon").isEmpty() ? "1" : "0");
-        r.add("publicaciones", new JsonArray());
+        r.add("publicaciones", "G".equals(str(p, "tipo")) ? photos(r, files) : new JsonArray());
         return r;
+    }
+
+    /** An album's photos after its cover (the first attachment), each a PublishesResponse with its "adjunto". */
+    private static JsonArray photos(JsonObject album, JsonArray files) {
+        JsonArray list = new JsonArray();
+        for (int i = 1; i < files.size(); i++) {
+            JsonObject photo = copy(album, new JsonObject(), "publicacion", "tipo", "usuario", "titulo", "fecpub", "r", "g",
+                    "b", "tipodes");
+            photo.addProperty("texto", str(files.get(i).getAsJsonObject(), "nombre"));
+            photo.add("adjunto", files.get(i));
+            list.add(photo);
+        }
+        return list;
     }
 
     /** A publication's attachments as the wall reads them: + tipo_archivo, reenviado. */
