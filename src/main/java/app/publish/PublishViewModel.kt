@@ -57,7 +57,7 @@ class PublishViewModel(
     @JvmField val dateTextData: LiveData<String> = dateText
 
     val publishEntity = MutableLiveData<PublishPrinEntity>()
-    val publishViews: LiveData<List<PublishView>> =
+    val publishViews: LiveData<List<PublishView>?> =
         publishEntity.switchMap {
             liveData(Dispatchers.IO) {
                 val list = it.publishDataEntity?.publishEntities
@@ -105,7 +105,7 @@ class PublishViewModel(
 
     // What the wall screen reads: the session, the theme colours, the page list and the download state
     val preferences: SecureStorage get() = secure
-    val listenerPublish: LiveData<List<PublishView>> get() = publishViews
+    val listenerPublish: LiveData<List<PublishView>?> get() = publishViews
     val changeColorLiveData: LiveData<String> = MutableLiveData(secure.getPrimaryLetterColor().ifEmpty { null })
     val backgroundColor: LiveData<String> = MutableLiveData(secure.getPrimaryBackgroundColor().ifEmpty { null })
     val userName: MutableLiveData<String> get() = dateText

@@ -25,5 +25,17 @@ public final class ContentHolder extends BindingViewHolder<PublishBaseBinding> {
                 listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.OTHER);
             }
         });
+        // the publication's files, listed under it: touching one downloads and opens it
+        java.util.List<pe.com.priririo.cubicol.model.AttachFilesView> files = item.getAttachFilesView();
+        androidx.recyclerview.widget.RecyclerView list = binding.getRoot().findViewById(pe.cubicol.android.semillitasdelpedregal.R.id.rvListFiles);
+        list.setAdapter(new app.ui.adapter.AttachFilesAdapter(files, listenerAttach, url -> {
+            for (pe.com.priririo.cubicol.model.AttachFilesView file : files) {
+                if (url != null && url.equals(file.getPreview_url())) {
+                    listenerAttach.invoke(file);
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -16,6 +16,7 @@ public final class SpacerHolder extends BindingViewHolder<AbstractPublishBinding
     public final void bind(pe.com.priririo.cubicol.model.PublishView item, kotlin.jvm.functions.Function2 listener, kotlin.jvm.functions.Function1 onlineClassClick) {
         binding.setPublish(item);
         binding.executePendingBindings();
-        binding.getRoot().setOnClickListener(v -> onlineClassClick.invoke(item.getId() == null ? "" : item.getId()));
+        // the class's card (tinted with the publication's colour, the meeting's icon) joins the class
+        binding.card.setOnClickListener(v -> onlineClassClick.invoke(item.getId() == null ? "" : item.getId()));
     }
 }

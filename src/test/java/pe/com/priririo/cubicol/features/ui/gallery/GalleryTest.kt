@@ -26,6 +26,15 @@ class GalleryTest {
         stopKoin()
     }
 
+    /** What the app's background threads throw while [block] runs (but Firebase's missing token service, see the README). */
+    private fun thrownDuring(block: () -> Unit): List<Throwable> {
+        val thrown = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(before) }
+        return thrown.filterNot { "MISSING_INSTANCEID_SERVICE" in it.toString() }
+    }
+
     @Test
     fun theGalleryOptionShowsTheChildsAlbumAndSavesAPhoto() {
         val main = AppStart.main()!!
@@ -51,5 +60,19 @@ class GalleryTest {
         val saved = File(main.filesDir, "deporte-2.jpg")
         assertTrue(AppStart.waitFor { saved.length() > 0 })
         assertEquals(0xFF, saved.readBytes()[0].toInt() and 0xFF)
+    }
+
+    @Test
+    fun aChildWithNoAlbumsGetsAnEmptyGallery() {
+        val publications = backend.store().list("publicaciones").iterator()
+        while (publications.hasNext()) if (publications.next().asJsonObject["tipo"].asString == "G") publications.remove()
+        val thrown = thrownDuring {
+            val screen = AppStart.option(AppStart.main()!!, "galeria-fotos") as GalleryFragment
+            assertTrue(AppStart.waitFor { screen.myViewModel.mutablePublish.value != null })
+            AppStart.waitFor(1_000) { false }
+            assertEquals(0, screen.myViewModel.albumAdapter.itemCount)
+            assertEquals(0, screen.myViewModel.publishAdapter.itemCount)
+        }
+        assertEquals(listOf<Throwable>(), thrown)
     }
 }

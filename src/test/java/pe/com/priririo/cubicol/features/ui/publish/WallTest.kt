@@ -1,0 +1,154 @@
+package pe.com.priririo.cubicol.features.ui.publish
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.session.storage.SecureStorage
+import app.ui.binding.AbstractPublishBinding2
+import app.ui.exercise.BindingViewHolder
+import com.google.gson.JsonObject
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
+
+/** The publications wall, the screen the main screen opens on, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WallTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** The main screen's wall once it lists [rows] publications. */
+    private fun wall(main: Activity, rows: Int): PublishFragment {
+        val wall = AppStart.opened(main) as PublishFragment
+        assertTrue(AppStart.waitFor { wall.publishAdapter!!.itemCount == rows })
+        return wall
+    }
+
+    /** Row [position] of the wall as its adapter binds it. */
+    private fun row(wall: PublishFragment, position: Int): BindingViewHolder<*> {
+        val list = wall.viewDataBinding.recyclerview
+        val adapter = wall.publishAdapter!!
+        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
+    }
+
+    /** A publication added to the stand-in's data, of [type], in the first child's classroom. */
+    private fun publication(id: String, type: String, date: String) = JsonObject().apply {
+        for ((k, v) in listOf("publicacion" to id, "tipo" to type, "usuario" to "E0025", "titulo" to "Publicación $id",
+                "texto" to "Texto $id", "fecpub" to date, "salon" to "P03A", "responder" to "N", "comentar" to "0")) {
+            addProperty(k, v)
+        }
+        backend.store().list("publicaciones").add(this)
+    }
+
+    /** Declares an app that views [intent]'s action for [scheme] or [type], so the app finds one. */
+    private fun viewer(scheme: String? = null, type: String? = null) {
+        val component = ComponentName("org.example.viewer", "org.example.viewer.View")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            scheme?.let { addDataScheme(it) }
+            type?.let { addDataType(it) }
+        })
+    }
+
+    /** What the app's background threads throw while [block] runs (but Firebase's missing token service, see the README). */
+    private fun thrownDuring(block: () -> Unit): List<Throwable> {
+        val thrown = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(before) }
+        return thrown.filterNot { "MISSING_INSTANCEID_SERVICE" in it.toString() }
+    }
+
+    private fun started(): Intent? {
+        var intent: Intent? = null
+        AppStart.waitFor { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
+        return intent
+    }
+
+    @Test
+    fun theMainScreenOpensOnTheChildsWallAndLearnsTheReportCardAddress() {
+        val main = AppStart.main()!!
+        // the school's and 3° A's publications, newest first (the other child's classroom's are left out)
+        val wall = wall(main, 6)
+        assertEquals(listOf("1005", "1002", "1004", "1003", "1006", "1001"), wall.publishAdapter!!.items.map { it.id })
+        assertEquals(View.GONE, wall.viewDataBinding.toolbar.rootView.visibility)
+        // "calificacion": the report card's address, less its last segment
+        val prefs = GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null)
+        assertEquals(backend.baseUrl() + "colegio/", prefs.getUrlQualification())
+    }
+
+    @Test
+    fun scrollingToTheEndOfTheWallBringsTheNextPublications() {
+        for (i in 10..29) publication("20$i", "C", "2025-03-01 08:$i:00")
+        val main = AppStart.main()!!
+        // 26 publications: the first 20, then 10 more asked for as the wall reaches its end
+        val wall = wall(main, 20)
+        wall.viewDataBinding.recyclerview.scrollBy(0, 1_000_000)
+        assertTrue(AppStart.waitFor { wall.publishAdapter!!.itemCount == 26 })
+        assertEquals("2010", wall.publishAdapter!!.items.last().id)
+    }
+
+    @Test
+    fun theOnlineClassCardOpensTheClassLink() {
+        publication("3001", "K", "2025-04-30 09:00:00").apply {
+            addProperty("fechaini", "2025-05-02 16:00:00")
+            addProperty("fechafin", "2025-05-02 17:00:00")
+            addProperty("enlace", "https://meet.google.com/abc-defg-hij")
+        }
+        viewer(scheme = "https")
+        val main = AppStart.main()!!
+        val wall = wall(main, 7)
+        (row(wall, 0).binding as AbstractPublishBinding2).card.performClick()
+        val browser = started()
+        assertEquals(Intent.ACTION_VIEW, browser?.action)
+        assertEquals("https://meet.google.com/abc-defg-hij", browser?.dataString)
+    }
+
+    @Test
+    fun aPublicationsFileIsDownloadedAndOpened() {
+        viewer(type = "application/pdf")
+        val main = AppStart.main()!!
+        val wall = wall(main, 6)
+        // the school's welcome (last row) lists its schedule
+        val files = row(wall, 5).binding.root.findViewById<RecyclerView>(R.id.rvListFiles)!!
+        assertEquals(1, files.adapter!!.itemCount)
+        AppStart.tapRow(files, 0)
+        val viewer = started()
+        val saved = File(main.filesDir, "cronograma-bimestre-1.pdf")
+        assertEquals("%PDF", String(saved.readBytes().copyOf(4)))
+        assertEquals(Intent.ACTION_VIEW, viewer?.action)
+        assertEquals("application/pdf", viewer?.type)
+    }
+
+    @Test
+    fun aWallWithNoPublicationsShowsItsEmptyView() {
+        backend.store().list("publicaciones").apply { while (size() > 0) remove(0) }
+        val thrown = thrownDuring {
+            val wall = AppStart.opened(AppStart.main()!!) as PublishFragment
+            assertTrue(AppStart.waitFor { wall.viewDataBinding.toolbar.rootView.visibility == View.VISIBLE })
+            AppStart.waitFor(1_000) { false }
+            assertEquals(0, wall.publishAdapter!!.itemCount)
+        }
+        assertEquals(listOf<Throwable>(), thrown)
+    }
+}
