@@ -127,6 +127,11 @@ public final class Store {
         return data.getAsJsonArray(name);
     }
 
+    /** An object of the data ("app", "publicidad"); tests change it to make the server's other answers. */
+    public JsonObject object(String name) {
+        return data.getAsJsonObject(name);
+    }
+
     /** The records of a list whose {@code key} equals {@code value}. */
     List<JsonObject> where(String name, String key, String value) {
         List<JsonObject> found = new ArrayList<>();

@@ -1,0 +1,61 @@
+package pe.com.priririo.cubicol.features.ui.login
+
+import android.app.Activity
+import android.content.Intent
+import app.session.storage.SecureStorage
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.features.ui.forgotpwd.ForgotPasswordActivity
+import pe.com.priririo.cubicol.features.ui.main.MainActivity
+import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
+
+/** The login screen's other ways out: Google's sign-in and the forgot-password link, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun login(): LoginActivity {
+        AppStart.splash()
+        val login = AppStart.follow() as LoginActivity
+        AppStart.waitFor { login.viewDataBinding.cardView.visibility == android.view.View.VISIBLE }
+        return login
+    }
+
+    @Test
+    fun googleSignInExchangesTheCodeAndReachesTheMainScreen() {
+        val login = login()
+        login.viewDataBinding.cardView.performClick()
+        // Google's side: the sign-in screen the app asked for answers with the signed-in account and its server code
+        val asked = shadowOf(login).nextStartedActivityForResult
+        assertEquals(100, asked.requestCode)
+        shadowOf(login.application).nextStartedActivity // the same start, off the host's list of started screens
+        val account = GoogleSignInAccount.zab("""{"id":"1","email":"rosa.quispe@gmail.com","displayName":"Rosa Quispe",
+            "serverAuthCode":"4/0-codigo-de-prueba","expirationTime":"4102444800","obfuscatedIdentifier":"1","grantedScopes":["email"]}""")
+        shadowOf(login).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        assertTrue(AppStart.follow() is MainActivity)
+        // the school's login for the Google account: the family's session
+        assertEquals("41852736", GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null).getUser())
+    }
+
+    @Test
+    fun theForgotPasswordLinkOpensItsScreen() {
+        val login = login()
+        login.findViewById<android.view.View>(R.id.txtForgotPassword)!!.performClick()
+        assertTrue(AppStart.follow() is ForgotPasswordActivity)
+    }
+}
