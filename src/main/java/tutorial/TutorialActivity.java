@@ -47,7 +47,10 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding, Tutori
         super.onCreate(savedInstanceState);
         ViewPager pager = findViewById(R.id.viewPagerTutorial);
         PageIndicatorView indicator = findViewById(R.id.pageIndicatorView);
-        OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(getSupportFragmentManager(), new Bundle());
+        // each page is drawn on the school's primary colour
+        Bundle pages = new Bundle();
+        pages.putString("priBGBundle", getMyViewModel().secure.getPrimaryBackgroundColor());
+        OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(getSupportFragmentManager(), pages);
         pager.setAdapter(adapter);
         indicator.setCount(adapter.getCount());
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
