@@ -6,6 +6,7 @@ import app.session.storage.SecureStorage
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import pe.com.priririo.cubicol.features.ui.forgotpwd.ForgotPasswordActivity
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.start.AppStart
@@ -36,20 +38,31 @@ class LoginTest {
         return login
     }
 
-    @Test
-    fun googleSignInExchangesTheCodeAndReachesTheMainScreen() {
-        val login = login()
+    /** The Google button tapped, and Google's side answered: the signed-in account with its server code. */
+    private fun signInWithGoogle(login: LoginActivity) {
         login.viewDataBinding.cardView.performClick()
-        // Google's side: the sign-in screen the app asked for answers with the signed-in account and its server code
         val asked = shadowOf(login).nextStartedActivityForResult
         assertEquals(100, asked.requestCode)
         shadowOf(login.application).nextStartedActivity // the same start, off the host's list of started screens
         val account = GoogleSignInAccount.zab("""{"id":"1","email":"rosa.quispe@gmail.com","displayName":"Rosa Quispe",
             "serverAuthCode":"4/0-codigo-de-prueba","expirationTime":"4102444800","obfuscatedIdentifier":"1","grantedScopes":["email"]}""")
         shadowOf(login).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+    }
+
+    @Test
+    fun googleSignInExchangesTheCodeAndReachesTheMainScreen() {
+        signInWithGoogle(login())
         assertTrue(AppStart.follow() is MainActivity)
         // the school's login for the Google account: the family's session
         assertEquals("41852736", GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null).getUser())
+    }
+
+    @Test
+    fun aGoogleAccountTheSchoolDoesNotKnowGetsTheServersMessageAndStays() {
+        backend.store().`object`("google").addProperty("cuenta", "otra.persona@gmail.com")
+        signInWithGoogle(login())
+        assertNull(AppStart.follow(3_000))
+        assertEquals("La cuenta otra.persona@gmail.com no está registrada en el colegio.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
