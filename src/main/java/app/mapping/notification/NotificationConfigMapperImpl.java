@@ -41,7 +41,7 @@ public final class NotificationConfigMapperImpl implements NotificationConfigMap
                         notification.getR(),
                         notification.getG(),
                         notification.getB(),
-                        secure.getUser()
+                        secure.getPrimaryColor()
                     )
                 );
             }

@@ -1387,8 +1387,8 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public String getSavedPath() {
-		String string = prefs.getString("key_saved_path", "");
-		return string == null ? "" : string;
+		// the file explorer tints its toolbar with it: the school's colour
+		return getPrimaryBackgroundColor();
 	}
 
 	@Override

@@ -44,7 +44,7 @@ class IncidenceViewModel(
     }
 
     private fun IncidenceFailureFunction(failure: Any) {
-        showLoading(false)
+        handleUseCaseFailureFromBase(failure as pe.com.priririo.cubicol.domain.entity.Failure)
     }
 
     private fun IncidenceSuccessFunction(incidence: IncidencePrinEntity) {

@@ -145,6 +145,15 @@ final class Actions {
         return o;
     }
 
+    /** An error the app reads as the server's message: HTTP {@code status} with {status, message} (NetworkHandler's shape). */
+    static JsonObject failure(Call c, int status, String message) {
+        c.status = status;
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("message", message);
+        return o;
+    }
+
     static JsonObject unknown(Call c) {
         return error("Acción no reconocida: " + c.field("accion"));
     }

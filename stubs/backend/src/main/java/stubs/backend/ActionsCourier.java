@@ -296,7 +296,7 @@ final class ActionsCourier {
         JsonArray list = new JsonArray();
         for (JsonElement e : c.store.list("tipos_notificacion")) {
             JsonObject t = e.getAsJsonObject().deepCopy();
-            t.addProperty("estado", off.contains(str(t, "tipo")) ? "0" : "1");
+            t.addProperty("estado", off.contains(str(t, "tipo")) ? "N" : "S"); // the app's switch: "S" on, "N" off
             list.add(t);
         }
         return okData(with("tipos", list));
@@ -323,7 +323,7 @@ final class ActionsCourier {
             if (c.store.find("tipos_notificacion", "tipo", type) == null) {
                 return error("Tipo de notificación no válido: " + type);
             }
-            if ("1".equals(str(e.getAsJsonObject(), "estado"))) {
+            if ("S".equalsIgnoreCase(str(e.getAsJsonObject(), "estado"))) {
                 off.remove(type);
             } else {
                 off.add(type);

@@ -3,6 +3,7 @@ package stubs.backend;
 
 import static stubs.backend.Actions.copy;
 import static stubs.backend.Actions.error;
+import static stubs.backend.Actions.failure;
 import static stubs.backend.Actions.ok;
 import static stubs.backend.Actions.okData;
 import static stubs.backend.Actions.with;
@@ -271,7 +272,7 @@ final class ActionsSchool {
             month.getAsJsonArray("det").add(paymentDetail(c, s, p, paid));
         }
         if (months.isEmpty()) {
-            return error("No hay pagos registrados en " + c.field("ano") + ".");
+            return failure(c, 404, "No hay pagos registrados en " + c.field("ano") + ".");
         }
         JsonObject config = new JsonObject();
         config.addProperty("ce_descarga", true);
@@ -348,6 +349,7 @@ final class ActionsSchool {
         for (JsonObject i : c.store.where("incidencias", "alucod", str(s, "alucod"))) {
             JsonObject r = copy(i, new JsonObject(), "fecha", "hora", "puntos", "tipo", "descripcion", "categoria", "rubro");
             copy(c.store.data.getAsJsonObject("tipos_incidencia").getAsJsonObject(str(i, "tipo")), r, "tipodes", "r", "g", "b");
+            r.addProperty("hora", seconds(str(i, "hora")));
             r.addProperty("usureg", str(i, "empcod"));
             r.addProperty("empleado", Actions.nameOf(c, str(i, "empcod")));
             r.addProperty("percod", str(i, "empcod"));
@@ -356,7 +358,7 @@ final class ActionsSchool {
             list.add(r);
         }
         if (list.isEmpty()) {
-            return error("No hay incidencias registradas para " + str(s, "nombres") + ".");
+            return failure(c, 404, "No hay incidencias registradas para " + str(s, "nombres") + ".");
         }
         JsonObject o = ok();
         o.add("incidencias", list);
@@ -372,14 +374,13 @@ final class ActionsSchool {
         JsonArray list = new JsonArray();
         for (JsonObject a : c.store.where("atenciones", "alucod", str(s, "alucod"))) {
             JsonObject r = copy(a, new JsonObject(), "idate", "usureg", "fecha", "horing", "tratamiento", "sintoma");
+            r.addProperty("horing", seconds(str(a, "horing")));
             r.addProperty("nombre_usuario", Actions.nameOf(c, str(a, "usureg")));
             r.addProperty("percod", str(a, "usureg"));
             r.addProperty("ruta_foto", Actions.photoOf(c, str(a, "usureg")));
             list.add(r);
         }
-        if (list.isEmpty()) {
-            return error("No hay atenciones médicas registradas para " + str(s, "nombres") + ".");
-        }
+        // a child never seen at the school's infirmary: an empty list (the screen shows its empty view)
         JsonObject o = ok();
         o.add("atenciones", list);
         return o;
@@ -421,7 +422,7 @@ final class ActionsSchool {
             shelf.getAsJsonArray("publicaciones").add(book);
         }
         if (shelves.isEmpty()) {
-            return error("No hay libros para este perfil.");
+            return failure(c, 404, "No hay libros para este perfil.");
         }
         JsonArray list = new JsonArray();
         shelves.values().forEach(list::add);
@@ -438,6 +439,18 @@ final class ActionsSchool {
         r.addProperty("nombre", Actions.nameOf(c, str(b, "usuario")));
         r.addProperty("cantidad_vistas", str(b, "vistas"));
         JsonArray files = new JsonArray();
+        // a book's first file is its cover (the app shows adjuntos[0] as the cover and downloads adjuntos[1])
+        String cover = "portada-" + str(b, "publicacion") + ".png";
+        JsonObject coverFile = new JsonObject();
+        coverFile.addProperty("publicacion", str(b, "publicacion"));
+        coverFile.addProperty("adjunto", "0");
+        coverFile.addProperty("nombre", cover);
+        coverFile.addProperty("ruta", c.schoolUrl("img/" + cover));
+        coverFile.addProperty("tipo_archivo", "image/png");
+        coverFile.addProperty("reenviado", "0");
+        coverFile.addProperty("vista_previa", true);
+        coverFile.addProperty("vista_previa_url", c.schoolUrl("img/" + cover));
+        files.add(coverFile);
         for (JsonElement e : ActionsCourier.attachments(c, str(b, "publicacion"))) {
             JsonObject a = e.getAsJsonObject();
             a.addProperty("tipo_archivo", str(a, "mime"));
@@ -597,6 +610,11 @@ final class ActionsSchool {
 
     private static int letter(String mark) {
         return List.of("C", "B", "A", "AD").indexOf(mark) + 1;
+    }
+
+    /** A time of day as the server writes it, "HH:mm:ss" (the seed writes "HH:mm"). */
+    private static String seconds(String time) {
+        return time.length() == 5 ? time + ":00" : time;
     }
 
     private static String money(double value) {

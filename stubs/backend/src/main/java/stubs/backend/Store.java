@@ -127,6 +127,11 @@ public final class Store {
         return data.getAsJsonArray(name);
     }
 
+    /** The notification types a user has switched off ({@code notificaciones-tipo-estado}), for tests. */
+    public Set<String> notificationsOff(String user) {
+        return new HashSet<>(notificationsOff.getOrDefault(user, Set.of()));
+    }
+
     /** The records of a list whose {@code key} equals {@code value}. */
     List<JsonObject> where(String name, String key, String value) {
         List<JsonObject> found = new ArrayList<>();

@@ -311,11 +311,11 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
             .setOnClickListener { closeRightDrawer() }
 
         findViewById<RelativeLayout>(R.id.rlConfigNot).setOnClickListener {
-            closeRightDrawer()
+            app.main.listeners.ConfigClickListener(this).onClick(it)
         }
 
         findViewById<RelativeLayout>(R.id.rlMyDownload).setOnClickListener {
-            closeRightDrawer()
+            app.main.listeners.FileExplorerClickListener(this).onClick(it)
         }
 
         findViewById<RelativeLayout>(R.id.rlLogOutMenu).setOnClickListener {

@@ -1,5 +1,8 @@
 package pe.com.priririo.cubicol.features.ui.payments
 
+import app.qualification.preview.QualificationPreviewDialog
+import app.ui.adapter.PaymentAdapter
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,5 +31,35 @@ class PaymentTest {
         // the first child's payments of the year, one row a month (two in March, one pending in April)
         assertTrue(AppStart.waitFor { payments.itemCount == 2 })
         assertEquals(listOf("C", "P"), payments.payments.map { it.stateP })
+    }
+
+    @Test
+    fun aPaidMonthsReceiptIsSavedAndPreviewed() {
+        val main = AppStart.main()!!
+        val screen = AppStart.option(main, "pagos") as PaymentFragment
+        val payments = screen.myViewModel.paymentAdapter
+        assertTrue(AppStart.waitFor { payments.itemCount == 2 })
+        // March's receipt icon: the month's last paid receipt, a PDF the server hands out by URL
+        val row = payments.createViewHolder(screen.viewDataBinding.paymentList, payments.getItemViewType(0))
+        payments.bindViewHolder(row, 0)
+        (row as PaymentAdapter.PaymentViewHolder).binding.imgCard.performClick()
+        var dialog: QualificationPreviewDialog? = null
+        assertTrue(AppStart.waitFor {
+            dialog = screen.childFragmentManager.findFragmentByTag("PREVIEW_QUALIFICATION_DIALOG_FRAGMENT") as QualificationPreviewDialog?
+            dialog != null
+        })
+        val saved = File(main.filesDir, "B001-001245.pdf")
+        assertEquals(saved.absolutePath, dialog!!.getPathArgument())
+        assertEquals("%PDF", saved.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+    }
+
+    @Test
+    fun aYearWithoutPaymentsShowsTheServersMessage() {
+        val payments = backend.store().list("pagos")
+        while (payments.size() > 0) payments.remove(0)
+        val main = AppStart.main()!!
+        val screen = AppStart.option(main, "pagos") as PaymentFragment
+        assertTrue(AppStart.waitFor { screen.myViewModel.errorCause.value == "No hay pagos registrados en 2025." })
+        assertEquals(0, screen.myViewModel.paymentAdapter.itemCount)
     }
 }

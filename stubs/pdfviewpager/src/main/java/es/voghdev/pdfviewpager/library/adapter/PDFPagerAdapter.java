@@ -31,7 +31,8 @@ public class PDFPagerAdapter extends PagerAdapter {
         try {
             descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // an unreadable file, or a host without the platform's PDF renderer (Robolectric): no pages
             close();
         }
     }
