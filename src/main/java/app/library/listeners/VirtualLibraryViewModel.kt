@@ -59,7 +59,7 @@ class VirtualLibraryViewModel constructor(
     fun loadBooks() {
         showLoading(true)
         val params = GetVirtualLibraryUseCase.Params(
-            secure.getSchoolCode(), secure.getUserId(), secure.getUserType(), secure.getPeriodId()
+            secure.getUserId(), secure.getProfileUser(), secure.getUserLocal(), secure.getUserYear()
         )
         getVirtualLibraryUseCase(
             viewModelScope,

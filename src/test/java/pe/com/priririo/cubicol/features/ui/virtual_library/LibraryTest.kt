@@ -1,0 +1,59 @@
+package pe.com.priririo.cubicol.features.ui.virtual_library
+
+import android.os.Looper
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.start.AppStart
+
+/** The school's virtual library, opened from the main screen's right drawer, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** The main looper's clock moved on (the screen waits a moment before it picks "Todos" and shows its books). */
+    private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun aBookOfTheLibraryIsOpenedAndDownloaded() {
+        val main = AppStart.main()!!
+        val screen = AppStart.option(main, "biblioteca-colegio") as LibraryFragment
+        val shelves = screen.myViewModel.typeAdapter
+        val books = screen.myViewModel.bookAdapter
+        // "Todos" and the two shelves a family sees; the screen then shows every book
+        assertTrue(AppStart.waitFor { shelves.itemCount == 3 })
+        assertEquals(listOf("Todos", "Cuentos", "Matemática recreativa"), shelves.items.map { it.name })
+        assertTrue(AppStart.waitFor { later(100); books.itemCount == 3 })
+        AppStart.tapRow(screen.viewDataBinding.top2Recycler, 0)
+        val detail = AppStart.opened(main) as LibraryDetailFragment
+        // the first book, Paco Yunque: its cover first, then its PDF, the file the download asks for
+        assertEquals(listOf("2001", "1"), listOf(detail.publishId, detail.attachId))
+        detail.viewDataBinding.buttonLayout.performClick()
+        val saved = File(main.filesDir, "paco-yunque.pdf")
+        assertTrue(AppStart.waitFor { saved.length() > 0 && detail.myViewModel.isLoading().value == false })
+        assertEquals("%PDF", saved.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+    }
+
+    @Test
+    fun aProfileWithoutBooksGetsTheServersMessage() {
+        val books = backend.store().list("libros")
+        while (books.size() > 0) books.remove(0)
+        val main = AppStart.main()!!
+        val screen = AppStart.option(main, "biblioteca-colegio") as LibraryFragment
+        assertTrue(AppStart.waitFor { screen.myViewModel.errorCause.value == "No hay libros para este perfil." })
+        assertEquals(0, screen.myViewModel.typeAdapter.itemCount)
+    }
+}
