@@ -127,6 +127,21 @@ public final class Store {
         return data.getAsJsonArray(name);
     }
 
+    /** Every holder's copy of a message ({@link #messages}: publicacion, usuario, etiqueta, leido); tests look at what was sent, moved or read. */
+    public JsonArray copies() {
+        return messages;
+    }
+
+    /** A message's body ({@link #mail}: de, para, cc, cco, asunto, mensaje, ...) by its id, or null. */
+    public JsonObject mail(String publicacion) {
+        return mail.get(publicacion);
+    }
+
+    /** The attachments a message, publication or draft holds now (never null). */
+    public JsonArray attachments(String publicacion) {
+        return attachmentsOf(publicacion);
+    }
+
     /** The records of a list whose {@code key} equals {@code value}. */
     List<JsonObject> where(String name, String key, String value) {
         List<JsonObject> found = new ArrayList<>();

@@ -120,7 +120,6 @@ class ComposeReplyFragment : BaseFragment<ExamFormBaseBinding, CourierSendViewMo
         val isNewMessage = args?.getBoolean("isNewMessageBundle", false) ?: false
         val teacherEmail = args?.getString("emailTeacherBundle")
         val originId = args?.getString("BUNDLE_ID_PUB_COURIER")
-        val replyTo = args?.getString("replyBundle")
         val readMessage = args?.getParcelable<CourierReadView>("cMessageBundle")
         option = args?.getString("optionBundle")
 
@@ -158,6 +157,8 @@ class ComposeReplyFragment : BaseFragment<ExamFormBaseBinding, CourierSendViewMo
         myViewModel.ccUsers.observe(viewLifecycleOwner) { users -> addUsers(users, binding.tagsLayout, ccContacts, pendingCcContacts) }
         myViewModel.bccUsers.observe(viewLifecycleOwner) { users -> addUsers(users, binding.flexCco, ccoContacts, pendingCcoContacts) }
         myViewModel.uploadAttaches.observe(viewLifecycleOwner, ComposeReplyListObserver(this))
+        // observed so that it is computed: a forward's draft names the original's files from it
+        myViewModel.originalAttaches.observe(viewLifecycleOwner) { }
         myViewModel.courierColor.observe(viewLifecycleOwner, BackgroundTintObserver(this))
         readMessage?.attachFiles?.let { attachments.addAll(it) }
 
@@ -165,10 +166,8 @@ class ComposeReplyFragment : BaseFragment<ExamFormBaseBinding, CourierSendViewMo
 
         if (option != null && originId != null) {
             // the server prepares the reply or forward of the message: subject, text, recipients, attachments
+            // (a reply to all gets its recipients from the server, less the signed-in user: not from "replyBundle")
             myViewModel.writeMessage(option!!, originId)
-            if (option == "responder-todos" && !replyTo.isNullOrEmpty()) {
-                replyTo.split(",").map { it.trim() }.filter { it.isNotEmpty() }.forEach { addRecipient(it) }
-            }
         } else if (!isNewMessage && email != null && !email.id.isNullOrEmpty()) {
             // a draft of the drafts folder: go on with it
             publication = email.id

@@ -276,8 +276,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         myViewModel.shortMenuRights.observe(this, app.main.listeners.MenuShortcutObserver(this))
 
         findViewById<AppCompatImageView>(R.id.imgArrowBackMenuCourier).setOnClickListener { closeLeftDrawer() }
-        findViewById<AppCompatButton>(R.id.btnNewMessage).setOnClickListener {
-        }
+        findViewById<AppCompatButton>(R.id.btnNewMessage).setOnClickListener(app.main.listeners.ComposeReplyClickListener(this))
         findViewById<DrawerLayoutHorizontalSupport>(R.id.drawerLayout)
             .setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.START)
 
