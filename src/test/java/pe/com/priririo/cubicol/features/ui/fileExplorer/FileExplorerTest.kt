@@ -1,5 +1,8 @@
 package pe.com.priririo.cubicol.features.ui.fileExplorer
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.view.View
 import app.ui.adapter.PaymentAdapter
 import org.junit.After
@@ -9,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import pe.com.priririo.cubicol.features.ui.payments.PaymentFragment
 import pe.com.priririo.cubicol.start.AppStart
 import pe.cubicol.android.semillitasdelpedregal.R
@@ -25,7 +29,7 @@ class FileExplorerTest {
     }
 
     @Test
-    fun aDownloadedReceiptIsListedInMyDownloads() {
+    fun aDownloadedReceiptIsListedInMyDownloadsAndOpens() {
         val main = AppStart.main()!!
         val payments = AppStart.option(main, "pagos") as PaymentFragment
         val adapter = payments.myViewModel.paymentAdapter
@@ -40,6 +44,16 @@ class FileExplorerTest {
         assertTrue(AppStart.waitFor { files.itemCount == 1 })
         assertEquals("B001-001245.pdf", files.files[0].name)
         assertEquals(View.GONE, screen.viewDataBinding.emptyState.rootView.visibility)
+        // on a device with a PDF viewer, the file's row opens it there
+        val viewer = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.example.pdf"; name = "Viewer" }
+        }
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW).setType("application/pdf"), viewer)
+        AppStart.tapRow(screen.viewDataBinding.configList, 0)
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("application/pdf", opened.type)
+        assertEquals("content://pe.cubicol.android.semillitasdelpedregal.fileprovider/files/B001-001245.pdf", opened.data.toString())
     }
 
     @Test

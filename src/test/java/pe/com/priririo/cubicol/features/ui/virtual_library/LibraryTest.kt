@@ -1,6 +1,9 @@
 package pe.com.priririo.cubicol.features.ui.virtual_library
 
+import android.app.DownloadManager
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -27,9 +30,8 @@ class LibraryTest {
     /** The main looper's clock moved on (the screen waits a moment before it picks "Todos" and shows its books). */
     private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    @Test
-    fun aBookOfTheLibraryIsOpenedAndDownloaded() {
-        val main = AppStart.main()!!
+    /** The library from the right drawer, then its first book (Paco Yunque) tapped; returns the book's screen. */
+    private fun openFirstBook(main: android.app.Activity): LibraryDetailFragment {
         val screen = AppStart.option(main, "biblioteca-colegio") as LibraryFragment
         val shelves = screen.myViewModel.typeAdapter
         val books = screen.myViewModel.bookAdapter
@@ -38,13 +40,47 @@ class LibraryTest {
         assertEquals(listOf("Todos", "Cuentos", "Matemática recreativa"), shelves.items.map { it.name })
         assertTrue(AppStart.waitFor { later(100); books.itemCount == 3 })
         AppStart.tapRow(screen.viewDataBinding.top2Recycler, 0)
-        val detail = AppStart.opened(main) as LibraryDetailFragment
-        // the first book, Paco Yunque: its cover first, then its PDF, the file the download asks for
+        return AppStart.opened(main) as LibraryDetailFragment
+    }
+
+    @Test
+    fun aBookOfTheLibraryIsOpenedAndDownloaded() {
+        val main = AppStart.main()!!
+        val detail = openFirstBook(main)
+        // its cover first, then its PDF, the file the download asks for
         assertEquals(listOf("2001", "1"), listOf(detail.publishId, detail.attachId))
         detail.viewDataBinding.buttonLayout.performClick()
         val saved = File(main.filesDir, "paco-yunque.pdf")
         assertTrue(AppStart.waitFor { saved.length() > 0 && detail.myViewModel.isLoading().value == false })
         assertEquals("%PDF", saved.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+    }
+
+    @Test
+    fun aBookTheSystemDownloadedIsShownAsDownloaded() {
+        val main = AppStart.main()!!
+        val detail = openFirstBook(main)
+        detail.viewDataBinding.downloadAgainText.performClick()
+        assertEquals(View.VISIBLE, detail.viewDataBinding.downloadingLayout.visibility)
+        val manager = main.getSystemService(DownloadManager::class.java)
+        assertTrue(shadowOf(shadowOf(manager).getRequest(detail.downloadId)).uri.toString()
+            .endsWith("/colegio/archivos/adjuntos/2001/1/paco-yunque.pdf"))
+        // the system's download manager reports the download done
+        main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, detail.downloadId))
+        AppStart.waitFor(1_000) { false }
+        assertEquals(View.VISIBLE, detail.viewDataBinding.finishDownloadingLayout.visibility)
+        assertEquals(View.GONE, detail.viewDataBinding.downloadingLayout.visibility)
+    }
+
+    @Test
+    fun aBooksCoverIsPreviewed() {
+        val main = AppStart.main()!!
+        val detail = openFirstBook(main)
+        detail.viewDataBinding.cardView.performClick()
+        AppStart.waitFor(1_000) { false }
+        val dialog = detail.childFragmentManager.findFragmentByTag("MY_LIBRARY_IMAGE_DIALOG_FRAGMENT")
+            as app.ui.imagedetail.ImageDetailDialog
+        assertTrue(dialog.requireArguments().getString("urlAlbumDialogBundle")!!.endsWith("/colegio/img/portada-2001.png"))
     }
 
     @Test
