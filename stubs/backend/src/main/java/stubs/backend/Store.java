@@ -152,6 +152,11 @@ public final class Store {
         return attachmentsOf(publicacion);
     }
 
+    /** The app version a device reported last ({@code version-code-actualizar}), for tests; null if none. */
+    public String reportedVersion(String device) {
+        return reportedVersions.get(device);
+    }
+
     /** The records of a list whose {@code key} equals {@code value}. */
     List<JsonObject> where(String name, String key, String value) {
         List<JsonObject> found = new ArrayList<>();

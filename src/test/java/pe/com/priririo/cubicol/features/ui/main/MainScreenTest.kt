@@ -6,6 +6,7 @@ import app.dialogs.advertising.AdvertisingDialogFragment
 import app.ui.newversion.NewVersionDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,15 @@ class MainScreenTest {
         val shown = dialog(main, "MY_NEW_VERSION_DIALOG_FRAGMENT") as NewVersionDialog
         assertEquals("Hay una nueva versión de la aplicación.", shown.binding.actionText.text.toString())
         assertEquals("https://play.google.com/store/apps/details?id=pe.cubicol.android.semillitasdelpedregal", shown.storeUrl)
+    }
+
+    @Test
+    fun anOlderVersionOnTheStoreGetsThisBuildsVersionReported() {
+        backend.store().`object`("app").getAsJsonObject("android").addProperty("version_code", "6")
+        val main = AppStart.main() as MainActivity
+        AppStart.bottom(main, R.id.classroomFragment)
+        assertTrue(AppStart.waitFor { backend.store().reportedVersion("android") == "7" })
+        assertNull(dialog(main, "MY_NEW_VERSION_DIALOG_FRAGMENT"))
     }
 
     @Test
