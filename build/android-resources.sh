@@ -30,6 +30,8 @@ unpack() { # aar-dir classes-dir
 : > "$t/aar-packages.txt"
 unpack "$t/aar" "$t/classes"
 unpack "$t/aar-test" "$t/test-classes"
+# material-calendarview 1.4.3 names the support library: its classes get the AndroidX names (build/Jetify.java)
+java "$base/build/Jetify.java" "$t/classes"
 cp -r "$base/src/main/res" "$res/0-app"
 
 # aapt v1 has no navigation type: navigation graphs become xml resources

@@ -1,0 +1,87 @@
+package pe.com.priririo.cubicol.features.ui.calendar
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import pe.com.priririo.cubicol.features.ui.publish.PublishFragment
+import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
+
+/** The calendar, opened from the main screen's bottom navigation, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    @Test
+    fun theCalendarMarksTheChildsDaysAndADayShowsItsEventsAndOpensThem() {
+        val main = AppStart.main()!!
+        val screen = AppStart.bottom(main, R.id.myCalendarEventFragment) as MyCalendarEventFragment
+        val viewModel = screen.myViewModel
+        // the first child's dated publications (3° A and the school's) and attendance days: 10 days marked
+        assertTrue(AppStart.waitFor { screen.highlightedDays.size == 10 })
+        assertTrue(CalendarDay.from(2025, 3, 25) in screen.highlightedDays)
+
+        // April 2025, the 25th tapped: the parents' meeting and that day's attendance
+        val calendar = screen.viewDataBinding.calendarView
+        calendar.setCurrentDate(CalendarDay.from(2025, 3, 1))
+        AppStart.waitFor(500) { false }
+        day(calendar, CalendarDay.from(2025, 3, 25)).performClick()
+        val day = viewModel.dayActivityAdapter
+        assertTrue(AppStart.waitFor { day.calendarItems.size == 2 })
+        assertEquals(listOf("Reunión de padres de 3° A", "Puntual"), day.calendarItems.map { it.title })
+        assertEquals(listOf("C", "H"), viewModel.publicationAdapter.calendarItems.map { it.type })
+
+        // the week view, then the month view again
+        screen.viewDataBinding.weekButton.performClick()
+        assertTrue(AppStart.waitFor(2_000) { views(calendar).any { it.javaClass.simpleName == "WeekView" } })
+        screen.viewDataBinding.monthButton.performClick()
+        assertTrue(AppStart.waitFor(2_000) { views(calendar).none { it.javaClass.simpleName == "WeekView" } })
+
+        // the meeting tapped: the wall ("muro") answers that publication and the wall screen shows it
+        tap(views(screen.requireView()).filterIsInstance<RecyclerView>().first { it.adapter === day }, 0)
+        assertTrue(AppStart.waitFor { AppStart.screen(main) is PublishFragment })
+    }
+
+    @Test
+    fun anUnknownChildGetsNoMarkedDays() {
+        val main = AppStart.main()!!
+        // the stand-in knows no children of the family any more: it answers its error, no days
+        val children = backend.store().list("alumnos")
+        while (children.size() > 0) children.remove(0)
+        val screen = AppStart.bottom(main, R.id.myCalendarEventFragment) as MyCalendarEventFragment
+        assertTrue(AppStart.waitFor { screen.myViewModel.myCalendarInput.value != null })
+        AppStart.waitFor(1_000) { false }
+        assertEquals(false, screen.myViewModel.isLoading().value)
+        assertTrue(screen.highlightedDays.isEmpty())
+    }
+
+    /** Row [position] of [list] tapped: the row on screen when the list laid it out, else as its adapter binds it. */
+    private fun tap(list: RecyclerView, position: Int) {
+        val row = list.findViewHolderForAdapterPosition(position)
+        if (row != null) row.itemView.performClick() else AppStart.tapRow(list, position)
+    }
+
+    /** The calendar's cell of [date] (its month on screen). */
+    private fun day(calendar: MaterialCalendarView, date: CalendarDay): View = views(calendar).first {
+        it.javaClass.simpleName == "DayView" &&
+            it.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(it) == date
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}
