@@ -72,9 +72,9 @@ class AttendanceViewModel(
 
     fun loadAttendance() {
         val params = GetAttendanceUseCase.Params(
-            secure.getStudentId(),
-            secure.getPeriodId(),
-            secure.getToken()
+            secure.getUserYear(),
+            secure.getStudentCode(),
+            secure.getUserEntity()
         )
         getAttendanceUseCase(viewModelScope, params) {
             it.either(PeriodFailureHandler(this) as (Any) -> Any, AttendanceSuccessHandler(this) as (Any) -> Any

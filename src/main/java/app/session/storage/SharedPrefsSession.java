@@ -1074,7 +1074,8 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public String getSonCode() {
-		return getStudentCode();
+		// the attendance screen lists the periods of the child's classroom with it
+		return getSaveClassroom();
 	}
 
 	@Override
@@ -1668,8 +1669,8 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public String getSessionData() {
-		String string = prefs.getString("key_session_data", "");
-		return string == null ? "" : string;
+		// the attendance screen tints its header with it: the school's colour
+		return getPrimaryBackgroundColor();
 	}
 
 	@Override
