@@ -28,13 +28,13 @@ public final class DownloadButtonListener implements View.OnClickListener {
         Function1 function1;
         // Family accounts download with the child's code, others with their own code
         if (kotlin.text.StringsKt.equals(myViewModel.secureStorage.getProfileType(), "FAM", true)) {
-            params = new GetDownloadQualificationFileUseCase.Params(myViewModel.secureStorage.getSessionToken(), myViewModel.secureStorage.getSchoolId(), myViewModel.secureStorage.getAcademicYear(), myViewModel.secureStorage.getProfileType(), myViewModel.secureStorage.getUserId(), myViewModel.secureStorage.getChildCode());
+            params = new GetDownloadQualificationFileUseCase.Params(myViewModel.secureStorage.getSessionToken(), myViewModel.secureStorage.getSchoolId(), myViewModel.secureStorage.getAcademicYear(), myViewModel.secureStorage.getProfileType(), myViewModel.secureStorage.getSaveClassroom(), myViewModel.secureStorage.getChildCode());
             System.out.println((Object) Intrinsics.stringPlus("### EL CODIGO DE HIJO ES: ", myViewModel.secureStorage.getChildCode()));
             baseUseCase = myViewModel.downloadFileUseCase;
             scope = androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel);
             function1 = new FileDownloadResultHandler(myViewModel);
         } else {
-            params = new GetDownloadQualificationFileUseCase.Params(myViewModel.secureStorage.getSessionToken(), myViewModel.secureStorage.getSchoolId(), myViewModel.secureStorage.getAcademicYear(), myViewModel.secureStorage.getProfileType(), myViewModel.secureStorage.getUserId(), myViewModel.secureStorage.getUserCode());
+            params = new GetDownloadQualificationFileUseCase.Params(myViewModel.secureStorage.getSessionToken(), myViewModel.secureStorage.getSchoolId(), myViewModel.secureStorage.getAcademicYear(), myViewModel.secureStorage.getProfileType(), myViewModel.secureStorage.getSaveClassroom(), myViewModel.secureStorage.getUserCode());
             System.out.println((Object) Intrinsics.stringPlus("### EL CODIGO DE HIJO ES: ", myViewModel.secureStorage.getChildCode()));
             baseUseCase = myViewModel.downloadFileUseCase;
             scope = androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel);

@@ -404,6 +404,11 @@ final class Actions {
             family = family != null ? family : c.store.user("codigo", c.field(key));
         }
         family = family != null ? family : c.store.user("usuario", c.field("usuario"));
+        return selectedChild(c, family);
+    }
+
+    /** The selected (or first) child of a family; null if none. */
+    static JsonObject selectedChild(Call c, JsonObject family) {
         if (family == null) {
             return null;
         }

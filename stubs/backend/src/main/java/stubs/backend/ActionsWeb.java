@@ -22,7 +22,10 @@ final class ActionsWeb {
             c.status = 401;
             return error("Sesión no válida: vuelva a ingresar.");
         }
-        JsonObject s = Actions.child(c);
+        JsonObject family = c.store.user("codigo", c.field("entidad"));
+        // a family that sends its own code as alucod (the app's branch for profiles other than "FAM") gets its child's
+        JsonObject s = family != null && "PF".equals(str(family, "perfil")) && c.field("alucod").equals(str(family, "codigo"))
+                ? Actions.selectedChild(c, family) : Actions.child(c);
         if (s == null || !str(s, "salon").equals(c.field("salon"))) {
             c.status = 404;
             return Actions.noStudent(c);

@@ -40,7 +40,7 @@ class ScheduleViewModel(
 
     fun executeGetScheduleUseCase() {
         showLoading(true)
-        val query = GetScheduleUseCase.Params(secure.getSchoolCode(), secure.getUserCode(), secure.getPeriodCode())
+        val query = GetScheduleUseCase.Params(secure.getUserYear(), secure.getStudentCode(), secure.getUserEntity())
         getScheduleUseCase(viewModelScope, query) {
             showLoading(false)
             it.either(::handleUseCaseFailureFromBase, ::handleUseCaseSchedule)
