@@ -145,6 +145,15 @@ final class Actions {
         return o;
     }
 
+    /** An error the app reads as the server's message: HTTP {@code status} with {status, message} (NetworkHandler's shape). */
+    static JsonObject failure(Call c, int status, String message) {
+        c.status = status;
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("message", message);
+        return o;
+    }
+
     static JsonObject unknown(Call c) {
         return error("Acción no reconocida: " + c.field("accion"));
     }
@@ -404,6 +413,11 @@ final class Actions {
             family = family != null ? family : c.store.user("codigo", c.field(key));
         }
         family = family != null ? family : c.store.user("usuario", c.field("usuario"));
+        return selectedChild(c, family);
+    }
+
+    /** The selected (or first) child of a family; null if none. */
+    static JsonObject selectedChild(Call c, JsonObject family) {
         if (family == null) {
             return null;
         }

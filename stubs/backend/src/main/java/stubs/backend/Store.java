@@ -127,6 +127,36 @@ public final class Store {
         return data.getAsJsonArray(name);
     }
 
+    /** An object of the data ("app", "publicidad"); tests change it to make the server's other answers. */
+    public JsonObject object(String name) {
+        return data.getAsJsonObject(name);
+    }
+
+    /** The notification types a user has switched off ({@code notificaciones-tipo-estado}), for tests. */
+    public Set<String> notificationsOff(String user) {
+        return new HashSet<>(notificationsOff.getOrDefault(user, Set.of()));
+    }
+
+    /** Every holder's copy of a message ({@link #messages}: publicacion, usuario, etiqueta, leido); tests look at what was sent, moved or read. */
+    public JsonArray copies() {
+        return messages;
+    }
+
+    /** A message's body ({@link #mail}: de, para, cc, cco, asunto, mensaje, ...) by its id, or null. */
+    public JsonObject mail(String publicacion) {
+        return mail.get(publicacion);
+    }
+
+    /** The attachments a message, publication or draft holds now (never null). */
+    public JsonArray attachments(String publicacion) {
+        return attachmentsOf(publicacion);
+    }
+
+    /** The app version a device reported last ({@code version-code-actualizar}), for tests; null if none. */
+    public String reportedVersion(String device) {
+        return reportedVersions.get(device);
+    }
+
     /** The records of a list whose {@code key} equals {@code value}. */
     List<JsonObject> where(String name, String key, String value) {
         List<JsonObject> found = new ArrayList<>();
