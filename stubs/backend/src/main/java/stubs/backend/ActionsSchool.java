@@ -63,7 +63,7 @@ final class ActionsSchool {
             courses.add(course.getKey(), n);
         }
         if (courses.size() == 0) {
-            return error("Aún no hay notas registradas para " + str(s, "nombres") + ".");
+            return failure(c, 404, "Aún no hay notas registradas para " + str(s, "nombres") + ".");
         }
         JsonObject o = ok();
         o.addProperty("numperiodos", String.valueOf(PERIODS.size()));
@@ -124,7 +124,7 @@ final class ActionsSchool {
         }
         List<JsonObject> marks = c.store.where("conducta", "alucod", str(s, "alucod"));
         if (marks.isEmpty()) {
-            return error("Aún no hay notas de conducta para " + str(s, "nombres") + ".");
+            return failure(c, 404, "Aún no hay notas de conducta para " + str(s, "nombres") + ".");
         }
         JsonArray periods = new JsonArray();
         for (String p : PERIODS) {
@@ -206,7 +206,7 @@ final class ActionsSchool {
             records.add(r);
         }
         if (records.isEmpty()) {
-            return error("No hay asistencia registrada para " + str(s, "nombres") + ".");
+            return failure(c, 404, "No hay asistencia registrada para " + str(s, "nombres") + ".");
         }
         JsonObject o = ok();
         o.addProperty("numperiodo", String.valueOf(PERIODS.size()));

@@ -1,5 +1,6 @@
 package pe.com.priririo.cubicol.features.ui.attendance
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,7 @@ class AttendanceTest {
     @Test
     fun theAttendanceOptionListsTheChildsDaysByPeriodAndState() {
         val main = AppStart.main()!!
-        val screen = AppStart.option(main, "asistencia") as AttendanceFragment
+        val screen = open(main)
         val viewModel = screen.myViewModel
         // the first child's five days of the first period, the school's four states, the classroom's four periods
         assertTrue(AppStart.waitFor { viewModel.attendanceAdapter.itemCount == 5 && viewModel.periodAdapter.itemCount == 4 })
@@ -48,17 +49,15 @@ class AttendanceTest {
     }
 
     @Test
-    fun aChildWithoutAttendanceGetsTheEmptyView() {
+    fun aChildWithoutAttendanceGetsTheServersMessage() {
         val main = AppStart.main()!!
         val days = backend.store().list("asistencia")
         for (i in days.size() - 1 downTo 0) {
             if (days[i].asJsonObject["alucod"].asString == "A20180457") days.remove(i)
         }
-        val screen = AppStart.option(main, "asistencia") as AttendanceFragment
-        // the server answers its error ("No hay asistencia registrada..."): no days, the empty view instead of the list
-        assertTrue(AppStart.waitFor { screen.myViewModel.loading.value == true })
-        assertEquals(View.VISIBLE, screen.viewDataBinding.includeEmptyAttendance.rootLayout.visibility)
-        assertEquals(View.INVISIBLE, screen.viewDataBinding.adapterRecyclerView.visibility)
+        val screen = open(main)
+        assertTrue(AppStart.waitFor { screen.myViewModel.errorCause.value != null })
+        assertEquals("No hay asistencia registrada para Mateo Sebastián.", screen.myViewModel.errorCause.value)
         assertEquals(0, screen.myViewModel.attendanceAdapter.itemCount)
     }
 
@@ -78,4 +77,12 @@ class AttendanceTest {
 
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The screen the right drawer's "asistencia" option opens, once the navigation shows it (not the screen it leaves). */
+    private fun open(main: Activity): AttendanceFragment {
+        AppStart.option(main, "asistencia")
+        var screen: AttendanceFragment? = null
+        assertTrue(AppStart.waitFor { screen = AppStart.screen(main) as? AttendanceFragment; screen?.view != null })
+        return screen!!
+    }
 }

@@ -1,5 +1,6 @@
 package pe.com.priririo.cubicol.features.ui.calendar
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +31,7 @@ class CalendarTest {
     @Test
     fun theCalendarMarksTheChildsDaysAndADayShowsItsEventsAndOpensThem() {
         val main = AppStart.main()!!
-        val screen = AppStart.bottom(main, R.id.myCalendarEventFragment) as MyCalendarEventFragment
+        val screen = open(main)
         val viewModel = screen.myViewModel
         // the first child's dated publications (3° A and the school's) and attendance days: 10 days marked
         assertTrue(AppStart.waitFor { screen.highlightedDays.size == 10 })
@@ -63,7 +64,7 @@ class CalendarTest {
         // the stand-in knows no children of the family any more: it answers its error, no days
         val children = backend.store().list("alumnos")
         while (children.size() > 0) children.remove(0)
-        val screen = AppStart.bottom(main, R.id.myCalendarEventFragment) as MyCalendarEventFragment
+        val screen = open(main)
         assertTrue(AppStart.waitFor { screen.myViewModel.myCalendarInput.value != null })
         AppStart.waitFor(1_000) { false }
         assertEquals(false, screen.myViewModel.isLoading().value)
@@ -84,4 +85,17 @@ class CalendarTest {
 
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The screen the bottom navigation's calendar item opens, once the navigation shows it (not the screen it leaves). */
+    private fun open(main: Activity): MyCalendarEventFragment {
+        // chosen again (about once a second) while the main screen, still starting, keeps the wall
+        var tries = 0
+        var screen: MyCalendarEventFragment? = null
+        assertTrue(AppStart.waitFor {
+            screen = AppStart.screen(main) as? MyCalendarEventFragment
+            if (screen == null && tries++ % 50 == 0) AppStart.bottom(main, R.id.myCalendarEventFragment)
+            screen?.view != null
+        })
+        return screen!!
+    }
 }

@@ -1,5 +1,6 @@
 package pe.com.priririo.cubicol.features.ui.qualification
 
+import android.app.Activity
 import android.view.View
 import app.qualification.preview.QualificationPreviewDialog
 import org.junit.After
@@ -26,7 +27,7 @@ class QualificationTest {
     @Test
     fun theGradesListTheChildsCoursesThenConductAttendanceAndStatistics() {
         val main = AppStart.main()!!
-        val screen = AppStart.bottom(main, R.id.qualificationFragment2) as QualificationFragment
+        val screen = open(main)
         val viewModel = screen.myViewModel
         val list = screen.viewDataBinding.rvStudent
         // the first child's courses (3° A), each the rounded average of its first-period evaluations
@@ -56,7 +57,7 @@ class QualificationTest {
     @Test
     fun theReportCardIsFetchedAndShownInThePreview() {
         val main = AppStart.main()!!
-        val screen = AppStart.bottom(main, R.id.qualificationFragment2) as QualificationFragment
+        val screen = open(main)
         assertTrue(AppStart.waitFor { screen.myViewModel.categoryAdapter.itemCount == 4 })
         screen.viewDataBinding.cardView28.performClick()
         // the stand-in draws the child's one-page report card; the preview shows it with the PDF viewer
@@ -70,15 +71,28 @@ class QualificationTest {
     }
 
     @Test
-    fun aChildWithoutGradesGetsAnEmptyList() {
+    fun aChildWithoutGradesGetsTheServersMessage() {
         val main = AppStart.main()!!
         val grades = backend.store().list("notas")
         for (i in grades.size() - 1 downTo 0) {
             if (grades[i].asJsonObject["alucod"].asString == "A20180457") grades.remove(i)
         }
-        val screen = AppStart.bottom(main, R.id.qualificationFragment2) as QualificationFragment
-        // the server answers its error ("Aún no hay notas registradas..."): no courses, the empty-list state
-        assertTrue(AppStart.waitFor { screen.myViewModel.showEmptyView.value == true })
+        val screen = open(main)
+        assertTrue(AppStart.waitFor { screen.myViewModel.errorCause.value != null })
+        assertEquals("Aún no hay notas registradas para Mateo Sebastián.", screen.myViewModel.errorCause.value)
         assertEquals(0, screen.myViewModel.categoryAdapter.itemCount)
+    }
+
+    /** The screen the bottom navigation's grades item opens, once the navigation shows it (not the screen it leaves). */
+    private fun open(main: Activity): QualificationFragment {
+        // chosen again (about once a second) while the main screen, still starting, keeps the wall
+        var tries = 0
+        var screen: QualificationFragment? = null
+        assertTrue(AppStart.waitFor {
+            screen = AppStart.screen(main) as? QualificationFragment
+            if (screen == null && tries++ % 50 == 0) AppStart.bottom(main, R.id.qualificationFragment2)
+            screen?.view != null
+        })
+        return screen!!
     }
 }

@@ -1,5 +1,6 @@
 package pe.com.priririo.cubicol.features.ui.school_timetable
 
+import android.app.Activity
 import android.view.View
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import org.junit.After
@@ -25,7 +26,7 @@ class ScheduleTest {
     @Test
     fun theTimetableOptionShowsTheClassroomsPdf() {
         val main = AppStart.main()!!
-        val screen = AppStart.option(main, "horario") as ScheduleFragment
+        val screen = open(main)
         // 3° A's timetable is a PDF: downloaded and shown, one page, in the PDF viewer
         val layout = screen.viewDataBinding.pdfLayout
         assertTrue(AppStart.waitFor { ((layout.getChildAt(0) as? RemotePDFViewPager)?.adapter?.count ?: 0) == 1 })
@@ -39,10 +40,18 @@ class ScheduleTest {
         // the stand-in knows no children of the family any more: it answers its error, no timetable
         val children = backend.store().list("alumnos")
         while (children.size() > 0) children.remove(0)
-        val screen = AppStart.option(main, "horario") as ScheduleFragment
+        val screen = open(main)
         assertTrue(AppStart.waitFor { screen.myViewModel.isLoading().value == false })
         AppStart.waitFor(1_000) { false }
         assertEquals(0, screen.viewDataBinding.pdfLayout.childCount)
         assertEquals(null, screen.myViewModel.urlImage.value)
+    }
+
+    /** The screen the right drawer's "horario" option opens, once the navigation shows it (not the screen it leaves). */
+    private fun open(main: Activity): ScheduleFragment {
+        AppStart.option(main, "horario")
+        var screen: ScheduleFragment? = null
+        assertTrue(AppStart.waitFor { screen = AppStart.screen(main) as? ScheduleFragment; screen?.view != null })
+        return screen!!
     }
 }
