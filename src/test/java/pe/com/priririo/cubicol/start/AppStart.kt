@@ -23,6 +23,9 @@ object AppStart {
 
     /** The stand-in on a free port, with the app's two settings pointed at it; call before the app starts. */
     fun backend(): Backend = Backend.start(0).also {
+        // FileProvider keeps each authority's roots in a static cache: the data directory of the test before this one
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         System.setProperty("cubicol.baseUrl", it.baseUrl() + "principal/")
         System.setProperty("cubicol.googleTokenUrl", it.baseUrl() + "oauth2/v4/token")
     }
@@ -95,21 +98,30 @@ object AppStart {
         val menu = main.findViewById<RecyclerView>(R.id.rvOptions)!!
         waitFor { (menu.adapter?.itemCount ?: 0) > 0 }
         val items = (menu.adapter as app.ui.adapter.RightMenuAdapter).items
+        val before = screen(main)
         tapRow(menu, items.indexOfFirst { it.option.equals(option, ignoreCase = true) })
-        return opened(main)
+        return opened(main, before)
     }
 
-    /** The bottom navigation's item [itemId] chosen; returns the screen it opens. */
+    /** The bottom navigation's item [itemId] chosen; returns the screen it opens, once the navigation shows it. */
     fun bottom(main: Activity, itemId: Int): Fragment? {
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)!!
-            .selectedItemId = itemId
-        return opened(main)
+        val items = main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)!!
+        val navigation = androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment)
+        var tries = 0
+        var shown: Fragment? = null
+        // chosen again (about once a second) while the main screen, still starting, goes back to the wall
+        waitFor(10_000) {
+            if (navigation.currentDestination?.id != itemId && tries++ % 50 == 0) items.selectedItemId = itemId
+            shown = screen(main)
+            navigation.currentDestination?.id == itemId && shown?.view != null
+        }
+        return shown
     }
 
-    /** The screen the navigation shows once it has its view, after the main looper ran. */
-    fun opened(main: Activity): Fragment? {
+    /** The screen the navigation shows once it has its view (another than [before]), after the main looper ran. */
+    fun opened(main: Activity, before: Fragment? = null): Fragment? {
         var shown: Fragment? = null
-        waitFor(5_000) { shown = screen(main); shown?.view != null }
+        waitFor(5_000) { shown = screen(main); shown !== before && shown?.view != null }
         return shown
     }
 }

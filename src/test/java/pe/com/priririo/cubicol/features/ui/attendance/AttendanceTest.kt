@@ -79,10 +79,5 @@ class AttendanceTest {
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The screen the right drawer's "asistencia" option opens, once the navigation shows it (not the screen it leaves). */
-    private fun open(main: Activity): AttendanceFragment {
-        AppStart.option(main, "asistencia")
-        var screen: AttendanceFragment? = null
-        assertTrue(AppStart.waitFor { screen = AppStart.screen(main) as? AttendanceFragment; screen?.view != null })
-        return screen!!
-    }
+    private fun open(main: Activity) = AppStart.option(main, "asistencia") as AttendanceFragment
 }

@@ -87,15 +87,5 @@ class CalendarTest {
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The screen the bottom navigation's calendar item opens, once the navigation shows it (not the screen it leaves). */
-    private fun open(main: Activity): MyCalendarEventFragment {
-        // chosen again (about once a second) while the main screen, still starting, keeps the wall
-        var tries = 0
-        var screen: MyCalendarEventFragment? = null
-        assertTrue(AppStart.waitFor {
-            screen = AppStart.screen(main) as? MyCalendarEventFragment
-            if (screen == null && tries++ % 50 == 0) AppStart.bottom(main, R.id.myCalendarEventFragment)
-            screen?.view != null
-        })
-        return screen!!
-    }
+    private fun open(main: Activity): MyCalendarEventFragment = AppStart.bottom(main, R.id.myCalendarEventFragment) as MyCalendarEventFragment
 }

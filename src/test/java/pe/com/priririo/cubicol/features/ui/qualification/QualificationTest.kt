@@ -84,15 +84,5 @@ class QualificationTest {
     }
 
     /** The screen the bottom navigation's grades item opens, once the navigation shows it (not the screen it leaves). */
-    private fun open(main: Activity): QualificationFragment {
-        // chosen again (about once a second) while the main screen, still starting, keeps the wall
-        var tries = 0
-        var screen: QualificationFragment? = null
-        assertTrue(AppStart.waitFor {
-            screen = AppStart.screen(main) as? QualificationFragment
-            if (screen == null && tries++ % 50 == 0) AppStart.bottom(main, R.id.qualificationFragment2)
-            screen?.view != null
-        })
-        return screen!!
-    }
+    private fun open(main: Activity): QualificationFragment = AppStart.bottom(main, R.id.qualificationFragment2) as QualificationFragment
 }
