@@ -34,9 +34,20 @@ class GalriTiaTest {
 
     private fun prefs() = GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null)
 
+    /** From the start, with the first child (3° A) chosen in the drawer, as a parent does before the exams. */
+    private fun mainWithChild(): android.app.Activity {
+        val main = AppStart.main()!!
+        val children = main.findViewById<androidx.recyclerview.widget.RecyclerView>(pe.cubicol.android.semillitasdelpedregal.R.id.rvChild)!!
+        assertTrue(AppStart.waitFor { children.adapter?.itemCount == 2 })
+        AppStart.tapRow(children, 0)
+        assertTrue(waitFor { prefs().getStudentCode() == "A20180457" })
+        AppStart.waitFor(2_000) { false }
+        return main
+    }
+
     /** From the start: the exams option, then exam [row] of the first period tapped; returns its start sheet. */
     private fun startSheet(row: Int): StartExamBottomSheet {
-        val main = AppStart.main()!!
+        val main = mainWithChild()
         val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
         val exams = screen.getMyViewModel().vExamAdapter
         assertTrue(waitFor { exams.items.size == 2 })
@@ -53,7 +64,7 @@ class GalriTiaTest {
 
     @Test
     fun theExamsOptionListsTheExamsOfThePeriod() {
-        val main = AppStart.main()!!
+        val main = mainWithChild()
         val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
         val exams = screen.getMyViewModel().vExamAdapter
         // the first child's classroom (3° A) has two exams in the first period
@@ -96,7 +107,7 @@ class GalriTiaTest {
     fun aPeriodWithoutExamsShowsTheEmptyView() {
         val exams = backend.store().list("examenes")
         while (exams.size() > 0) exams.remove(0)
-        val main = AppStart.main()!!
+        val main = mainWithChild()
         val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
         assertTrue(waitFor { screen.getMyViewModel().showEmptyView.value == true })
         assertEquals(0, screen.getMyViewModel().vExamAdapter.items.size)
