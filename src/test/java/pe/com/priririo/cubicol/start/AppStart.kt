@@ -113,7 +113,8 @@ object AppStart {
         waitFor(10_000) {
             if (navigation.currentDestination?.id != itemId && tries++ % 50 == 0) items.selectedItemId = itemId
             shown = screen(main)
-            navigation.currentDestination?.id == itemId && shown?.view != null
+            val destination = navigation.currentDestination as? androidx.navigation.fragment.FragmentNavigator.Destination
+            destination?.id == itemId && destination.className == shown?.javaClass?.name && shown?.view != null
         }
         return shown
     }
