@@ -33,7 +33,7 @@ class GalleryViewModel(
     @JvmField val title: LiveData<String> = mutableTitle
 
     @JvmField val mutablePublish = MutableLiveData<PublishPrinEntity>()
-    @JvmField val publishList: LiveData<List<PublishView>?> = Transformations.switchMap(mutablePublish){ subscriber ->
+    @JvmField val publishList: LiveData<List<PublishView>> = Transformations.switchMap(mutablePublish){ subscriber ->
         liveData(Dispatchers.Default) {
             emit(mapper.map(subscriber.publishDataEntity?.publishEntities))
         }
