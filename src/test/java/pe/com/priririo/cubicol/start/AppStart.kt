@@ -3,6 +3,7 @@ package pe.com.priririo.cubicol.start
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -124,5 +125,22 @@ object AppStart {
         var shown: Fragment? = null
         waitFor(5_000) { shown = screen(main); shown !== before && shown?.view != null }
         return shown
+    }
+
+    /** [root] and every view under it. */
+    fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The list under [root] that [adapter] fills. */
+    fun listFilledBy(root: View, adapter: RecyclerView.Adapter<*>): RecyclerView? =
+        views(root).filterIsInstance<RecyclerView>().firstOrNull { it.adapter === adapter }
+
+    /** What the app's threads threw while [block] ran, Firebase's missing push token aside. */
+    fun thrownDuring(block: () -> Unit): List<Throwable> {
+        val thrown = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(before) }
+        return thrown.filterNot { "MISSING_INSTANCEID_SERVICE" in it.toString() }
     }
 }

@@ -73,10 +73,7 @@ class AttendanceTest {
     }
 
     private fun list(screen: AttendanceFragment, adapter: RecyclerView.Adapter<*>): RecyclerView =
-        views(screen.requireView()).filterIsInstance<RecyclerView>().first { it.adapter === adapter }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        AppStart.listFilledBy(screen.requireView(), adapter)!!
 
     /** The screen the right drawer's "asistencia" option opens, once the navigation shows it (not the screen it leaves). */
     private fun open(main: Activity) = AppStart.option(main, "asistencia") as AttendanceFragment

@@ -49,12 +49,12 @@ class CalendarTest {
 
         // the week view, then the month view again
         screen.viewDataBinding.weekButton.performClick()
-        assertTrue(AppStart.waitFor(2_000) { views(calendar).any { it.javaClass.simpleName == "WeekView" } })
+        assertTrue(AppStart.waitFor(2_000) { AppStart.views(calendar).any { it.javaClass.simpleName == "WeekView" } })
         screen.viewDataBinding.monthButton.performClick()
-        assertTrue(AppStart.waitFor(2_000) { views(calendar).none { it.javaClass.simpleName == "WeekView" } })
+        assertTrue(AppStart.waitFor(2_000) { AppStart.views(calendar).none { it.javaClass.simpleName == "WeekView" } })
 
         // the meeting tapped: the wall ("muro") answers that publication and the wall screen shows it
-        tap(views(screen.requireView()).filterIsInstance<RecyclerView>().first { it.adapter === day }, 0)
+        tap(AppStart.listFilledBy(screen.requireView(), day)!!, 0)
         assertTrue(AppStart.waitFor { AppStart.screen(main) is PublishFragment })
     }
 
@@ -78,13 +78,10 @@ class CalendarTest {
     }
 
     /** The calendar's cell of [date] (its month on screen). */
-    private fun day(calendar: MaterialCalendarView, date: CalendarDay): View = views(calendar).first {
+    private fun day(calendar: MaterialCalendarView, date: CalendarDay): View = AppStart.views(calendar).first {
         it.javaClass.simpleName == "DayView" &&
             it.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(it) == date
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The screen the bottom navigation's calendar item opens, once the navigation shows it (not the screen it leaves). */
     private fun open(main: Activity): MyCalendarEventFragment = AppStart.bottom(main, R.id.myCalendarEventFragment) as MyCalendarEventFragment

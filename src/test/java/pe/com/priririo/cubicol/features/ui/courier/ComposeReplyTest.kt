@@ -49,23 +49,9 @@ class ComposeReplyTest {
         AppStart.tapRow(screen.viewDataBinding.recyclerSecondary, 0)
     }
 
-    /** The inbox's newest message (9002: from E0040 to the family, copy to E0031, one attachment) opened. */
-    private fun readNewest(main: Activity): CourierReadFragment {
-        val folders = main.findViewById<RecyclerView>(R.id.rvOptionsCourier)!!
-        assertTrue(AppStart.waitFor { folders.adapter?.itemCount == 4 })
-        AppStart.tapRow(folders, 0)
-        val inbox = AppStart.opened(main) as CourierFragment
-        assertTrue(AppStart.waitFor { inbox.myViewModel.courierAdapter.itemCount == 2 })
-        AppStart.tapRow(inbox.viewDataBinding.recyclerView, 0)
-        AppStart.waitFor(5_000) { AppStart.screen(main) is CourierReadFragment }
-        val read = AppStart.opened(main) as CourierReadFragment
-        assertTrue(AppStart.waitFor { read.adapter.items.size == 1 })
-        return read
-    }
-
     /** The read screen's reply menu opened and [item] chosen; the compose screen once the server filled it in. */
     private fun answer(main: Activity, item: Int, subject: String): ComposeReplyFragment {
-        val read = readNewest(main)
+        val read = CourierSteps.readNewest(main)
         read.viewDataBinding.emailIcon.performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))

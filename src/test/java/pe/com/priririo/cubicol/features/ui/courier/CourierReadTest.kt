@@ -27,29 +27,14 @@ class CourierReadTest {
         stopKoin()
     }
 
-    /** The inbox opened from the courier drawer and its newest message (9002, with one attachment) tapped. */
-    private fun readNewest(main: Activity): CourierReadFragment {
-        val folders = main.findViewById<RecyclerView>(R.id.rvOptionsCourier)!!
-        assertTrue(AppStart.waitFor { folders.adapter?.itemCount == 4 })
-        AppStart.tapRow(folders, 0)
-        val inbox = AppStart.opened(main) as CourierFragment
-        assertTrue(AppStart.waitFor { inbox.myViewModel.courierAdapter.itemCount == 2 })
-        AppStart.tapRow(inbox.viewDataBinding.recyclerView, 0)
-        AppStart.waitFor(5_000) { AppStart.screen(main) is CourierReadFragment }
-        return AppStart.opened(main) as CourierReadFragment
-    }
-
-    private fun familyCopy(id: String): JsonObject = backend.store().copies().map { it.asJsonObject }
-        .first { it["usuario"].asString == "F0457" && it["publicacion"].asString == id }
-
     @Test
     fun aMessageShowsItsTextAndItsAttachmentDownloads() {
         val main = AppStart.main()!!
-        val screen = readNewest(main)
+        val screen = CourierSteps.readNewest(main)
         assertTrue(AppStart.waitFor { screen.adapter.items.size == 1 })
         assertEquals("Atención en tópico - Valentina", screen.courierV.subject)
         assertTrue(screen.viewDataBinding.descriptionHtml.text.toString().contains("Valentina fue atendida en el tópico"))
-        assertEquals("1", familyCopy("9002")["leido"].asString)
+        assertEquals("1", CourierSteps.familyCopy(backend, "9002")["leido"].asString)
         // the attachment's download icon tapped: 'descargar-adjunto' saves it under the app's files
         val attach = screen.adapter.items[0]
         assertEquals("constancia-topico.pdf", attach.name)
@@ -63,18 +48,18 @@ class CourierReadTest {
 
     @Test
     fun deletingTheMessageMovesItToTheBin() {
-        val screen = readNewest(AppStart.main()!!)
+        val screen = CourierSteps.readNewest(AppStart.main()!!)
         assertTrue(AppStart.waitFor { screen.adapter.items.size == 1 })
         screen.viewDataBinding.phoneIcon.performClick()
         assertTrue(AppStart.waitFor { ShadowToast.getTextOfLatestToast() == "Mensaje eliminado" })
-        assertEquals("4", familyCopy("9002")["etiqueta"].asString)
+        assertEquals("4", CourierSteps.familyCopy(backend, "9002")["etiqueta"].asString)
     }
 
     @Test
     fun aDeleteTheServerRefusesIsReported() {
-        val screen = readNewest(AppStart.main()!!)
+        val screen = CourierSteps.readNewest(AppStart.main()!!)
         assertTrue(AppStart.waitFor { screen.adapter.items.size == 1 })
-        familyCopy("9002").addProperty("etiqueta", "4")
+        CourierSteps.familyCopy(backend, "9002").addProperty("etiqueta", "4")
         screen.viewDataBinding.phoneIcon.performClick()
         assertTrue(AppStart.waitFor { ShadowToast.getTextOfLatestToast() == "Error al eliminar" })
     }

@@ -29,18 +29,6 @@ class CourierTest {
         stopKoin()
     }
 
-    /** Folder row [row] of the courier drawer (inbox 0, sent 1, drafts 2, bin 3) tapped; the list screen it opens. */
-    private fun folder(main: Activity, row: Int): CourierFragment {
-        val folders = main.findViewById<RecyclerView>(R.id.rvOptionsCourier)!!
-        assertTrue(AppStart.waitFor { folders.adapter?.itemCount == 4 })
-        AppStart.tapRow(folders, row)
-        return AppStart.opened(main) as CourierFragment
-    }
-
-    /** The family's (F0457) copy of message [id] in the stand-in. */
-    private fun familyCopy(id: String): JsonObject = backend.store().copies().map { it.asJsonObject }
-        .first { it["usuario"].asString == "F0457" && it["publicacion"].asString == id }
-
     /** The options menu of row [position] opened, its "delete" chosen. */
     private fun deleteRow(screen: CourierFragment, position: Int) {
         val list = screen.viewDataBinding.recyclerView
@@ -54,7 +42,7 @@ class CourierTest {
 
     @Test
     fun theInboxListsTheFamilysMessagesNewestFirst() {
-        val screen = folder(AppStart.main()!!, 0)
+        val screen = CourierSteps.folder(AppStart.main()!!, 0)
         val list = screen.myViewModel.courierAdapter
         assertTrue(AppStart.waitFor { list.itemCount == 2 })
         assertEquals(listOf("Atención en tópico - Valentina", "Bienvenida a 3° A"), list.emails.map { it.titleEmail })
@@ -63,7 +51,7 @@ class CourierTest {
 
     @Test
     fun aSearchListsTheMessagesThatMatch() {
-        val screen = folder(AppStart.main()!!, 0)
+        val screen = CourierSteps.folder(AppStart.main()!!, 0)
         val list = screen.myViewModel.courierAdapter
         assertTrue(AppStart.waitFor { list.itemCount == 2 })
         screen.viewDataBinding.searchView.setQuery("tutora", true)
@@ -74,19 +62,19 @@ class CourierTest {
     @Test
     fun deletingAMessageMovesItToTheBin() {
         val main = AppStart.main()!!
-        val inbox = folder(main, 0)
+        val inbox = CourierSteps.folder(main, 0)
         assertTrue(AppStart.waitFor { inbox.myViewModel.courierAdapter.itemCount == 2 })
         deleteRow(inbox, 0)
         assertEquals(1, inbox.myViewModel.courierAdapter.itemCount)
-        assertTrue(AppStart.waitFor { familyCopy("9002")["etiqueta"].asString == "4" })
-        val bin = folder(main, 3).myViewModel.courierAdapter
+        assertTrue(AppStart.waitFor { CourierSteps.familyCopy(backend, "9002")["etiqueta"].asString == "4" })
+        val bin = CourierSteps.folder(main, 3).myViewModel.courierAdapter
         assertTrue(AppStart.waitFor { bin.itemCount == 1 })
         assertEquals("Atención en tópico - Valentina", bin.emails[0].titleEmail)
     }
 
     @Test
     fun anEmptyFolderShowsTheEmptyView() {
-        val bin = folder(AppStart.main()!!, 3)
+        val bin = CourierSteps.folder(AppStart.main()!!, 3)
         val empty = bin.viewDataBinding.emptyEmailBinding.root
         assertTrue(AppStart.waitFor { empty.visibility == View.VISIBLE })
         assertEquals(0, bin.myViewModel.courierAdapter.itemCount)
@@ -94,10 +82,10 @@ class CourierTest {
 
     @Test
     fun aMoveTheServerRefusesIsReported() {
-        val inbox = folder(AppStart.main()!!, 0)
+        val inbox = CourierSteps.folder(AppStart.main()!!, 0)
         assertTrue(AppStart.waitFor { inbox.myViewModel.courierAdapter.itemCount == 2 })
         // meanwhile the message left the inbox on the server (moved from another device)
-        familyCopy("9002").addProperty("etiqueta", "4")
+        CourierSteps.familyCopy(backend, "9002").addProperty("etiqueta", "4")
         deleteRow(inbox, 0)
         assertTrue(AppStart.waitFor { ShadowToast.getTextOfLatestToast() != null })
         assertEquals("error", ShadowToast.getTextOfLatestToast())

@@ -26,15 +26,6 @@ class GalleryTest {
         stopKoin()
     }
 
-    /** What the app's background threads throw while [block] runs (but Firebase's missing token service, see the README). */
-    private fun thrownDuring(block: () -> Unit): List<Throwable> {
-        val thrown = mutableListOf<Throwable>()
-        val before = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
-        try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(before) }
-        return thrown.filterNot { "MISSING_INSTANCEID_SERVICE" in it.toString() }
-    }
-
     @Test
     fun theGalleryOptionShowsTheChildsAlbumAndSavesAPhoto() {
         val main = AppStart.main()!!
@@ -66,7 +57,7 @@ class GalleryTest {
     fun aChildWithNoAlbumsGetsAnEmptyGallery() {
         val publications = backend.store().list("publicaciones").iterator()
         while (publications.hasNext()) if (publications.next().asJsonObject["tipo"].asString == "G") publications.remove()
-        val thrown = thrownDuring {
+        val thrown = AppStart.thrownDuring {
             val screen = AppStart.option(AppStart.main()!!, "galeria-fotos") as GalleryFragment
             assertTrue(AppStart.waitFor { screen.myViewModel.mutablePublish.value != null })
             AppStart.waitFor(1_000) { false }

@@ -77,15 +77,6 @@ class WallTest {
         })
     }
 
-    /** What the app's background threads throw while [block] runs (but Firebase's missing token service, see the README). */
-    private fun thrownDuring(block: () -> Unit): List<Throwable> {
-        val thrown = mutableListOf<Throwable>()
-        val before = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
-        try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(before) }
-        return thrown.filterNot { "MISSING_INSTANCEID_SERVICE" in it.toString() }
-    }
-
     private fun started(): Intent? {
         var intent: Intent? = null
         AppStart.waitFor { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
@@ -150,7 +141,7 @@ class WallTest {
     @Test
     fun aWallWithNoPublicationsShowsItsEmptyView() {
         backend.store().list("publicaciones").apply { while (size() > 0) remove(0) }
-        val thrown = thrownDuring {
+        val thrown = AppStart.thrownDuring {
             val wall = AppStart.opened(AppStart.main()!!) as PublishFragment
             assertTrue(AppStart.waitFor { wall.viewDataBinding.toolbar.rootView.visibility == View.VISIBLE })
             AppStart.waitFor(1_000) { false }

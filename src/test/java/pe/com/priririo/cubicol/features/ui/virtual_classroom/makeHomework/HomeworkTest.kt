@@ -34,12 +34,6 @@ class HomeworkTest {
 
     private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
-    private fun listOf(root: View, adapter: RecyclerView.Adapter<*>): RecyclerView? {
-        if (root is RecyclerView && root.adapter === adapter) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) listOf(root.getChildAt(i), adapter)?.let { return it }
-        return null
-    }
-
     /** The child's answer to Matemática's homework 1003 ("Problemas de suma y resta"), as the server holds it. */
     private fun answered(text: String) {
         backend.store().list("respuestas").add(JsonObject().apply {

@@ -39,20 +39,13 @@ class CourseDetailTest {
     /** Like AppStart.waitFor, with the main looper's clock let run (the screens wait a moment before they go on). */
     private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
-    /** The list of [root] that [adapter] fills. */
-    private fun listOf(root: View, adapter: RecyclerView.Adapter<*>): RecyclerView? {
-        if (root is RecyclerView && root.adapter === adapter) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) listOf(root.getChildAt(i), adapter)?.let { return it }
-        return null
-    }
-
     /** From the start: the classroom's course [course] tapped, unit [unit] of the first period chosen. */
     private fun openCourse(main: Activity, course: Int, unit: Int): CourseDetailFragment {
         val classroom = classroom(main)
         val courses = classroom.getMyViewModel().courseAdapter
         assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
         // a course row answers a tap on its card (binding.layout)
-        val list = listOf(classroom.requireView(), courses)!!
+        val list = AppStart.listFilledBy(classroom.requireView(), courses)!!
         val row = courses.createViewHolder(list, courses.getItemViewType(course))
         courses.bindViewHolder(row, course)
         row.binding.layout.performClick()
