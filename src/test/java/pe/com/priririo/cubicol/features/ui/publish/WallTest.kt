@@ -33,13 +33,6 @@ class WallTest {
     fun stop() {
         backend.stop()
         stopKoin()
-        forgetFileProviderRoots()
-    }
-
-    /** FileProvider keeps each authority's roots (this test's files folder) for the JVM: the next test has its own. */
-    private fun forgetFileProviderRoots() {
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
     }
 
     /** The main screen's wall once it lists [rows] publications. */
