@@ -28,7 +28,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         if (receivedId != null && receivedId.longValue() == downloadId && this.$hasReceivedNotification.element) {
             this.this$0.showLoadingDialog(false);
             this.$hasReceivedNotification.element = false;
-            ExerciseDetailFragment.openFileWithIntent(this.this$0);
+            this.this$0.openFileWithIntent();
         }
     }
 }

@@ -23,6 +23,7 @@ import pe.com.priririo.cubicol.features.base.BaseViewModel
 import app.mapping.classroom.ClassroomRecordMapper
 import app.galritia.GalriTiaSelectMapper
 import app.session.storage.SecureStorage
+import pe.com.priririo.cubicol.model.AttachFilesView
 
 class ExerciseDetailViewModel(
     private val getOnlineClassUseCase: GetOnlineClassUseCase,
@@ -102,6 +103,65 @@ class ExerciseDetailViewModel(
             arrayListOf(),
             { cond, item -> navigator?.showRecordStatus(cond, item) }
         )
+
+    // What the exercise detail screen (ExerciseDetailFragment) and its helpers call: the class recordings
+    // (videoconferencia-grabacion), the publication's files (descargar-adjunto) and its exam (GetGalriTiaSelectUseCase).
+    val galriTiaSelectUseCase: GetGalriTiaSelectUseCase get() = getVExamSelectUseCase
+    val galriTiaSelectData: MutableLiveData<GalriTiaSelectMainEntity> get() = vExamSelectEntity
+    val exerciseListEvent get() = recordClassData
+    val forumAnsweredEvent = MutableLiveData<Boolean>()
+
+    fun getClassroomRecord(publication: String) {
+        showLoading(true)
+        val params = GetOnlineClassRecordUseCase.Params(publication, secure.isAdmin(), secure.isClassroomAccess(),
+                secure.isTeacher(), secure.getUser())
+        useCaseClassroomRecord.invoke(viewModelScope, params) {
+            it.either(::handleUseCaseFailureFromBase, ::handleSuccessUseCaseRecordClass)
+        }
+    }
+
+    private fun handleSuccessUseCaseRecordClass(entity: OnlineClassRecordMainEntity) {
+        showLoading(false)
+        recordClassEntity.value = entity
+    }
+
+    fun getAttachmentFilesList(list: List<AttachFilesView>) {
+        attachFilesAdapter.attachments.clear()
+        attachFilesAdapter.attachments.addAll(list)
+        attachFilesAdapter.notifyDataSetChanged()
+    }
+
+    fun setFileLoading(loading: Boolean) {
+        showLoadingBG(loading)
+    }
+
+    fun openFileAttachment(publication: String, attach: String) {
+        showLoading(true)
+        val params = GetDownloadFileUseCase.Params(secure.getUserCode(), publication, attach, secure.isAdmin(),
+                secure.isClassroomAccess(), secure.isTeacher(), secure.getSchoolCode(), secure.getStudentCode(), null)
+        useCaseDownload.invoke(viewModelScope, params) {
+            it.either(::handleUseCaseFailureFromBase, ::handleUseCaseDownloadFile)
+        }
+    }
+
+    private fun handleUseCaseDownloadFile(body: okhttp3.ResponseBody) {
+        showLoading(false)
+        navigator?.openDownloadedFile(body)
+        attachStatus.value = body
+    }
+
+    fun getGalriTiaSelect(period: String, idAssign: String?, reload: Boolean) {
+        showLoading(true)
+        val params = GetGalriTiaSelectUseCase.Params(secure.getUserYear(), secure.getStudentCode(), period, idAssign)
+        getVExamSelectUseCase.invoke(viewModelScope, params) {
+            it.either(::handleUseCaseFailureFromBase, ::handleUseCaseVExamSelect)
+        }
+    }
+
+    private fun handleUseCaseVExamSelect(entity: GalriTiaSelectMainEntity) {
+        showLoading(false)
+        galriTiaSelectData.value = entity
+    }
 
     fun setLoading(boolean: Boolean) {
         showLoadingBG(boolean)

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.adapter.ClassroomRecordAdapter;
-import h.q.e0;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment;
 
-public final class ExerciseListObserver implements e0 {
+public final class ExerciseListObserver implements Observer {
     public final ExerciseDetailFragment this$0;
 
     public ExerciseListObserver(ExerciseDetailFragment exerciseDetailFragment) {
@@ -16,7 +16,7 @@ public final class ExerciseListObserver implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ExerciseDetailFragment exerciseDetailFragment = this.this$0;
         List list = (List) obj;
         int i = ExerciseDetailFragment.DEFAULT_VALUE;
@@ -25,7 +25,7 @@ public final class ExerciseListObserver implements e0 {
             ExerciseDetailViewModel myViewModel = exerciseDetailFragment.getMyViewModel();
             Objects.requireNonNull(myViewModel);
             Intrinsics.checkNotNullParameter(list, "list");
-            ClassroomRecordAdapter classroomRecordAdapter = myViewModel.classroomRecordAdapter;
+            ClassroomRecordAdapter classroomRecordAdapter = myViewModel.getClassroomRecordAdapter();
             Objects.requireNonNull(classroomRecordAdapter);
             Intrinsics.checkNotNullParameter(list, "newList");
             classroomRecordAdapter.items.clear();

@@ -35,6 +35,12 @@ public final class AttachRequestAdapter extends RecyclerView.Adapter
         this((mask & 1) != 0 ? new ArrayList() : list, onItemClick);
     }
 
+    /** The attachments shown (the exercise detail removes a downloaded one from them). */
+    public List<AttachRequestView> getItems()
+    {
+        return this.attachments;
+    }
+
     public int getItemCount()
     {
         return (this.attachments == null || this.attachments.isEmpty()) ? 0 : this.attachments.size();

@@ -65,6 +65,37 @@ public abstract class ExerciseItemBinding extends ViewDataBinding {
 
   public ExerciseDetailViewModel mViewModel;
 
+  // The exercise detail screen's names for the same views (ExerciseDetailFragment reads them so).
+  public final FrameLayout btnNavigateUp;
+
+  public final AppCompatImageView btnClose;
+
+  public final AppCompatImageView ivPublicationIcon;
+
+  public final AppCompatImageView viewHeaderColor;
+
+  public final TextView tvTypeDescription;
+
+  public final ImageView btnRubric;
+
+  public final ImageView ivOnlineClassPlatform;
+
+  public final WebView webViewContent;
+
+  public final LinearLayout btnOnlineClass;
+
+  public final LinearLayout btnResource;
+
+  public final LinearLayout layoutForumAnswered;
+
+  public final LinearLayout btnAnswerForum;
+
+  public final RecyclerView layoutClassroomRecord;
+
+  public final TextView tvDateEntryClass;
+
+  public final TextView tvDurationOnlineClass;
+
   public ExerciseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, FrameLayout content, AppCompatImageView imgArrowNext,
       AppCompatImageView imgView1, ImageView imgArrowNext2, ImageView imgArrowRange,
@@ -96,6 +127,26 @@ public abstract class ExerciseItemBinding extends ViewDataBinding {
     this.lblDate = lblDate;
     this.lblState = lblState;
     this.lblSubtitle = lblSubtitle;
+    this.btnNavigateUp = content;
+    this.btnClose = imgArrowNext;
+    this.ivPublicationIcon = imgView1;
+    this.viewHeaderColor = imgStatus;
+    this.tvTypeDescription = title;
+    this.btnRubric = imgNoFeedback;
+    this.ivOnlineClassPlatform = imgDelivered;
+    this.webViewContent = webView;
+    this.btnOnlineClass = viewExercises;
+    this.btnResource = viewFrmItemOptions;
+    this.layoutForumAnswered = viewFrmShow;
+    this.btnAnswerForum = detailLayout;
+    this.layoutClassroomRecord = recyclerView;
+    this.tvDateEntryClass = lblDate;
+    this.tvDurationOnlineClass = lblState;
+  }
+
+  /** The screen's date line (the layout's subtitle). */
+  public void setDate(String date) {
+    setSubtitle(date);
   }
 
   public abstract void setExercise(ExerciseView exercise);

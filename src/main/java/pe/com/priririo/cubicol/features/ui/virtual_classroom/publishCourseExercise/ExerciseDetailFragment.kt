@@ -74,7 +74,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
 
     lateinit var myAttachSelect: AttachFilesView
 
-    private var exercise: ExerciseView? = null
+    @JvmField var exercise: ExerciseView? = null
     val exercisePresenter: SecureStorage by inject()
     lateinit var myFile: File
     var storageDir = ""
@@ -83,17 +83,17 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
     var mimeType  = ""
     var publicationId  = ""
     var onlineClassIcon  = ""
-    var isAvailable = true
-    var titleText  = ""
-    var descriptionText  = ""
+    @JvmField var isAvailable = true
+    @JvmField var titleText  = ""
+    @JvmField var descriptionText  = ""
     private val forumAnswered by lazy {
         arguments?.getBoolean("BUNDLE_FORUM_ANSWERED")
     }
 
-    private var period: PeriodView? = null
-    private var rubricName: String? = null
-    private var rubrics: List<RubricView>? = null
-    private var downloadId:Long = DEFAULT_VALUE.toLong()
+    @JvmField var period: PeriodView? = null
+    @JvmField var rubricName: String? = null
+    @JvmField var rubrics: List<RubricView>? = null
+    @JvmField var downloadId:Long = DEFAULT_VALUE.toLong()
 
     private val viewModel: ExerciseDetailViewModel by viewModel()
 
@@ -162,13 +162,13 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
             viewDataBinding.setTitle(b2.title)
             viewDataBinding.setDate(b2.fecPub)
             viewDataBinding.tvTypeDescription.text = b2.typeDes
-            viewDataBinding.viewHeaderColor.background.setTint(Color.parseColor(b2.hexColor))
-            viewDataBinding.btnOnlineClass.background.setTint(Color.parseColor(b2.hexColor))
+            viewDataBinding.viewHeaderColor.background.setTint(Color.parseColor(b2.getHexColor()))
+            viewDataBinding.btnOnlineClass.background.setTint(Color.parseColor(b2.getHexColor()))
 
-            (activity as MainActivity).setStatusBarColor2(b2.hexColor)
+            (activity as MainActivity).setStatusBarColor2(b2.getHexColor())
 
-            viewDataBinding.tvDateEntryClass.text = b2.dateEntryClassParsed
-            viewDataBinding.tvDurationOnlineClass.text = b2.durationOnlineClass
+            viewDataBinding.tvDateEntryClass.text = b2.getDateEntryClassParsed()
+            viewDataBinding.tvDurationOnlineClass.text = b2.getDurationOnlineClass()
             when (b2.icon_onlineClass){
                 "1" -> {viewDataBinding.ivOnlineClassPlatform.setImageResource(R.drawable.ic_zoom)}
                 "2" -> {viewDataBinding.ivOnlineClassPlatform.setImageResource(R.drawable.ic_google_meet)}
@@ -201,23 +201,23 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
             val fontAwesome = IconFont.getInstance()
             val solidType = IconFont.FontType.TYPE_SOLID
             draw.setTypeface(fontAwesome.getTypeface(solidType))
-            draw.setText(IconFont.getInstance().getIconText(solidType, b3.finalIconName))
-            draw.setTextColor(Color.parseColor(b3.hexColorText))
-            viewDataBinding.ivPublicationIcon.setBackgroundColor(Color.parseColor(b3.hexColorText))
+            draw.setText(IconFont.getInstance().getIconText(solidType, b3.getFinalIconName()))
+            draw.setTextColor(Color.parseColor(b3.getHexColorText()))
+            viewDataBinding.ivPublicationIcon.setBackgroundColor(Color.parseColor(b3.getHexColorText()))
             viewDataBinding.ivPublicationIcon.background.alpha = 5
             viewDataBinding.ivPublicationIcon.setImageDrawable(draw)
-            println("### FONT AWE: ${b3.finalIconName}")
-            println("### FONT AWE: ${b3.hexColor}")
+            println("### FONT AWE: ${b3.getFinalIconName()}")
+            println("### FONT AWE: ${b3.getHexColor()}")
 
             this.onlineClassIcon = b3.icon_onlineClass ?: ""
             viewDataBinding.setTitle(b3.title)
-            viewDataBinding.setDate(b3.dateForCourseWorkDetail)
+            viewDataBinding.setDate(b3.getDateForCourseWorkDetail())
             viewDataBinding.tvTypeDescription.text = b3.typeDesc
-            viewDataBinding.viewHeaderColor.background.setTint(Color.parseColor(b3.hexColor))
-            viewDataBinding.btnResource.background.setTint(Color.parseColor(b3.hexColor))
-            viewDataBinding.btnOnlineClass.background.setTint(Color.parseColor(b3.hexColor))
+            viewDataBinding.viewHeaderColor.background.setTint(Color.parseColor(b3.getHexColor()))
+            viewDataBinding.btnResource.background.setTint(Color.parseColor(b3.getHexColor()))
+            viewDataBinding.btnOnlineClass.background.setTint(Color.parseColor(b3.getHexColor()))
 
-            (activity as MainActivity).setStatusBarColor2(b3.hexColor)
+            (activity as MainActivity).setStatusBarColor2(b3.getHexColor())
 
             viewDataBinding.setExercise(b3)
             viewDataBinding.executePendingBindings()
@@ -313,7 +313,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
         forumDialog.show(childFragmentManager, "FORUM_DIALOG_FRAGMENT")
     }
 
-    override fun onStreamIsSuccess(stream: ResponseBody) {
+    override fun openDownloadedFile(stream: ResponseBody) {
         // Saves the received file in the app files dir and opens it on the main thread
         lifecycleScope.launch(Dispatchers.IO) {
             myViewModel.setFileLoading(true)
@@ -337,8 +337,8 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
             try {
                 val z = myAttachSelect.bytes?.toInt() ?: 1
                 val buffer = ByteArray(z)
-                stream.h()
-                inputStream = stream.a()
+                stream.contentLength()
+                inputStream = stream.byteStream()
                 fos = FileOutputStream(myFile)
                 var bytesRead: Int
                 do {
@@ -365,7 +365,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
         }
     }
 
-    private fun openFileWithIntent() {
+    fun openFileWithIntent() {
 
         var uri: Uri? = null
         val sdkVersion = Build.VERSION.SDK_INT
@@ -513,7 +513,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
         }
     }
 
-    override fun openFilePreview(url: String?) {
+    override fun openLink(url: String?) {
         if (url != null && url.isNotEmpty()) {
             val dialog = FilePreviewDialog()
             dialog.arguments = bundleOf("URL_PREVIEW_KEY" to url)
@@ -538,7 +538,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
         }
     }
 
-    override fun openOnlineClass(url: String) {
+    override fun openVideo(url: String) {
         var appPackage = ""
         val storeUrl: String
         when (onlineClassIcon) {

@@ -1,0 +1,91 @@
+package pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
+import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
+
+/** A publication of a course's wall opened in the exercise detail, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ExerciseDetailTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    /** From the start: the classroom's course [course], unit 2, then the wall's publication [id] tapped. */
+    fun openExercise(main: Activity, course: Int, id: String): ExerciseDetailFragment {
+        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
+        val classroom = AppStart.screen(main) as ClassroomFragment
+        val courses = classroom.getMyViewModel().courseAdapter
+        assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
+        val row = courses.createViewHolder(android.widget.FrameLayout(main), courses.getItemViewType(course))
+        courses.bindViewHolder(row, course)
+        row.binding.layout.performClick()
+        var units: ChooseUnitDialogFragment? = null
+        assertTrue(AppStart.waitFor {
+            units = classroom.childFragmentManager.findFragmentByTag("MY_CHOOSE_UNIT_DIALOG_FRAGMENT") as ChooseUnitDialogFragment?
+            units?.view != null
+        })
+        AppStart.tapRow(units!!.binding.recyclerView, 1)
+        assertTrue(waitFor { AppStart.screen(main) is CourseDetailFragment })
+        val exercises = (AppStart.screen(main) as CourseDetailFragment).getMyViewModel().exerciseAdapter
+        assertTrue(waitFor { exercises.exercises.any { it.id == id } })
+        val index = exercises.exercises.indexOfFirst { it.id == id }
+        val item = exercises.createViewHolder(android.widget.FrameLayout(main), exercises.getItemViewType(index))
+        exercises.bindViewHolder(item, index)
+        item.itemView.performClick()
+        assertTrue(waitFor { AppStart.screen(main) is ExerciseDetailFragment })
+        return AppStart.opened(main) as ExerciseDetailFragment
+    }
+
+    @Test
+    fun aHomeworksFileIsDownloadedAndOpened() {
+        val main = AppStart.main()!!
+        val screen = openExercise(main, 0, "1003")
+        // Matemática's homework: its title, its one file listed
+        assertEquals("Problemas de suma y resta", screen.viewDataBinding.lblTitle.text.toString())
+        val files = screen.getMyViewModel().attachFilesAdapter
+        assertEquals(listOf("ficha-sumas-restas.pdf"), files.attachments.map { it.name })
+        val viewer = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.pdf"; name = "Viewer" } }
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW).setType("application/pdf"), viewer)
+        // the row's download icon (a tap on the row itself previews the PDF): descargar-adjunto's file is saved in the app's files and handed to the PDF viewer
+        val row = files.createViewHolder(screen.viewDataBinding.recyclerViewSecondary, 0)
+        files.bindViewHolder(row, 0)
+        row.binding.icon.performClick()
+        var opened: Intent? = null
+        assertTrue(waitFor { opened = shadowOf(main.application).nextStartedActivity; opened != null })
+        assertEquals("application/pdf", opened!!.type)
+        assertTrue(java.io.File(main.filesDir, "ficha-sumas-restas.pdf").readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun aRecordedOnlineClassListsItsRecordings() {
+        val main = AppStart.main()!!
+        val screen = openExercise(main, 0, "1005")
+        val records = screen.getMyViewModel().classroomRecordAdapter
+        assertTrue(waitFor { records.itemCount == 2 })
+        assertEquals(View.VISIBLE, screen.viewDataBinding.layoutClassroomRecord.visibility)
+        assertEquals(listOf("Repaso de sumas - parte 1", "Repaso de sumas - parte 2"), records.items.map { it.name })
+    }
+}
