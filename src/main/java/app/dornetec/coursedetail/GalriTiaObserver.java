@@ -7,14 +7,14 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-import h.q.e0;
+import androidx.lifecycle.Observer;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment;
 import pe.com.priririo.cubicol.model.GalriTiaSelectView;
 import galritia.startsheet.StartExamBottomSheet;
 
-public final class GalriTiaObserver implements e0 {
+public final class GalriTiaObserver implements Observer {
     public final ExerciseDetailFragment this$0;
 
     public GalriTiaObserver(ExerciseDetailFragment exerciseDetailFragment) {
@@ -22,7 +22,7 @@ public final class GalriTiaObserver implements e0 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ExerciseDetailFragment exerciseDetailFragment = this.this$0;
         List list = (List) obj;
         int i = ExerciseDetailFragment.DEFAULT_VALUE;

@@ -112,7 +112,7 @@ final class ActionsClassroom {
         r.addProperty("publicar", "1");
         r.addProperty("padre", "0");
         r.addProperty("reaccionar", "0");
-        r.addProperty("asociacion", "");
+        r.addProperty("asociacion", str(p, "asociacion"));
         r.addProperty("fecvigini", str(p, "fecpub"));
         r.addProperty("fecvigfin", str(p, "fecent"));
         r.addProperty("pt_curso", str(p, "curso"));

@@ -33,6 +33,7 @@ import app.dornetec.coursedetail.ExerciseBackPressedCallback
 import app.dornetec.coursedetail.ExerciseCloseClickListener
 import app.dornetec.coursedetail.ExerciseDetailViewModel
 import app.dornetec.coursedetail.ExerciseListObserver
+import app.dornetec.coursedetail.GalriTiaObserver
 import app.dornetec.coursedetail.ExerciseNavigateUpClickListener
 import app.dornetec.coursedetail.ExerciseNavigator
 import app.dornetec.coursedetail.ExerciseOpenClickListener
@@ -146,6 +147,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
 
         // METODO PARA ESCUCHAR
         viewModel.exerciseListEvent.observe(viewLifecycleOwner, ExerciseListObserver(this))
+        viewModel.vExamSelectData.observe(viewLifecycleOwner, GalriTiaObserver(this))
 
         if (forumAnswered == true){
             viewDataBinding.layoutForumAnswered.visibility = View.VISIBLE

@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.view.View
+import com.google.gson.JsonObject
+import galritia.startsheet.StartExamBottomSheet
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,5 +89,30 @@ class ExerciseDetailTest {
         assertTrue(waitFor { records.itemCount == 2 })
         assertEquals(View.VISIBLE, screen.viewDataBinding.layoutClassroomRecord.visibility)
         assertEquals(listOf("Repaso de sumas - parte 1", "Repaso de sumas - parte 2"), records.items.map { it.name })
+    }
+
+    @Test
+    fun aCoursesExamPublicationOffersItsExam() {
+        // Matemática's wall links exam 71 (session 2 of unit 2)
+        backend.store().list("publicaciones").add(JsonObject().apply {
+            for ((k, v) in mapOf("publicacion" to "1010", "tipo" to "Z", "usuario" to "E0025", "titulo" to "Evaluación de sumas y restas",
+                "fecpub" to "2025-04-25 08:00:00", "salon" to "P03A", "curso" to "MAT", "grupo" to "01", "periodo" to "1",
+                "unidad" to "2", "sesion" to "2", "responder" to "N", "comentar" to "0", "asociacion" to "71")) {
+                addProperty(k, v)
+            }
+            add("adjuntos", com.google.gson.JsonArray())
+        })
+        val main = AppStart.main()!!
+        val screen = openExercise(main, 0, "1010")
+        assertEquals(View.VISIBLE, screen.viewDataBinding.btnOnlineClass.visibility)
+        screen.viewDataBinding.btnOnlineClass.performClick()
+        // examen-virtual-listar's exam 71 offered in the start sheet
+        var sheet: StartExamBottomSheet? = null
+        assertTrue(waitFor {
+            sheet = screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET") as StartExamBottomSheet?
+            sheet != null
+        })
+        val exam = sheet!!.requireArguments().getParcelable<pe.com.priririo.cubicol.model.GalriTiaSelectView>("BUNDLE_EXAM_OBJECT")!!
+        assertEquals("10 preguntas de opción múltiple.", exam.description)
     }
 }
