@@ -1,6 +1,8 @@
 package app.di2;
 
 import app.auth.data.AuthDataSource;
+import app.session.storage.SecureStorage;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +20,6 @@ public final class AuthDataSourceDefinition extends Lambda<AuthDataSource> imple
     public final AuthDataSource invoke(Scope single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AuthDataSource();
+        return new AuthDataSource((SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null, null));
     }
 }

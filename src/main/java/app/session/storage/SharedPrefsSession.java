@@ -1090,7 +1090,7 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public String familyId() {
-		return getFamilyCode();
+		return getUserCode();
 	}
 
 	@Override
@@ -1464,38 +1464,32 @@ public final class SharedPrefsSession implements SecureStorage {
 
 	@Override
 	public String monthNigoChar() {
-		String string = prefs.getString("key_month_nigo_char", "");
-		return string == null ? "" : string;
+		return getUserLocal();
 	}
 
 	@Override
 	public String stageId() {
-		String string = prefs.getString("key_stage_id", "");
-		return string == null ? "" : string;
+		return getUserYear();
 	}
 
 	@Override
 	public String assignmentId() {
-		String string = prefs.getString("key_assignment_id", "");
-		return string == null ? "" : string;
+		return getUser();
 	}
 
 	@Override
 	public String activityId() {
-		String string = prefs.getString("key_activity_id", "");
-		return string == null ? "" : string;
+		return getProfileUser();
 	}
 
 	@Override
 	public String courseId() {
-		String string = prefs.getString("key_course_id", "");
-		return string == null ? "" : string;
+		return getStudentCode();
 	}
 
 	@Override
 	public String familyCourseId() {
-		String string = prefs.getString("key_family_course_id", "");
-		return string == null ? "" : string;
+		return getUserCode();
 	}
 
 	@Override

@@ -393,12 +393,16 @@ final class Actions {
     // ---- shared by the other action files ----
 
     /**
-     * The student a request is about: field alucod (which must be of the family in entidad, when that is a family), else
-     * codigo when it is a student, else the selected (or first) child of the family in entidad/codigo/usuario; null if none.
+     * The student a request is about: field alucod (which must be of the calling family, when that is a family), else
+     * codigo when it is a student, else the selected (or first) child of the family in codigo/famcod/usuario; null if none.
      */
     static JsonObject child(Call c) {
         String alucod = c.field("alucod");
-        JsonObject family = c.store.user("codigo", c.field("entidad"));
+        JsonObject family = caller(c);
+        JsonObject own = alucod.isEmpty() ? null : c.store.user("codigo", alucod);
+        if (own != null && "PF".equals(str(own, "perfil"))) {
+            return selectedChild(c, own); // a family that sends its own code as the student's: its chosen child
+        }
         if (!alucod.isEmpty()) {
             JsonObject s = c.store.find("alumnos", "alucod", alucod);
             boolean ofFamily = family == null || !"PF".equals(str(family, "perfil"))
@@ -414,6 +418,18 @@ final class Actions {
         }
         family = family != null ? family : c.store.user("usuario", c.field("usuario"));
         return selectedChild(c, family);
+    }
+
+    /** The user a request comes from: by its code (codigo), else by its login name (usuario); null if neither. */
+    static JsonObject caller(Call c) {
+        JsonObject u = c.field("codigo").isEmpty() ? null : c.store.user("codigo", c.field("codigo"));
+        return u != null ? u : c.store.user("usuario", c.field("usuario"));
+    }
+
+    /** The code of the user a request comes from ("" if unknown). */
+    static String callerCode(Call c) {
+        JsonObject u = caller(c);
+        return u == null ? "" : str(u, "codigo");
     }
 
     /** The selected (or first) child of a family; null if none. */

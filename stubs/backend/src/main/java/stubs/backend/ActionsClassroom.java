@@ -33,7 +33,7 @@ final class ActionsClassroom {
         if (s != null) {
             pubs = visible(c, s);
         } else if ("true".equals(c.field("DOCENTE"))) {
-            pubs = teacherVisible(c, c.field("codigo").isEmpty() ? c.field("entidad") : c.field("codigo"));
+            pubs = teacherVisible(c, Actions.callerCode(c));
         } else {
             return Actions.noStudent(c);
         }
@@ -250,7 +250,7 @@ final class ActionsClassroom {
         if (s != null) {
             courses = c.store.where("cursos", "salon", str(s, "salon"));
         } else if ("true".equals(c.field("DOCENTE"))) {
-            courses = c.store.where("cursos", "empcod", c.field("codigo").isEmpty() ? c.field("entidad") : c.field("codigo"));
+            courses = c.store.where("cursos", "empcod", Actions.callerCode(c));
         } else {
             return Actions.noStudent(c);
         }

@@ -22,7 +22,7 @@ final class ActionsWeb {
             c.status = 401;
             return error("Sesión no válida: vuelva a ingresar.");
         }
-        JsonObject family = c.store.user("codigo", c.field("entidad"));
+        JsonObject family = Actions.caller(c);
         // a family that sends its own code as alucod (the app's branch for profiles other than "FAM") gets its child's
         JsonObject s = family != null && "PF".equals(str(family, "perfil")) && c.field("alucod").equals(str(family, "codigo"))
                 ? Actions.selectedChild(c, family) : Actions.child(c);
