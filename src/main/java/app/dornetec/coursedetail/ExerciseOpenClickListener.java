@@ -29,5 +29,10 @@ public final class ExerciseOpenClickListener implements View.OnClickListener {
             }
             myViewModel.publishHomework(id, true);
         }
+        // any other publication's answer button opens its forum (publishHomework's forum branch)
+        else if (exerciseView != null) {
+            String id = exerciseView.getId();
+            exerciseDetailFragment.getMyViewModel().publishHomework(id == null ? "" : id, false);
+        }
     }
 }

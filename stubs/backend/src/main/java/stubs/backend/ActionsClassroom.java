@@ -166,8 +166,10 @@ final class ActionsClassroom {
         r.addProperty("flgRevisado", answer != null && "1".equals(str(answer, "revisado")));
         r.addProperty("fecres", str(answer, "fecpub"));
         r.addProperty("fecrev", str(answer, "fecrev"));
-        r.addProperty("flgMarcado", false);
-        r.addProperty("flgResponderPubExtemp", false);
+        // it takes answers, and still in time (its due date has not passed)
+        r.addProperty("flgMarcado", "S".equals(str(p, "responder")));
+        r.addProperty("flgResponderPubExtemp", "S".equals(str(p, "responder"))
+                && (str(p, "fecent").isEmpty() || str(c.store.school, "hoy").compareTo(str(p, "fecent")) <= 0));
         r.addProperty("url_video", "");
         r.addProperty("flgVideo", false);
         r.add("rubricas", rubrics(p, answer));

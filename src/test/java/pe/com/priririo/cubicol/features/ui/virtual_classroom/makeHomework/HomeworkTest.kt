@@ -1,12 +1,8 @@
 package pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import app.dialog.forum.ShowCommentsDialog
 import com.google.gson.JsonObject
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,14 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
-import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
-import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.CourseDetailFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomSteps
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment
 import pe.com.priririo.cubicol.start.AppStart
-import pe.cubicol.android.semillitasdelpedregal.R
 
-/** Homework answers reached from a course's wall (the answered homework row opens the review), against the stand-in. */
+/** Homework answers reached from a course's wall: made, reviewed, and a publication's forum, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkTest {
     private val backend = AppStart.backend()
@@ -32,7 +25,10 @@ class HomeworkTest {
         stopKoin()
     }
 
-    private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+    private fun waitFor(done: () -> Boolean) = ClassroomSteps.waitFor(done)
+
+    /** The answers the stand-in holds to publication [id]. */
+    private fun answersTo(id: String) = backend.store().list("respuestas").map { it.asJsonObject }.filter { it["padre"].asString == id }
 
     /** The child's answer to Matemática's homework 1003 ("Problemas de suma y resta"), as the server holds it. */
     private fun answered(text: String) {
@@ -44,38 +40,62 @@ class HomeworkTest {
         })
     }
 
-    /** From the start: Matemática, unit 2, the homework row tapped. */
-    private fun openHomework(main: Activity): ReviewHomeworkFragment {
-        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
-        val classroom = AppStart.screen(main) as ClassroomFragment
-        val courses = classroom.getMyViewModel().courseAdapter
-        assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
-        val row = courses.createViewHolder(android.widget.FrameLayout(main), courses.getItemViewType(0))
-        courses.bindViewHolder(row, 0)
-        row.binding.layout.performClick()
-        var units: ChooseUnitDialogFragment? = null
-        assertTrue(AppStart.waitFor {
-            units = classroom.childFragmentManager.findFragmentByTag("MY_CHOOSE_UNIT_DIALOG_FRAGMENT") as ChooseUnitDialogFragment?
-            units?.view != null
-        })
-        AppStart.tapRow(units!!.binding.recyclerView, 1)
-        assertTrue(waitFor { AppStart.screen(main) is CourseDetailFragment })
-        val exercises = (AppStart.screen(main) as CourseDetailFragment).getMyViewModel().exerciseAdapter
-        assertTrue(waitFor { exercises.exercises.size == 2 })
-        val homework = exercises.exercises.indexOfFirst { it.id == "1003" }
-        val item = exercises.createViewHolder(android.widget.FrameLayout(main), exercises.getItemViewType(homework))
-        exercises.bindViewHolder(item, homework)
-        item.itemView.performClick()
-        assertTrue(waitFor { AppStart.screen(main) is ReviewHomeworkFragment })
-        return AppStart.opened(main) as ReviewHomeworkFragment
+    /** From the start: Comunicación's homework with a rubric (its seeded answer taken away first), answered from its detail's button. */
+    private fun makeAnswer(main: android.app.Activity): MakeHomeworkFragment {
+        backend.store().list("respuestas").remove(backend.store().list("respuestas").first { it.asJsonObject["padre"].asString == "1004" })
+        // its answer button asks publicacion-respuesta-redactar, then the answer screen opens
+        val detail = ClassroomSteps.openWallRow(main, 1, "1004") as ExerciseDetailFragment
+        assertEquals(View.VISIBLE, detail.viewDataBinding.btnResource.visibility)
+        detail.viewDataBinding.btnResource.performClick()
+        assertTrue(waitFor { AppStart.screen(main) is MakeHomeworkFragment })
+        return AppStart.opened(main) as MakeHomeworkFragment
     }
 
     @Test
     fun anAnsweredHomeworksRowOpensItsReview() {
         answered("245 + 132 = 377; 580 - 215 = 365")
-        val review = openHomework(AppStart.main()!!)
-        // the review of homework 1003, its title shown (the answer itself does not arrive yet: see the group's report)
-        assertEquals("1003", review.publishId)
+        val review = ClassroomSteps.openWallRow(AppStart.main()!!, 0, "1003") as ReviewHomeworkFragment
+        // the review of homework 1003: its title, and the child's answer (publicacion-respuesta-ver)
         assertEquals("Problemas de suma y resta", review.viewDataBinding.descriptionView.text.toString())
+        assertTrue(waitFor { review.getMyViewModel().text.value == "245 + 132 = 377; 580 - 215 = 365" })
+        assertEquals("5003", review.getMyViewModel().publication.value)
+    }
+
+    @Test
+    fun aHomeworkWithARubricIsAnsweredFromItsDetail() {
+        val main = AppStart.main()!!
+        val make = makeAnswer(main)
+        make.viewDataBinding.contentText.text = "Mi familia vive en Arequipa."
+        make.viewDataBinding.imageE.performClick()
+        // publicacion-respuesta-guardar: the child's answer is kept, and the screen goes back
+        assertTrue(waitFor { answersTo("1004").isNotEmpty() && AppStart.screen(main) !is MakeHomeworkFragment })
+        val answer = answersTo("1004").single()
+        assertEquals("Mi familia vive en Arequipa.", answer["texto"].asString)
+        assertEquals("A20180457", answer["alucod"].asString)
+    }
+
+    @Test
+    fun anEmptyAnswerIsNotSent() {
+        makeAnswer(AppStart.main()!!).viewDataBinding.imageE.performClick()
+        assertEquals("Adjunte un archivo o escriba algun texto", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(answersTo("1004").isEmpty())
+    }
+
+    @Test
+    fun aHomeworksForumTakesTheFamilysComment() {
+        val main = AppStart.main()!!
+        val detail = ClassroomSteps.openWallRow(main, 0, "1003") as ExerciseDetailFragment
+        // the answer button of Matemática's homework opens its forum, open for writing
+        detail.viewDataBinding.btnAnswerForum.performClick()
+        var forum: ShowCommentsDialog? = null
+        assertTrue(waitFor {
+            forum = detail.childFragmentManager.findFragmentByTag("FORUM_DIALOG_FRAGMENT") as ShowCommentsDialog?
+            forum?.view != null
+        })
+        forum!!.getBinding().tvComment.setText("Ya resolvimos los cinco problemas.")
+        forum!!.getBinding().imgSend.performClick()
+        // publicacion-respuesta-guardar keeps the comment; the detail shows the forum answered
+        assertTrue(waitFor { answersTo("1003").isNotEmpty() && detail.viewDataBinding.layoutForumAnswered.visibility == View.VISIBLE })
+        assertEquals("Ya resolvimos los cinco problemas.", answersTo("1003").single()["texto"].asString)
     }
 }

@@ -4,11 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.os.Looper
 import android.view.View
 import com.google.gson.JsonObject
 import galritia.startsheet.StartExamBottomSheet
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,10 +15,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
-import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomSteps
 import pe.com.priririo.cubicol.start.AppStart
-import pe.cubicol.android.semillitasdelpedregal.R
 
 /** A publication of a course's wall opened in the exercise detail, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,33 +29,9 @@ class ExerciseDetailTest {
         stopKoin()
     }
 
-    private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+    private fun waitFor(done: () -> Boolean) = ClassroomSteps.waitFor(done)
 
-    /** From the start: the classroom's course [course], unit 2, then the wall's publication [id] tapped. */
-    fun openExercise(main: Activity, course: Int, id: String): ExerciseDetailFragment {
-        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
-        val classroom = AppStart.screen(main) as ClassroomFragment
-        val courses = classroom.getMyViewModel().courseAdapter
-        assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
-        val row = courses.createViewHolder(android.widget.FrameLayout(main), courses.getItemViewType(course))
-        courses.bindViewHolder(row, course)
-        row.binding.layout.performClick()
-        var units: ChooseUnitDialogFragment? = null
-        assertTrue(AppStart.waitFor {
-            units = classroom.childFragmentManager.findFragmentByTag("MY_CHOOSE_UNIT_DIALOG_FRAGMENT") as ChooseUnitDialogFragment?
-            units?.view != null
-        })
-        AppStart.tapRow(units!!.binding.recyclerView, 1)
-        assertTrue(waitFor { AppStart.screen(main) is CourseDetailFragment })
-        val exercises = (AppStart.screen(main) as CourseDetailFragment).getMyViewModel().exerciseAdapter
-        assertTrue(waitFor { exercises.exercises.any { it.id == id } })
-        val index = exercises.exercises.indexOfFirst { it.id == id }
-        val item = exercises.createViewHolder(android.widget.FrameLayout(main), exercises.getItemViewType(index))
-        exercises.bindViewHolder(item, index)
-        item.itemView.performClick()
-        assertTrue(waitFor { AppStart.screen(main) is ExerciseDetailFragment })
-        return AppStart.opened(main) as ExerciseDetailFragment
-    }
+    private fun openExercise(main: Activity, course: Int, id: String) = ClassroomSteps.openWallRow(main, course, id) as ExerciseDetailFragment
 
     @Test
     fun aHomeworksFileIsDownloadedAndOpened() {
