@@ -193,7 +193,7 @@ class ReviewTeacherAnswerFragment
                     arguments = bundleOf("RUBRIC_BUNDLE_KEY" to rubrics)
                 }.run {
                     show(
-                        childFragmentManager,
+                        this@ReviewTeacherAnswerFragment.childFragmentManager,
                         "MY_RUBRIC_DIALOG_FRAGMENT"
                     )
                 }

@@ -31,14 +31,14 @@ class HomeworkTest {
     private fun answersTo(id: String) = backend.store().list("respuestas").map { it.asJsonObject }.filter { it["padre"].asString == id }
 
     /** The child's answer to Matemática's homework 1003 ("Problemas de suma y resta"), as the server holds it. */
-    private fun answered(text: String) {
-        backend.store().list("respuestas").add(JsonObject().apply {
+    private fun answered(text: String, reviewed: String = "0") =
+        JsonObject().apply {
             for ((k, v) in mapOf("publicacion" to "5003", "tipo" to "RE", "padre" to "1003", "pubori" to "1003", "usuario" to "F0457",
-                "alucod" to "A20180457", "texto" to text, "fecpub" to "2025-04-27 20:00:00", "revisado" to "0", "usurev" to "", "fecrev" to "")) {
+                "alucod" to "A20180457", "texto" to text, "fecpub" to "2025-04-27 20:00:00", "revisado" to reviewed, "usurev" to "", "fecrev" to "")) {
                 addProperty(k, v)
             }
-        })
-    }
+            backend.store().list("respuestas").add(this)
+        }
 
     /** From the start: Comunicación's homework with a rubric (its seeded answer taken away first), answered from its detail's button. */
     private fun makeAnswer(main: android.app.Activity): MakeHomeworkFragment {
@@ -97,5 +97,48 @@ class HomeworkTest {
         // publicacion-respuesta-guardar keeps the comment; the detail shows the forum answered
         assertTrue(waitFor { answersTo("1003").isNotEmpty() && detail.viewDataBinding.layoutForumAnswered.visibility == View.VISIBLE })
         assertEquals("Ya resolvimos los cinco problemas.", answersTo("1003").single()["texto"].asString)
+    }
+
+    @Test
+    fun theTeachersCorrectionShowsItsRubric() {
+        // homework 1003 marked with a one-criterion rubric: 8 points, "Logro esperado"
+        val criterion = JsonObject().apply {
+            for ((k, v) in mapOf("rubrica" to "2", "criterio" to "1", "descripcion" to "Resuelve las operaciones", "escala" to "4", "puntos_max" to "10")) addProperty(k, v)
+        }
+        backend.store().list("publicaciones").map { it.asJsonObject }.first { it["publicacion"].asString == "1003" }
+            .add("rubricas", com.google.gson.JsonArray().apply { add(criterion) })
+        answered("245 + 132 = 377", "1").add("rubricas", com.google.gson.JsonArray().apply {
+            add(JsonObject().apply { addProperty("criterio", "1"); addProperty("puntos", "8"); addProperty("significado", "Logro esperado") })
+        })
+        val main = AppStart.main()!!
+        val review = ClassroomSteps.openWallRow(main, 0, "1003") as ReviewHomeworkFragment
+        assertTrue(waitFor { review.rubrics?.size == 1 })
+        // the review's answer icon opens the teacher's correction, its rubric shown
+        review.viewDataBinding.statusIcon.performClick()
+        assertTrue(waitFor { AppStart.screen(main) is ReviewTeacherAnswerFragment })
+        val correction = AppStart.opened(main) as ReviewTeacherAnswerFragment
+        var rubric: app.homework.rubric.HomeworkRubricDialog? = null
+        assertTrue(waitFor {
+            rubric = correction.childFragmentManager.findFragmentByTag("MY_RUBRIC_DIALOG_FRAGMENT") as app.homework.rubric.HomeworkRubricDialog?
+            rubric?.view != null
+        })
+        assertEquals(listOf("Logro esperado (8 puntos)"), rubric!!.adapter.items.map { it.getFinalScale() })
+    }
+
+    @Test
+    fun anAnswerNotYetReviewedIsEdited() {
+        val answer = answered("245 + 132 = 377")
+        val main = AppStart.main()!!
+        val review = ClassroomSteps.openWallRow(main, 0, "1003") as ReviewHomeworkFragment
+        assertTrue(waitFor { review.getMyViewModel().publication.value == "5003" })
+        // the review's edit icon asks publicacion-respuesta-modificar, then the answer screen holds the answer sent
+        review.viewDataBinding.deleteIcon.performClick()
+        assertTrue(waitFor { AppStart.screen(main) is MakeHomeworkFragment })
+        val make = AppStart.opened(main) as MakeHomeworkFragment
+        assertEquals("245 + 132 = 377", make.viewDataBinding.contentText.text.toString())
+        make.viewDataBinding.contentText.text = "245 + 132 = 377; 580 - 215 = 365"
+        make.viewDataBinding.imageE.performClick()
+        // publicacion-respuesta-actualizar changes it on the server
+        assertTrue(waitFor { answer["texto"].asString == "245 + 132 = 377; 580 - 215 = 365" })
     }
 }
