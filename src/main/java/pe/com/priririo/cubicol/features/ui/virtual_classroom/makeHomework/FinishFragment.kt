@@ -25,7 +25,7 @@ class FinishFragment : Fragment() {
 
     @JvmField val exercise = MutableLiveData<ExerciseView>()
 
-    private var binding: ToggleBinding? = null
+    var binding: ToggleBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val b: ToggleBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_finish, container, false)

@@ -10,6 +10,7 @@ import android.provider.OpenableColumns
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -209,8 +210,10 @@ class MakeHomeworkFragment : BaseFragment<ExerciseBinding5, MakeHomeworkViewMode
     }
 
     override fun onSendSuccess(str: String) {
+        // a new answer sent: the finish screen names the homework and leads to the answer's review
         showToast(getString(R.string.homework_sent, str))
         navController.popBackStack()
+        navController.navigate(R.id.finishFragment, bundleOf("exerciseBundle" to arguments?.getParcelable<ExerciseView>("exerciseBundle")))
     }
 
     override fun onUpdateSuccess(str: String) {

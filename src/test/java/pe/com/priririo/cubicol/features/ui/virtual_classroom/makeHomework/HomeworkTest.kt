@@ -67,11 +67,18 @@ class HomeworkTest {
         val make = makeAnswer(main)
         make.viewDataBinding.contentText.text = "Mi familia vive en Arequipa."
         make.viewDataBinding.imageE.performClick()
-        // publicacion-respuesta-guardar: the child's answer is kept, and the screen goes back
-        assertTrue(waitFor { answersTo("1004").isNotEmpty() && AppStart.screen(main) !is MakeHomeworkFragment })
+        // publicacion-respuesta-guardar keeps the child's answer; the finish screen names the homework
+        assertTrue(waitFor { answersTo("1004").isNotEmpty() && AppStart.screen(main) is FinishFragment })
         val answer = answersTo("1004").single()
         assertEquals("Mi familia vive en Arequipa.", answer["texto"].asString)
         assertEquals("A20180457", answer["alucod"].asString)
+        val finish = AppStart.opened(main) as FinishFragment
+        assertEquals("Cuento sobre mi familia", finish.binding!!.subtitle.text.toString())
+        // and leads to the answer's review, read back with publicacion-respuesta-ver
+        finish.binding!!.icon.performClick()
+        assertTrue(waitFor { AppStart.screen(main) is ReviewTeacherAnswerFragment })
+        val shown = AppStart.opened(main) as ReviewTeacherAnswerFragment
+        assertTrue(waitFor { shown.getMyViewModel().contentText.value?.contains("Mi familia vive en Arequipa.") == true })
     }
 
     @Test
