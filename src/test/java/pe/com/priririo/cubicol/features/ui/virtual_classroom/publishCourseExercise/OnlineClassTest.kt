@@ -1,0 +1,104 @@
+package pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise
+
+import android.app.Activity
+import android.os.Looper
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
+import pe.com.priririo.cubicol.features.ui.videoPreview.VideoPreviewFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
+import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
+
+/** A course wall's online-class parts: a recorded class's video and a link publication's web page, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineClassTest {
+    private val backend = AppStart.backend()
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    /** A publication of Matemática's wall (unit 2, session 2) the stand-in holds for this test only. */
+    private fun publish(vararg fields: Pair<String, String>, with: JsonObject.() -> Unit = {}) =
+        backend.store().list("publicaciones").add(JsonObject().apply {
+            for ((k, v) in mapOf("usuario" to "E0025", "fecpub" to "2025-04-27 08:00:00", "salon" to "P03A", "curso" to "MAT",
+                "grupo" to "01", "periodo" to "1", "unidad" to "2", "sesion" to "2", "responder" to "N", "comentar" to "0") + fields) {
+                addProperty(k, v)
+            }
+            add("adjuntos", JsonArray())
+            with()
+        })
+
+    /** From the start: the classroom's Matemática, unit 2, then the wall's publication [id] tapped. */
+    private fun tapPublication(main: Activity, id: String) {
+        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
+        val classroom = AppStart.screen(main) as ClassroomFragment
+        val courses = classroom.getMyViewModel().courseAdapter
+        assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
+        val row = courses.createViewHolder(android.widget.FrameLayout(main), courses.getItemViewType(0))
+        courses.bindViewHolder(row, 0)
+        row.binding.layout.performClick()
+        var units: ChooseUnitDialogFragment? = null
+        assertTrue(AppStart.waitFor {
+            units = classroom.childFragmentManager.findFragmentByTag("MY_CHOOSE_UNIT_DIALOG_FRAGMENT") as ChooseUnitDialogFragment?
+            units?.view != null
+        })
+        AppStart.tapRow(units!!.binding.recyclerView, 1)
+        assertTrue(waitFor { AppStart.screen(main) is CourseDetailFragment })
+        val exercises = (AppStart.screen(main) as CourseDetailFragment).getMyViewModel().exerciseAdapter
+        assertTrue(waitFor { exercises.exercises.any { it.id == id } })
+        val index = exercises.exercises.indexOfFirst { it.id == id }
+        val item = exercises.createViewHolder(android.widget.FrameLayout(main), exercises.getItemViewType(index))
+        exercises.bindViewHolder(item, index)
+        item.itemView.performClick()
+    }
+
+    @Test
+    fun aZoomClassesRecordingPlaysInTheVideoPreview() {
+        // a recorded Zoom class: its recordings are watched in the app (the provider's code 1 is the record setting)
+        publish("publicacion" to "1011", "tipo" to "Y", "titulo" to "Clase en línea: restas", "mau_proveedor" to "ZOOM",
+            "fechaini" to "2025-04-28 16:00:00", "fechafin" to "2025-04-28 17:00:00") {
+            add("grabaciones", JsonArray().apply { add(JsonObject().apply {
+                addProperty("id", "1"); addProperty("nombre", "Restas con canje"); addProperty("extension", "mp4") }) })
+        }
+        val main = AppStart.main()!!
+        tapPublication(main, "1011")
+        assertTrue(waitFor { AppStart.screen(main) is ExerciseDetailFragment })
+        val detail = AppStart.opened(main) as ExerciseDetailFragment
+        val records = detail.getMyViewModel().classroomRecordAdapter
+        assertTrue(waitFor { records.itemCount == 1 })
+        val url = records.items[0].url
+        assertTrue(url, url.endsWith("archivos/grabaciones/1011/1.mp4"))
+        // the recording's row tapped
+        val row = records.createViewHolder(android.widget.FrameLayout(main), records.getItemViewType(0))
+        records.bindViewHolder(row, 0)
+        row.itemView.performClick()
+        assertTrue(waitFor { AppStart.screen(main) is VideoPreviewFragment })
+        val video = main.findViewById<android.widget.VideoView>(R.id.videoView)
+        assertEquals(url, shadowOf(video).videoURIString)
+    }
+
+    @Test
+    fun aLinkPublicationOpensItsPageInTheWebView() {
+        publish("publicacion" to "1012", "tipo" to "E", "titulo" to "Juego de sumas", "texto" to "https://www.cokitos.com/sumas/")
+        val main = AppStart.main()!!
+        tapPublication(main, "1012")
+        assertTrue(waitFor { AppStart.screen(main) is WebViewFragment })
+        val web = AppStart.opened(main) as WebViewFragment
+        assertEquals("https://www.cokitos.com/sumas/", shadowOf(web.binding.webView).lastLoadedUrl)
+    }
+}
