@@ -69,9 +69,14 @@ class ClassroomViewModel(
         }
     }
 
-    /** The mapped periods as the period strip shows them. */
+    /** The mapped periods as the period strip shows them (set, they fill the strip's adapter). */
     @JvmField
-    val periodsLiveData = MutableLiveData<List<PeriodView>>()
+    val periodsLiveData = object : MutableLiveData<List<PeriodView>>() {
+        override fun setValue(value: List<PeriodView>?) {
+            super.setValue(value)
+            periodAdapter.updatePeriods(value.orEmpty())
+        }
+    }
 
     /** The units of the current period (else the first one). */
     val classrooms: LiveData<List<UnitView>> = periods.map { list ->

@@ -257,7 +257,10 @@ final class ActionsClassroom {
         JsonArray list = new JsonArray();
         for (JsonObject k : courses) {
             JsonObject r = courseRecord(c, k);
-            r.addProperty("responsable", Actions.nameOf(c, str(k, "empcod")));
+            // the app splits the course's teacher at the comma (surnames, names) and puts ", " between them itself
+            JsonObject teacher = Actions.person(c, str(k, "empcod"));
+            r.addProperty("responsable", teacher == null ? Actions.nameOf(c, str(k, "empcod"))
+                    : str(teacher, "apepat") + " " + str(teacher, "apemat") + "," + str(teacher, "nombres"));
             r.addProperty("url_foto_responsable", Actions.photoOf(c, str(k, "empcod")));
             int pending = 0;
             if (s != null) {
