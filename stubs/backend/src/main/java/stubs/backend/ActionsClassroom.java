@@ -33,7 +33,7 @@ final class ActionsClassroom {
         if (s != null) {
             pubs = visible(c, s);
         } else if ("true".equals(c.field("DOCENTE"))) {
-            pubs = teacherVisible(c, c.field("codigo").isEmpty() ? c.field("entidad") : c.field("codigo"));
+            pubs = teacherVisible(c, Actions.callerCode(c));
         } else {
             return Actions.noStudent(c);
         }
@@ -166,8 +166,10 @@ final class ActionsClassroom {
         r.addProperty("flgRevisado", answer != null && "1".equals(str(answer, "revisado")));
         r.addProperty("fecres", str(answer, "fecpub"));
         r.addProperty("fecrev", str(answer, "fecrev"));
-        r.addProperty("flgMarcado", false);
-        r.addProperty("flgResponderPubExtemp", false);
+        // it takes answers, and still in time (its due date has not passed)
+        r.addProperty("flgMarcado", "S".equals(str(p, "responder")));
+        r.addProperty("flgResponderPubExtemp", "S".equals(str(p, "responder"))
+                && (str(p, "fecent").isEmpty() || str(c.store.school, "hoy").compareTo(str(p, "fecent")) <= 0));
         r.addProperty("url_video", "");
         r.addProperty("flgVideo", false);
         r.add("rubricas", rubrics(p, answer));
@@ -250,7 +252,7 @@ final class ActionsClassroom {
         if (s != null) {
             courses = c.store.where("cursos", "salon", str(s, "salon"));
         } else if ("true".equals(c.field("DOCENTE"))) {
-            courses = c.store.where("cursos", "empcod", c.field("codigo").isEmpty() ? c.field("entidad") : c.field("codigo"));
+            courses = c.store.where("cursos", "empcod", Actions.callerCode(c));
         } else {
             return Actions.noStudent(c);
         }
