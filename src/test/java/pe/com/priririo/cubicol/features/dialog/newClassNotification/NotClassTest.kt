@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomSteps
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.CourseDetailFragment
 import pe.com.priririo.cubicol.notifications.MyFirebaseMessagingServices
 import pe.com.priririo.cubicol.start.AppStart
@@ -29,9 +30,6 @@ class NotClassTest {
         backend.stop()
         stopKoin()
     }
-
-    /** Like AppStart.waitFor, with the main looper's clock let run (the classroom waits a moment before it picks its period). */
-    private fun waitFor(done: () -> Boolean) = AppStart.waitFor(5_000) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); done() }
 
     @Test
     fun aCoursesPushOpensTheClassroomWithTheNoticeWhoseButtonOpensTheCourse() {
@@ -50,7 +48,7 @@ class NotClassTest {
         assertTrue("screen $classroom", classroom is ClassroomFragment)
         // the notice names the course and its teacher
         var sheet: NotClassBottomSheet? = null
-        assertTrue(waitFor {
+        assertTrue(ClassroomSteps.waitFor {
             sheet = classroom!!.childFragmentManager.findFragmentByTag("MY_NEW_CLASS_NOT_DIALOG_FRAGMENT") as NotClassBottomSheet?
             sheet?.view != null
         })
@@ -60,9 +58,9 @@ class NotClassTest {
         assertEquals("El/La profesor(a) Jorge Luis ha publicado una nueva actividad en:", binding.detailText.text.toString())
         // its button opens the course's wall (the push's course: Matemática's publications)
         binding.primaryButton.performClick()
-        assertTrue(waitFor { AppStart.screen(opened) is CourseDetailFragment })
+        assertTrue(ClassroomSteps.waitFor { AppStart.screen(opened) is CourseDetailFragment })
         val exercises = (AppStart.opened(opened) as CourseDetailFragment).getMyViewModel().exerciseAdapter
-        assertTrue(waitFor { exercises.exercises.size == 2 })
+        assertTrue(ClassroomSteps.waitFor { exercises.exercises.size == 2 })
         assertEquals(listOf("Clase en línea: repaso de sumas", "Problemas de suma y resta"), exercises.exercises.map { it.title })
     }
 }

@@ -1,10 +1,7 @@
 package pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise
 
-import android.app.Activity
-import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,9 +10,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
 import pe.com.priririo.cubicol.features.ui.videoPreview.VideoPreviewFragment
-import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomSteps
 import pe.com.priririo.cubicol.start.AppStart
 import pe.cubicol.android.semillitasdelpedregal.R
 
@@ -30,8 +26,6 @@ class OnlineClassTest {
         stopKoin()
     }
 
-    private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
     /** A publication of Matemática's wall (unit 2, session 2) the stand-in holds for this test only. */
     private fun publish(vararg fields: Pair<String, String>, with: JsonObject.() -> Unit = {}) =
         backend.store().list("publicaciones").add(JsonObject().apply {
@@ -43,30 +37,6 @@ class OnlineClassTest {
             with()
         })
 
-    /** From the start: the classroom's Matemática, unit 2, then the wall's publication [id] tapped. */
-    private fun tapPublication(main: Activity, id: String) {
-        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
-        val classroom = AppStart.screen(main) as ClassroomFragment
-        val courses = classroom.getMyViewModel().courseAdapter
-        assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
-        val row = courses.createViewHolder(android.widget.FrameLayout(main), courses.getItemViewType(0))
-        courses.bindViewHolder(row, 0)
-        row.binding.layout.performClick()
-        var units: ChooseUnitDialogFragment? = null
-        assertTrue(AppStart.waitFor {
-            units = classroom.childFragmentManager.findFragmentByTag("MY_CHOOSE_UNIT_DIALOG_FRAGMENT") as ChooseUnitDialogFragment?
-            units?.view != null
-        })
-        AppStart.tapRow(units!!.binding.recyclerView, 1)
-        assertTrue(waitFor { AppStart.screen(main) is CourseDetailFragment })
-        val exercises = (AppStart.screen(main) as CourseDetailFragment).getMyViewModel().exerciseAdapter
-        assertTrue(waitFor { exercises.exercises.any { it.id == id } })
-        val index = exercises.exercises.indexOfFirst { it.id == id }
-        val item = exercises.createViewHolder(android.widget.FrameLayout(main), exercises.getItemViewType(index))
-        exercises.bindViewHolder(item, index)
-        item.itemView.performClick()
-    }
-
     @Test
     fun aZoomClassesRecordingPlaysInTheVideoPreview() {
         // a recorded Zoom class: its recordings are watched in the app (the provider's code 1 is the record setting)
@@ -76,18 +46,16 @@ class OnlineClassTest {
                 addProperty("id", "1"); addProperty("nombre", "Restas con canje"); addProperty("extension", "mp4") }) })
         }
         val main = AppStart.main()!!
-        tapPublication(main, "1011")
-        assertTrue(waitFor { AppStart.screen(main) is ExerciseDetailFragment })
-        val detail = AppStart.opened(main) as ExerciseDetailFragment
+        val detail = ClassroomSteps.openWallRow(main, 0, "1011") as ExerciseDetailFragment
         val records = detail.getMyViewModel().classroomRecordAdapter
-        assertTrue(waitFor { records.itemCount == 1 })
+        assertTrue(ClassroomSteps.waitFor { records.itemCount == 1 })
         val url = records.items[0].url
         assertTrue(url, url.endsWith("archivos/grabaciones/1011/1.mp4"))
         // the recording's row tapped
         val row = records.createViewHolder(android.widget.FrameLayout(main), records.getItemViewType(0))
         records.bindViewHolder(row, 0)
         row.itemView.performClick()
-        assertTrue(waitFor { AppStart.screen(main) is VideoPreviewFragment })
+        assertTrue(ClassroomSteps.waitFor { AppStart.screen(main) is VideoPreviewFragment })
         val video = main.findViewById<android.widget.VideoView>(R.id.videoView)
         assertEquals(url, shadowOf(video).videoURIString)
     }
@@ -96,9 +64,7 @@ class OnlineClassTest {
     fun aLinkPublicationOpensItsPageInTheWebView() {
         publish("publicacion" to "1012", "tipo" to "E", "titulo" to "Juego de sumas", "texto" to "https://www.cokitos.com/sumas/")
         val main = AppStart.main()!!
-        tapPublication(main, "1012")
-        assertTrue(waitFor { AppStart.screen(main) is WebViewFragment })
-        val web = AppStart.opened(main) as WebViewFragment
+        val web = ClassroomSteps.openWallRow(main, 0, "1012") as WebViewFragment
         assertEquals("https://www.cokitos.com/sumas/", shadowOf(web.binding.webView).lastLoadedUrl)
     }
 }
