@@ -104,6 +104,8 @@ class HomeworkTest {
         // publicacion-respuesta-guardar keeps the comment; the detail shows the forum answered
         assertTrue(waitFor { answersTo("1003").isNotEmpty() && detail.viewDataBinding.layoutForumAnswered.visibility == View.VISIBLE })
         assertEquals("Ya resolvimos los cinco problemas.", answersTo("1003").single()["texto"].asString)
+        // and the forum's list (publicacion-respuestas) holds it
+        assertTrue(waitFor { forum!!.getMyViewModel().forumAnswers.value?.map { it.answer } == listOf("Ya resolvimos los cinco problemas.") })
     }
 
     @Test
