@@ -420,10 +420,10 @@ final class Actions {
         return selectedChild(c, family);
     }
 
-    /** The user a request comes from: by its code (codigo), else by its login name (usuario); null if neither. */
+    /** The user a request comes from: by its code (codigo), else by usuario (a code or a login name); null if neither. */
     static JsonObject caller(Call c) {
         JsonObject u = c.field("codigo").isEmpty() ? null : c.store.user("codigo", c.field("codigo"));
-        return u != null ? u : c.store.user("usuario", c.field("usuario"));
+        return u != null ? u : person(c, c.field("usuario"));
     }
 
     /** The code of the user a request comes from ("" if unknown). */

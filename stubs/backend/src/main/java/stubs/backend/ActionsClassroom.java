@@ -642,8 +642,10 @@ final class ActionsClassroom {
 
     private static JsonArray comments(Call c, String parent) {
         List<JsonObject> found = new ArrayList<>();
+        String mine = Actions.callerCode(c);
         for (JsonObject a : c.store.where("respuestas", "padre", parent)) {
-            if ("CO".equals(str(a, "tipo"))) {
+            // the comments, and the caller's own answer (a family's first word in a homework's forum is its answer)
+            if ("CO".equals(str(a, "tipo")) || "RE".equals(str(a, "tipo")) && str(a, "usuario").equals(mine)) {
                 found.add(a);
             }
         }

@@ -90,6 +90,14 @@ class HomeworkTest {
 
     @Test
     fun aHomeworksForumTakesTheFamilysComment() {
+        // the teacher opened the forum with a comment
+        backend.store().list("respuestas").add(JsonObject().apply {
+            for ((k, v) in mapOf("publicacion" to "5004", "tipo" to "CO", "padre" to "1003", "pubori" to "1003", "usuario" to "E0025",
+                "alucod" to "", "texto" to "¿Qué problema les costó más?", "fecpub" to "2025-04-24 08:00:00", "revisado" to "0",
+                "usurev" to "", "fecrev" to "")) {
+                addProperty(k, v)
+            }
+        })
         val main = AppStart.main()!!
         val detail = ClassroomSteps.openWallRow(main, 0, "1003") as ExerciseDetailFragment
         // the answer button of Matemática's homework opens its forum, open for writing
@@ -99,13 +107,15 @@ class HomeworkTest {
             forum = detail.childFragmentManager.findFragmentByTag("FORUM_DIALOG_FRAGMENT") as ShowCommentsDialog?
             forum?.view != null
         })
+        // its list (publicacion-respuestas) shows the teacher's comment
+        assertTrue(waitFor { forum!!.getMyViewModel().forumAnswers.value?.map { it.answer } == listOf("¿Qué problema les costó más?") })
         forum!!.getBinding().tvComment.setText("Ya resolvimos los cinco problemas.")
         forum!!.getBinding().imgSend.performClick()
         // publicacion-respuesta-guardar keeps the comment; the detail shows the forum answered
-        assertTrue(waitFor { answersTo("1003").isNotEmpty() && detail.viewDataBinding.layoutForumAnswered.visibility == View.VISIBLE })
-        assertEquals("Ya resolvimos los cinco problemas.", answersTo("1003").single()["texto"].asString)
-        // and the forum's list (publicacion-respuestas) holds it
-        assertTrue(waitFor { forum!!.getMyViewModel().forumAnswers.value?.map { it.answer } == listOf("Ya resolvimos los cinco problemas.") })
+        assertTrue(waitFor { answersTo("1003").size == 2 && detail.viewDataBinding.layoutForumAnswered.visibility == View.VISIBLE })
+        assertEquals("Ya resolvimos los cinco problemas.", answersTo("1003").last()["texto"].asString)
+        // and the forum's list holds it
+        assertTrue(waitFor { forum!!.getMyViewModel().forumAnswers.value?.size == 2 })
     }
 
     @Test

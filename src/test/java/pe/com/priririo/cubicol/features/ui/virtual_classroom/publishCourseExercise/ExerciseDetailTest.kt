@@ -63,17 +63,21 @@ class ExerciseDetailTest {
         assertEquals(listOf("Repaso de sumas - parte 1", "Repaso de sumas - parte 2"), records.items.map { it.name })
     }
 
-    @Test
-    fun aCoursesExamPublicationOffersItsExam() {
-        // Matemática's wall links exam 71 (session 2 of unit 2)
+    /** Matemática's wall (session 2 of unit 2) links the exam assigned as [assignment]. */
+    private fun examPublication(assignment: String) {
         backend.store().list("publicaciones").add(JsonObject().apply {
             for ((k, v) in mapOf("publicacion" to "1010", "tipo" to "Z", "usuario" to "E0025", "titulo" to "Evaluación de sumas y restas",
                 "fecpub" to "2025-04-25 08:00:00", "salon" to "P03A", "curso" to "MAT", "grupo" to "01", "periodo" to "1",
-                "unidad" to "2", "sesion" to "2", "responder" to "N", "comentar" to "0", "asociacion" to "71")) {
+                "unidad" to "2", "sesion" to "2", "responder" to "N", "comentar" to "0", "asociacion" to assignment)) {
                 addProperty(k, v)
             }
             add("adjuntos", com.google.gson.JsonArray())
         })
+    }
+
+    @Test
+    fun aCoursesExamPublicationOffersItsExam() {
+        examPublication("71")
         val main = AppStart.main()!!
         val screen = openExercise(main, 0, "1010")
         assertEquals(View.VISIBLE, screen.viewDataBinding.btnOnlineClass.visibility)
@@ -86,5 +90,15 @@ class ExerciseDetailTest {
         })
         val exam = sheet!!.requireArguments().getParcelable<pe.com.priririo.cubicol.model.GalriTiaSelectView>("BUNDLE_EXAM_OBJECT")!!
         assertEquals("10 preguntas de opción múltiple.", exam.description)
+    }
+
+    @Test
+    fun anExamTheServerNoLongerListsIsNotOffered() {
+        examPublication("99")
+        val main = AppStart.main()!!
+        val screen = openExercise(main, 0, "1010")
+        screen.viewDataBinding.btnOnlineClass.performClick()
+        assertTrue(waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Examen no disponible" })
+        assertEquals(null, screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET"))
     }
 }
