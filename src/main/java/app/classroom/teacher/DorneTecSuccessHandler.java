@@ -7,12 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pe.com.priririo.cubicol.domain.entity.dorneTec.DorneTecPrinEntity;
 
-public final class DorneTecSuccessHandler extends FunctionReferenceImpl implements Function1<DorneTecPrinEntity, Unit> {
+public final class DorneTecSuccessHandler extends FunctionReferenceImpl implements Function1 {
     public DorneTecSuccessHandler(ClassroomViewModel classroomViewModel) {
         super(1, classroomViewModel, ClassroomViewModel.class, "handleUseCaseSuccess", "handleUseCaseSuccess(Lpe/com/priririo/cubicol/domain/entity/dorneTec/DorneTecPrinEntity;)V", 0);
     }
 
     @Override
+    public Object invoke(Object dorneTecPrinEntity) {
+        return invoke((DorneTecPrinEntity) dorneTecPrinEntity);
+    }
+
     public Unit invoke(DorneTecPrinEntity dorneTecPrinEntity) {
         DorneTecPrinEntity p0 = dorneTecPrinEntity;
         Intrinsics.checkNotNullParameter(p0, "p0");

@@ -21,7 +21,7 @@ public final class DownloadFileReference extends FunctionReferenceImpl implement
         if (navigator != null) {
             navigator.openDownloadedFile(responseBody);
         }
-        exerciseDetailViewModel.attachStatus.j(responseBody);
+        exerciseDetailViewModel.getAttachStatus().setValue(responseBody);
         return Unit.INSTANCE;
     }
 }

@@ -202,4 +202,16 @@ class ExerciseDetailViewModel(
             navigator?.showMessage(entity.log.orEmpty())
         }
     }
+
+    // The write-answer references (WriteForumRef, WriteHomeworkRef and their twins) call the two handlers
+    // statically, as the compiled view model's synthetic accessors were called.
+    companion object {
+        @JvmStatic
+        fun onHomeworkPublishedNavigate(viewModel: ExerciseDetailViewModel, entity: WriteHomeworkMainEntity) =
+            viewModel.onHomeworkPublishedNavigate(entity)
+
+        @JvmStatic
+        fun onHomeworkPublishedNotify(viewModel: ExerciseDetailViewModel, entity: WriteHomeworkMainEntity) =
+            viewModel.onHomeworkPublishedNotify(entity)
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pe.com.priririo.cubicol.domain.entity.Either;
 
-public final class GalriTiaEitherHandler extends Lambda implements Function1<Either, Unit> {
+public final class GalriTiaEitherHandler extends Lambda<Unit> implements Function1<Either, Unit> {
 
     public final ExerciseDetailViewModel presenter;
 

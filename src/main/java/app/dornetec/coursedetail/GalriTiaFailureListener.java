@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.Failure;
 
-public final class GalriTiaFailureListener extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+public final class GalriTiaFailureListener extends FunctionReferenceImpl implements Function1 {
 
     public GalriTiaFailureListener(ExerciseDetailViewModel presenter) {
         super(1, presenter, ExerciseDetailViewModel.class, "handleUseCaseFailureFromBase",
@@ -14,6 +14,10 @@ public final class GalriTiaFailureListener extends FunctionReferenceImpl impleme
     }
 
     @Override
+    public Object invoke(Object failure) {
+        return invoke((Failure) failure);
+    }
+
     public Unit invoke(Failure failure) {
         ((ExerciseDetailViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;

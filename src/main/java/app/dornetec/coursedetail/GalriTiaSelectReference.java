@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity;
 
-public final class GalriTiaSelectReference extends FunctionReferenceImpl implements Function1<GalriTiaSelectMainEntity, Unit> {
+public final class GalriTiaSelectReference extends FunctionReferenceImpl implements Function1 {
 
     public GalriTiaSelectReference(ExerciseDetailViewModel presenter) {
         super(1, presenter, ExerciseDetailViewModel.class, "handleUseCaseVExamSelect",
@@ -15,10 +15,14 @@ public final class GalriTiaSelectReference extends FunctionReferenceImpl impleme
     }
 
     @Override
+    public Object invoke(Object entity) {
+        return invoke((GalriTiaSelectMainEntity) entity);
+    }
+
     public Unit invoke(GalriTiaSelectMainEntity entity) {
         ExerciseDetailViewModel viewModel = (ExerciseDetailViewModel)this.receiver;
         viewModel.showLoading(false);
-        viewModel.galriTiaSelectData.j(entity);
+        viewModel.getGalriTiaSelectData().setValue(entity);
         return Unit.INSTANCE;
     }
 }

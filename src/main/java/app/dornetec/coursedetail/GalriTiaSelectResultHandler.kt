@@ -7,8 +7,8 @@ class GalriTiaSelectResultHandler(
 ) : (Either<*, *>) -> Unit {
     override fun invoke(either: Either<*, *>) {
         either.either(
-            GalriTiaFailureReference(viewModel),
-            GalriTiaSelectReference(viewModel)
+            GalriTiaFailureReference(viewModel) as (Any?) -> Any,
+            GalriTiaSelectReference(viewModel) as (Any?) -> Any
         )
     }
 }

@@ -17,7 +17,7 @@ public final class OnlineClassRecordReference extends FunctionReferenceImpl impl
         Intrinsics.checkNotNullParameter(onlineClassRecordMainEntity, "p0");
         ExerciseDetailViewModel exerciseDetailViewModel = (ExerciseDetailViewModel) this.receiver;
         exerciseDetailViewModel.showLoading(false);
-        exerciseDetailViewModel.recordClassEntity.j(onlineClassRecordMainEntity);
+        exerciseDetailViewModel.getRecordClassEntity().setValue(onlineClassRecordMainEntity);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OnlineClassRef extends FunctionReferenceImpl implements Funct
         ExerciseDetailViewModel receiver = (ExerciseDetailViewModel) this.receiver;
         receiver.showLoading(false);
         if (kotlin.text.StringsKt.equals(entity.getStatus(), "success", true)) {
-            receiver.message.j("success");
+            receiver.getMessage().setValue("success");
             OnlineClassDataEntity datos = entity.getDatos();
             if (datos != null) {
                 ExerciseNavigator navigator = receiver.getNavigator();

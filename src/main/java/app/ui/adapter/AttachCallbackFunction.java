@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AttachCallbackFunction extends Lambda implements Function1<AttachRequestView, Unit> {
+public final class AttachCallbackFunction extends Lambda<Unit> implements Function1<AttachRequestView, Unit> {
 
     public final ForumSubCommentAdapter adapter;
 

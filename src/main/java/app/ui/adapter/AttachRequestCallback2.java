@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pe.com.priririo.cubicol.model.AttachRequestView;
 
-public final class AttachRequestCallback2 extends Lambda implements Function1<AttachRequestView, Unit> {
+public final class AttachRequestCallback2 extends Lambda<Unit> implements Function1<AttachRequestView, Unit> {
     public final Function1<AttachRequestView, Unit> callback;
 
     public AttachRequestCallback2(Function1<? super AttachRequestView, Unit> callback) {
@@ -18,7 +18,7 @@ public final class AttachRequestCallback2 extends Lambda implements Function1<At
     @Override
     public Unit invoke(AttachRequestView attachRequestView) {
         AttachRequestView attach = attachRequestView;
-        Intrinsics.e(attach, "attach");
+        Intrinsics.checkNotNullParameter(attach, "attach");
         this.callback.invoke(attach);
         return Unit.INSTANCE;
     }

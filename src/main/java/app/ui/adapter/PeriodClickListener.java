@@ -22,12 +22,12 @@ public final class PeriodClickListener implements View.OnClickListener {
         PeriodAdapter periodAdapter = this.owner;
         int position = this.position;
         PeriodView item = this.period;
-        Intrinsics.e(periodAdapter, "this$0");
-        Intrinsics.e(item, "$period");
+        Intrinsics.checkNotNullParameter(periodAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$period");
         periodAdapter.onPositionClick.invoke(position);
         periodAdapter.onPeriodClick.invoke(item);
         periodAdapter.onUnitsClick.invoke(item.getUnits());
         periodAdapter.selectedPosition = position;
-        periodAdapter.observer.notifyChanged();
+        periodAdapter.notifyDataSetChanged();
     }
 }

@@ -19,6 +19,8 @@ import pe.cubicol.android.semillitasdelpedregal.R;
 public final class PublishesAdapter extends RecyclerView.Adapter<PublishesAdapter.PublishesViewHolder> {
     public List<PublishesView> publishes;
     public final Function2<Integer, List<PublishesView>, Unit> onClick;
+    /** onClick under the name SlotClickListener uses */
+    public final Function2<Integer, List<PublishesView>, Unit> onItemClick;
 
     public PublishesAdapter(
             List<PublishesView> list,
@@ -26,6 +28,7 @@ public final class PublishesAdapter extends RecyclerView.Adapter<PublishesAdapte
     ) {
         this.publishes = list;
         this.onClick = (Function2<Integer, List<PublishesView>, Unit>) (Function2) onClick;
+        this.onItemClick = this.onClick;
     }
 
     public final class PublishesViewHolder extends RecyclerView.ViewHolder {

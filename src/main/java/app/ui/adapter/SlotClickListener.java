@@ -18,7 +18,7 @@ public final class SlotClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         PublishesAdapter publishesAdapter = this.owner;
         int position = this.position;
-        Intrinsics.e(publishesAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(publishesAdapter, "this$0");
         publishesAdapter.onItemClick.invoke(position, publishesAdapter.publishes);
     }
 }

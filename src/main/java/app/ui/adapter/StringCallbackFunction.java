@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StringCallbackFunction extends Lambda implements Function1<String, Unit> {
+public final class StringCallbackFunction extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final Function1<String, Unit> callback;
 

@@ -1,8 +1,8 @@
 package app.ui.adapter;
 
-import n.Unit;
-import n.y.b.Function1;
-import n.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringCallbackWrapper2
   extends Lambda

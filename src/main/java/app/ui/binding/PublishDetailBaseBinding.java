@@ -17,6 +17,8 @@ import pe.com.priririo.cubicol.model.PublishView;
 public abstract class PublishDetailBaseBinding extends ViewDataBinding {
 
     public final TouchImageView tivFull;
+    /** the full-size image (tivFull) under the name the holder's click actions use */
+    public final TouchImageView imgFull;
     public final PublishDetailBinding3 topLinear;
     public final LinearLayout topLinear2;
     public final RecyclerView topRecycler;
@@ -36,6 +38,7 @@ public abstract class PublishDetailBaseBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tivFull = tivFull;
+        this.imgFull = tivFull;
         this.topLinear = topLinear;
         this.topLinear2 = topLinear2;
         this.topRecycler = topRecycler;

@@ -17,7 +17,7 @@ public final class HideClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BindingViewHolder viewHolder = this.holder;
         int layoutType = ExerciseListHolder.LAYOUT_TYPE;
-        Intrinsics.e(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         ((PublishDetailBaseBinding) viewHolder.binding).imgFull.setVisibility(8);
     }
 }

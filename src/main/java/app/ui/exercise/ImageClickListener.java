@@ -17,7 +17,7 @@ public final class ImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function2 listener = this.listener;
         PublishView item = this.item;
-        int type = ImageHolder.VIEW_TYPE;
+        int type = ExerciseListHolder.LAYOUT_TYPE;
         Intrinsics.checkNotNullParameter(listener, "$listener");
 
         Intrinsics.checkNotNullParameter(item, "$item");

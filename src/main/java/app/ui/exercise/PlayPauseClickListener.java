@@ -17,7 +17,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         VideoHolder holder = this.holder;
         int initValue = VideoHolder.INIT_VALUE;
-        Intrinsics.e(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         if (!holder.isPlaying) {
             ((PublishItemBinding) holder.binding).videoView.start();
         } else {

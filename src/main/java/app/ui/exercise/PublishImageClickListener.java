@@ -25,8 +25,8 @@ public final class PublishImageClickListener implements View.OnClickListener {
         Function2 listener = this.listener;
         PublishView item = this.item;
         int layoutType = ExerciseListHolder.LAYOUT_TYPE;
-        Intrinsics.e(listener, "$listener");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(item, "$item");
         listener.invoke(item, PublishAdapter.ViewType.IMAGE);
     }
 }

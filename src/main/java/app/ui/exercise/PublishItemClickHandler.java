@@ -23,8 +23,8 @@ public final class PublishItemClickHandler implements View.OnClickListener {
         Function1 onlineClick = this.onlineClick;
         PublishView item = this.item;
         int viewType = SpacerHolder.VIEW_TYPE;
-        Intrinsics.e(onlineClick, "$onlineClick");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(onlineClick, "$onlineClick");
+        Intrinsics.checkNotNullParameter(item, "$item");
         String id = item.getId();
         if (id == null) {
             id = "";
