@@ -1,9 +1,9 @@
 package app.ui.adapter;
 
-import n.y.b.Function1;
-import n.y.c.Intrinsics;
-import n.y.c.Lambda;
-import n.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import pe.com.priririo.cubicol.model.AttachRequestView;
 

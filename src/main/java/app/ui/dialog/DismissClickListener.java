@@ -2,9 +2,9 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import h.n.c.c;
+import androidx.fragment.app.DialogFragment;
 
-import n.y.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final SummaryQualDialog dialog;
@@ -15,8 +15,8 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        c dialogFragment = this.dialog;
-        j_2.e(dialogFragment, "this$0");
+        DialogFragment dialogFragment = this.dialog;
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         dialogFragment.dismiss();
     }
 }
