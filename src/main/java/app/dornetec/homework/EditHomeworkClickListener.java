@@ -32,9 +32,9 @@ public final class EditHomeworkClickListener implements View.OnClickListener {
         myViewModel.showLoading(true);
         // Family accounts also send the student code
         if (kotlin.text.StringsKt.equals(userType, "FAM", true)) {
-            myViewModel.editHomeworkUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), new GetEditHomeworkUseCase.Params(myViewModel.secure.getBaseUrl(), myViewModel.secure.isAdmin(), myViewModel.secure.isClassroomAccess(), myViewModel.secure.isTeacher(), myViewModel.secure.getYear(), myViewModel.secure.getPeriod(), idPub, pubRes, myViewModel.secure.getStudentCode()), new EditResultHandler(myViewModel));
+            myViewModel.editHomeworkUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), new GetEditHomeworkUseCase.Params(myViewModel.secure.getUser(), myViewModel.secure.isAdmin(), myViewModel.secure.isClassroomAccess(), myViewModel.secure.isTeacher(), myViewModel.secure.getYear(), myViewModel.secure.getUserLocal(), idPub, pubRes, myViewModel.secure.getStudentCode()), new EditResultHandler(myViewModel));
         } else {
-            myViewModel.editHomeworkUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), new GetEditHomeworkUseCase.Params(myViewModel.secure.getBaseUrl(), myViewModel.secure.isAdmin(), myViewModel.secure.isClassroomAccess(), myViewModel.secure.isTeacher(), myViewModel.secure.getYear(), myViewModel.secure.getPeriod(), idPub, pubRes, null), new EditEitherHandler(myViewModel));
+            myViewModel.editHomeworkUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), new GetEditHomeworkUseCase.Params(myViewModel.secure.getUser(), myViewModel.secure.isAdmin(), myViewModel.secure.isClassroomAccess(), myViewModel.secure.isTeacher(), myViewModel.secure.getYear(), myViewModel.secure.getUserLocal(), idPub, pubRes, null), new EditEitherHandler(myViewModel));
         }
     }
 }

@@ -116,7 +116,7 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
         val s = myAttachSelect.attach ?: ""
         myViewModel.showLoading(true)
         val params = GetDownloadFileUseCase.Params(
-            myViewModel.secure.getBaseUrl(),
+            myViewModel.secure.getUser(),
             publicationId,
             s,
             myViewModel.secure.isAdmin(),
@@ -219,12 +219,12 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
             myViewModel.showLoading(true)
             if (roleType.equals("FAM", ignoreCase = true)) {
                 val params = GetZenveRaUseCase.Params(
-                    myViewModel.secure.getBaseUrl(),
+                    myViewModel.secure.getUser(),
                     myViewModel.secure.isAdmin(),
                     myViewModel.secure.isClassroomAccess(),
                     myViewModel.secure.isTeacher(),
-                    myViewModel.secure.getPeriodId(),
-                    myViewModel.secure.getYear(),
+                    myViewModel.secure.getUserYear(),
+                    myViewModel.secure.getUserLocal(),
                     publishId,
                     myViewModel.secure.getStudentCode()
                 )
@@ -237,12 +237,12 @@ class ReviewHomeworkFragment : BaseFragment<AbstractExerciseBinding, ReviewHomew
                 )
             } else {
                 val params = GetZenveRaUseCase.Params(
-                    myViewModel.secure.getBaseUrl(),
+                    myViewModel.secure.getUser(),
                     myViewModel.secure.isAdmin(),
                     myViewModel.secure.isClassroomAccess(),
                     myViewModel.secure.isTeacher(),
-                    myViewModel.secure.getPeriodId(),
-                    myViewModel.secure.getYear(),
+                    myViewModel.secure.getUserYear(),
+                    myViewModel.secure.getUserLocal(),
                     publishId,
                     null
                 )
