@@ -5,6 +5,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
 import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity
@@ -115,14 +116,7 @@ class ExerciseDetailViewModel(
         showLoading(true)
         val params = GetOnlineClassRecordUseCase.Params(publication, secure.isAdmin(), secure.isClassroomAccess(),
                 secure.isTeacher(), secure.getUser())
-        useCaseClassroomRecord.invoke(viewModelScope, params) {
-            it.either(::handleUseCaseFailureFromBase, ::handleSuccessUseCaseRecordClass)
-        }
-    }
-
-    private fun handleSuccessUseCaseRecordClass(entity: OnlineClassRecordMainEntity) {
-        showLoading(false)
-        recordClassEntity.value = entity
+        useCaseClassroomRecord.invoke(viewModelScope, params, GalriTiaEitherHandler(this))
     }
 
     fun getAttachmentFilesList(list: List<AttachFilesView>) {
@@ -139,28 +133,14 @@ class ExerciseDetailViewModel(
         showLoading(true)
         val params = GetDownloadFileUseCase.Params(secure.getUserCode(), publication, attach, secure.isAdmin(),
                 secure.isClassroomAccess(), secure.isTeacher(), secure.getSchoolCode(), secure.getStudentCode(), null)
-        useCaseDownload.invoke(viewModelScope, params) {
-            it.either(::handleUseCaseFailureFromBase, ::handleUseCaseDownloadFile)
-        }
-    }
-
-    private fun handleUseCaseDownloadFile(body: okhttp3.ResponseBody) {
-        showLoading(false)
-        navigator?.openDownloadedFile(body)
-        attachStatus.value = body
+        @Suppress("UNCHECKED_CAST")
+        useCaseDownload.invoke(viewModelScope, params, EitherResultHandler(this) as (Either<Failure, okhttp3.ResponseBody>) -> Unit)
     }
 
     fun getGalriTiaSelect(period: String, idAssign: String?, reload: Boolean) {
         showLoading(true)
         val params = GetGalriTiaSelectUseCase.Params(secure.getUserYear(), secure.getStudentCode(), period, idAssign)
-        getVExamSelectUseCase.invoke(viewModelScope, params) {
-            it.either(::handleUseCaseFailureFromBase, ::handleUseCaseVExamSelect)
-        }
-    }
-
-    private fun handleUseCaseVExamSelect(entity: GalriTiaSelectMainEntity) {
-        showLoading(false)
-        galriTiaSelectData.value = entity
+        viewModelScope.launch { with(ExecuteGalriTiaSelectTask(this@ExerciseDetailViewModel, params)) { execute() } }
     }
 
     fun setLoading(boolean: Boolean) {

@@ -23,11 +23,7 @@ class ClassroomTest {
         stopKoin()
     }
 
-    /** The bottom navigation's classroom item chosen (again, if the start's first screen was still settling). */
-    private fun classroom(main: android.app.Activity): ClassroomFragment {
-        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
-        return AppStart.screen(main) as ClassroomFragment
-    }
+    private fun classroom(main: android.app.Activity) = ClassroomSteps.classroom(main)
 
     @Test
     fun theClassroomListsTheChildsCoursesAndThePeriods() {

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import android.os.Looper
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,8 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
-import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomSteps
 import pe.com.priririo.cubicol.start.AppStart
 import pe.cubicol.android.semillitasdelpedregal.R
 
@@ -30,34 +27,9 @@ class CourseDetailTest {
         stopKoin()
     }
 
-    /** The bottom navigation's classroom item chosen (again, if the start's first screen was still settling). */
-    private fun classroom(main: android.app.Activity): ClassroomFragment {
-        assertTrue(AppStart.waitFor { AppStart.bottom(main, R.id.classroomFragment) is ClassroomFragment })
-        return AppStart.screen(main) as ClassroomFragment
-    }
+    private fun waitFor(done: () -> Boolean) = ClassroomSteps.waitFor(done)
 
-    /** Like AppStart.waitFor, with the main looper's clock let run (the screens wait a moment before they go on). */
-    private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
-    /** From the start: the classroom's course [course] tapped, unit [unit] of the first period chosen. */
-    private fun openCourse(main: Activity, course: Int, unit: Int): CourseDetailFragment {
-        val classroom = classroom(main)
-        val courses = classroom.getMyViewModel().courseAdapter
-        assertTrue(AppStart.waitFor { courses.courses.size == 4 && classroom.units.size == 2 })
-        // a course row answers a tap on its card (binding.layout)
-        val list = AppStart.listFilledBy(classroom.requireView(), courses)!!
-        val row = courses.createViewHolder(list, courses.getItemViewType(course))
-        courses.bindViewHolder(row, course)
-        row.binding.layout.performClick()
-        var units: ChooseUnitDialogFragment? = null
-        assertTrue(AppStart.waitFor {
-            units = classroom.childFragmentManager.findFragmentByTag("MY_CHOOSE_UNIT_DIALOG_FRAGMENT") as ChooseUnitDialogFragment?
-            units?.view != null
-        })
-        AppStart.tapRow(units!!.binding.recyclerView, unit)
-        AppStart.waitFor(5_000) { AppStart.screen(main) is CourseDetailFragment }
-        return AppStart.opened(main) as CourseDetailFragment
-    }
+    private fun openCourse(main: Activity, course: Int, unit: Int) = ClassroomSteps.openCourse(main, course, unit)
 
     @Test
     fun aCoursesUnitListsItsSessionsAndTheSessionsWall() {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.view.View
-import com.google.gson.JsonObject
 import galritia.startsheet.StartExamBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,16 +63,9 @@ class ExerciseDetailTest {
     }
 
     /** Matemática's wall (session 2 of unit 2) links the exam assigned as [assignment]. */
-    private fun examPublication(assignment: String) {
-        backend.store().list("publicaciones").add(JsonObject().apply {
-            for ((k, v) in mapOf("publicacion" to "1010", "tipo" to "Z", "usuario" to "E0025", "titulo" to "Evaluación de sumas y restas",
-                "fecpub" to "2025-04-25 08:00:00", "salon" to "P03A", "curso" to "MAT", "grupo" to "01", "periodo" to "1",
-                "unidad" to "2", "sesion" to "2", "responder" to "N", "comentar" to "0", "asociacion" to assignment)) {
-                addProperty(k, v)
-            }
-            add("adjuntos", com.google.gson.JsonArray())
-        })
-    }
+    private fun examPublication(assignment: String) =
+        ClassroomSteps.publish(backend, "publicacion" to "1010", "tipo" to "Z", "titulo" to "Evaluación de sumas y restas",
+            "fecpub" to "2025-04-25 08:00:00", "asociacion" to assignment)
 
     @Test
     fun aCoursesExamPublicationOffersItsExam() {

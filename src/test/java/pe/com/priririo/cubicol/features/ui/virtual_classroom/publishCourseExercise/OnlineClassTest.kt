@@ -26,16 +26,8 @@ class OnlineClassTest {
         stopKoin()
     }
 
-    /** A publication of Matemática's wall (unit 2, session 2) the stand-in holds for this test only. */
     private fun publish(vararg fields: Pair<String, String>, with: JsonObject.() -> Unit = {}) =
-        backend.store().list("publicaciones").add(JsonObject().apply {
-            for ((k, v) in mapOf("usuario" to "E0025", "fecpub" to "2025-04-27 08:00:00", "salon" to "P03A", "curso" to "MAT",
-                "grupo" to "01", "periodo" to "1", "unidad" to "2", "sesion" to "2", "responder" to "N", "comentar" to "0") + fields) {
-                addProperty(k, v)
-            }
-            add("adjuntos", JsonArray())
-            with()
-        })
+        ClassroomSteps.publish(backend, *fields, with = with)
 
     @Test
     fun aZoomClassesRecordingPlaysInTheVideoPreview() {
