@@ -3,12 +3,15 @@ package tutorial;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rd.PageIndicatorView;
 
 import common.util.extensions.CoroutineUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.ViewModelOwner;
@@ -16,10 +19,15 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
 import app.ui.adapter.OnboardingPagerAdapter;
 import app.ui.binding.TutorialBinding;
 
+import pe.com.priririo.cubicol.domain.usecase.login.GetSaveUserLoggedUseCase;
 import pe.com.priririo.cubicol.features.base.BaseActivity;
+import pe.com.priririo.cubicol.features.ui.main.MainActivity;
 import pe.cubicol.android.semillitasdelpedregal.R;
 
-/** The first-run tutorial (layout activity_tutorial): three pages, skip or go through them, then the login. */
+/**
+ * The tutorial a user sees on their first login on this device (layout activity_tutorial): the user is saved, then
+ * three pages, skipped or gone through, lead to the main screen.
+ */
 public final class TutorialActivity extends BaseActivity<TutorialBinding, TutorialViewModel> {
     private TutorialViewModel viewModel;
 
@@ -36,15 +44,22 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding, Tutori
     @Override
     public TutorialViewModel getMyViewModel() {
         if (viewModel == null) {
-            viewModel = (TutorialViewModel) CoroutineUtils.getViewModel(this, null, null,
-                    () -> ViewModelOwner.Companion.from(this, this), Reflection.getOrCreateKotlinClass(TutorialViewModel.class), null);
+            viewModel = viewModelOf(this);
         }
         return viewModel;
+    }
+
+    /** The tutorial's view model of {@code owner} (the login asks it whether its user logged in here before). */
+    public static TutorialViewModel viewModelOf(ComponentActivity owner) {
+        return (TutorialViewModel) CoroutineUtils.getViewModel(owner, null, null,
+                () -> ViewModelOwner.Companion.from(owner, owner), Reflection.getOrCreateKotlinClass(TutorialViewModel.class), null);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getMyViewModel().saveUserLoggedUseCase.invoke(ViewModelKt.getViewModelScope(getMyViewModel()),
+                new GetSaveUserLoggedUseCase.Params(getMyViewModel().secure.getUserLogged()), id -> Unit.INSTANCE);
         ViewPager pager = findViewById(R.id.viewPagerTutorial);
         PageIndicatorView indicator = findViewById(R.id.pageIndicatorView);
         // each page is drawn on the school's primary colour
@@ -59,18 +74,18 @@ public final class TutorialActivity extends BaseActivity<TutorialBinding, Tutori
                 indicator.setSelection(position);
             }
         });
-        findViewById(R.id.btnSkip).setOnClickListener(v -> openLogin());
+        findViewById(R.id.btnSkip).setOnClickListener(v -> openMain());
         findViewById(R.id.btnTutorial).setOnClickListener(v -> {
             if (pager.getCurrentItem() < adapter.getCount() - 1) {
                 pager.setCurrentItem(pager.getCurrentItem() + 1);
             } else {
-                openLogin();
+                openMain();
             }
         });
     }
 
-    private void openLogin() {
-        startActivity(new Intent().setClassName(this, "pe.com.priririo.cubicol.features.ui.login.LoginActivity"));
+    private void openMain() {
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 }

@@ -8,13 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import pe.com.priririo.cubicol.features.ui.login.LoginActivity
+import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.start.AppStart
 import pe.cubicol.android.semillitasdelpedregal.R
 
-/** The first-run tutorial, against the backend stand-in (its colours come from the school the splash identifies). */
+/** The tutorial of a user's first login on this device, against the backend stand-in (its colours are the school's). */
 @RunWith(RobolectricTestRunner::class)
 class TutorialTest {
     private val backend = AppStart.backend()
@@ -26,11 +25,9 @@ class TutorialTest {
     }
 
     @Test
-    fun theTutorialsThreePagesShowTheirTitlesAndItsLastButtonOpensTheLogin() {
+    fun aUsersFirstLoginShowsTheTutorialWhichEndsOnTheMainScreenAndLaterLoginsGoStraightThere() {
         AppStart.splash()
-        assertTrue(AppStart.follow() is LoginActivity)
-        // no screen of the app opens the tutorial: started as the host starts a screen its manifest declares
-        val tutorial = Robolectric.buildActivity(TutorialActivity::class.java).setup().get()
+        val tutorial = AppStart.signIn(AppStart.follow()!!) as TutorialActivity
         val pager = tutorial.findViewById<ViewPager>(R.id.viewPagerTutorial)!!
         val titles = (0 until 3).map { page ->
             pager.currentItem = page
@@ -40,6 +37,9 @@ class TutorialTest {
         }
         assertEquals(listOf("Bienvenido", "Buenas noticias", "Seguimiento digital"), titles)
         tutorial.findViewById<android.view.View>(R.id.btnTutorial)!!.performClick()
-        assertTrue(AppStart.follow() is LoginActivity)
+        assertTrue(AppStart.follow() is MainActivity)
+        // the same user's next login on this device
+        AppStart.splash()
+        assertTrue(AppStart.signIn(AppStart.follow()!!) is MainActivity)
     }
 }

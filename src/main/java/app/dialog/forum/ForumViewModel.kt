@@ -94,8 +94,8 @@ class ForumViewModel (
     /** Loads the forum of a publication ("publicacion-respuestas"). */
     fun getForumAnswer(father: String, classroom: String, course: String, group: String?, period: String) {
         val params = GetForumAnswerUseCase.Params(
-            secure.getUserCode(), secure.isAdmin(), secure.isClassroomAccess(), secure.isTeacher(),
-            secure.getAcademicYear(), secure.getSchoolCode(), father, classroom, course, group, period
+            secure.getUser(), secure.isAdmin(), secure.isClassroomAccess(), secure.isTeacher(),
+            secure.getAcademicYear(), secure.getUserLocal(), father, classroom, course, group, period
         )
         getForumAnswerUseCase.invoke(viewModelScope, params, AnswerEitherHandler(this))
     }

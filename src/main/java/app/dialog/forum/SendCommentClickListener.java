@@ -73,17 +73,17 @@ public final class SendCommentClickListener implements View.OnClickListener {
       kotlinx.coroutines.CoroutineScope scope;
       Function1 onResult;
       if (kotlin.text.StringsKt.equals(userType, "FAM", true)) {
-        params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel.preferences.getUserCode(),
+        params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel.preferences.getUser(),
             myViewModel.preferences.isAdmin(), myViewModel.preferences.isClassroomAccess(), myViewModel.preferences.isTeacher(),
-            myViewModel.preferences.getAcademicYear(), myViewModel.preferences.getSchoolCode(), publishId, pubOri, comment,
+            myViewModel.preferences.getAcademicYear(), myViewModel.preferences.getUserLocal(), publishId, pubOri, comment,
             requests, null, null, myViewModel.preferences.getFamilyStudentCode());
         useCase = myViewModel.makeHomeworkUseCase;
         scope = androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel);
         onResult = new CommentEitherHandler(myViewModel, newComment, replyPosition);
       } else {
-        params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel.preferences.getUserCode(),
+        params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel.preferences.getUser(),
             myViewModel.preferences.isAdmin(), myViewModel.preferences.isClassroomAccess(), myViewModel.preferences.isTeacher(),
-            myViewModel.preferences.getAcademicYear(), myViewModel.preferences.getSchoolCode(), publishId, pubOri, comment,
+            myViewModel.preferences.getAcademicYear(), myViewModel.preferences.getUserLocal(), publishId, pubOri, comment,
             requests, null, null, null);
         useCase = myViewModel.makeHomeworkUseCase;
         scope = androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel);

@@ -60,10 +60,10 @@ public final class SubmitClickListener implements View.OnClickListener {
                 GetMakeHomeworkUseCase.Params params;
                 Function1 resultHandler;
                 if (kotlin.text.StringsKt.equals(myViewModel.storage.getUserType(), "FAM", true)) {
-                    params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-actualizar", myViewModel.storage.getUserCode(), myViewModel.storage.isAdmin(), myViewModel.storage.isClassroomAccess(), myViewModel.storage.isTeacher(), myViewModel.storage.getAcademicYear(), myViewModel.storage.getSchoolCode(), str, str, text, arrayList, deletedJson, str2, myViewModel.storage.getLoggedUserCode());
+                    params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-actualizar", myViewModel.storage.getUser(), myViewModel.storage.isAdmin(), myViewModel.storage.isClassroomAccess(), myViewModel.storage.isTeacher(), myViewModel.storage.getAcademicYear(), myViewModel.storage.getUserLocal(), str, str, text, arrayList, deletedJson, str2, myViewModel.storage.getStudentCode());
                     resultHandler = new UpdateHomeworkResultHandler(myViewModel);
                 } else {
-                    params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-actualizar", myViewModel.storage.getUserCode(), myViewModel.storage.isAdmin(), myViewModel.storage.isClassroomAccess(), myViewModel.storage.isTeacher(), myViewModel.storage.getAcademicYear(), myViewModel.storage.getSchoolCode(), str, str, text, arrayList, deletedJson, str2, (String) null);
+                    params = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-actualizar", myViewModel.storage.getUser(), myViewModel.storage.isAdmin(), myViewModel.storage.isClassroomAccess(), myViewModel.storage.isTeacher(), myViewModel.storage.getAcademicYear(), myViewModel.storage.getUserLocal(), str, str, text, arrayList, deletedJson, str2, (String) null);
                     resultHandler = new UpdateHomeworkRetryResultHandler(myViewModel);
                 }
                 myViewModel.useCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), params, resultHandler);
@@ -100,10 +100,10 @@ public final class SubmitClickListener implements View.OnClickListener {
                 GetMakeHomeworkUseCase.Params params3;
                 Function1 resultHandler2;
                 if (kotlin.text.StringsKt.equals(myViewModel2.storage.getUserType(), "FAM", true)) {
-                    params3 = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel2.storage.getUserCode(), myViewModel2.storage.isAdmin(), myViewModel2.storage.isClassroomAccess(), myViewModel2.storage.isTeacher(), myViewModel2.storage.getAcademicYear(), myViewModel2.storage.getSchoolCode(), str3, str3, text2, arrayList3, (String) null, (String) null, myViewModel2.storage.getLoggedUserCode());
+                    params3 = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel2.storage.getUser(), myViewModel2.storage.isAdmin(), myViewModel2.storage.isClassroomAccess(), myViewModel2.storage.isTeacher(), myViewModel2.storage.getAcademicYear(), myViewModel2.storage.getUserLocal(), str3, str3, text2, arrayList3, (String) null, (String) null, myViewModel2.storage.getStudentCode());
                     resultHandler2 = new HomeworkInitResultHandler(myViewModel2);
                 } else {
-                    params3 = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel2.storage.getUserCode(), myViewModel2.storage.isAdmin(), myViewModel2.storage.isClassroomAccess(), myViewModel2.storage.isTeacher(), myViewModel2.storage.getAcademicYear(), myViewModel2.storage.getSchoolCode(), str3, str3, text2, arrayList3, (String) null, (String) null, (String) null);
+                    params3 = new GetMakeHomeworkUseCase.Params("publicacion-respuesta-guardar", myViewModel2.storage.getUser(), myViewModel2.storage.isAdmin(), myViewModel2.storage.isClassroomAccess(), myViewModel2.storage.isTeacher(), myViewModel2.storage.getAcademicYear(), myViewModel2.storage.getUserLocal(), str3, str3, text2, arrayList3, (String) null, (String) null, (String) null);
                     resultHandler2 = new MakeHomeworkResultHandler(myViewModel2);
                 }
                 myViewModel2.useCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel2), params3, resultHandler2);

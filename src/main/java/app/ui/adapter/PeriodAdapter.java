@@ -76,6 +76,7 @@ public final class PeriodAdapter extends RecyclerView.Adapter<PeriodAdapter.Peri
         binding.getRoot().setOnClickListener(v -> {
             onPeriodClick.invoke(period);
             onPositionClick.invoke(position);
+            onUnitsClick.invoke(period.getUnits());
             selectedPosition = position;
             onPeriodActivated.invoke(period, period.isActualPeriod(), position);
 

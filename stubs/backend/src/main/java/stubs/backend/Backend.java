@@ -113,6 +113,9 @@ public final class Backend {
                         answer.addProperty("status", 401);
                         answer.addProperty("message", "Sesión no válida: vuelva a ingresar.");
                     } else {
+                        if (table == Actions.API) {
+                            store.received.add(call.form);
+                        }
                         answer = action.handle(call);
                     }
                 }

@@ -43,6 +43,8 @@ public final class Store {
     final Map<String, Set<String>> notificationsOff = new HashMap<>();
     /** The app version each device reported last ({@code version-code-actualizar}). */
     final Map<String, String> reportedVersions = new HashMap<>();
+    /** The form fields of each request the school's API answered, oldest first. */
+    final List<Map<String, String>> received = new ArrayList<>();
     final JsonObject data;
     /** Issued token -> what it stands for ("app", "colegio:<id>", "google:<email>", "web:<usuario>"). */
     final Map<String, String> tokens = new HashMap<>();
@@ -155,6 +157,16 @@ public final class Store {
     /** The app version a device reported last ({@code version-code-actualizar}), for tests; null if none. */
     public String reportedVersion(String device) {
         return reportedVersions.get(device);
+    }
+
+    /** The fields of the last API request of action {@code accion}, for tests; null if none. */
+    public Map<String, String> lastReceived(String accion) {
+        for (int i = received.size() - 1; i >= 0; i--) {
+            if (accion.equals(received.get(i).get("accion"))) {
+                return received.get(i);
+            }
+        }
+        return null;
     }
 
     /** The records of a list whose {@code key} equals {@code value}. */

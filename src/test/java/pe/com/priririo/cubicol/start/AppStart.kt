@@ -77,7 +77,13 @@ object AppStart {
     /** From the start, through the splash and the login, to the screen the app opens for the seeded family. */
     fun main(): Activity? {
         splash()
-        return signIn(follow() ?: return null)
+        return pastTutorial(signIn(follow() ?: return null))
+    }
+
+    /** [next], or the screen after it where it is the tutorial of a user's first login on this device, skipped. */
+    fun pastTutorial(next: Activity?): Activity? {
+        (next as? tutorial.TutorialActivity ?: return next).findViewById<View>(R.id.btnSkip)!!.performClick()
+        return follow()
     }
 
     /** The screen the main screen's navigation host shows now. */

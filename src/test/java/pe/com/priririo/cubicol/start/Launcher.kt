@@ -13,7 +13,8 @@ import java.io.File
 
 /**
  * The start command's launcher (not a test): runs the backend stand-in and does Robolectric's part of the host,
- * then lets the app's own flow run (splash, login, main screen), saving a PNG of each screen under target/screens.
+ * then lets the app's own flow run (splash, login, the first login's tutorial, main screen), saving a PNG of each
+ * screen under target/screens.
  */
 object Launcher {
     @JvmStatic
@@ -35,9 +36,11 @@ class StartRun {
             shot(splash, "1-splash")
             val login = AppStart.follow() ?: error("the splash opened no screen")
             shot(login, "2-login")
-            val main = AppStart.signIn(login) ?: error("the login opened no screen")
+            val next = AppStart.signIn(login) ?: error("the login opened no screen")
+            if (next is tutorial.TutorialActivity) shot(next, "3-tutorial")
+            val main = AppStart.pastTutorial(next) ?: error("the tutorial opened no screen")
             AppStart.waitFor(5_000) { false }
-            shot(main, "3-main")
+            shot(main, "4-main")
             println("Reached ${main.javaClass.simpleName}")
         } finally {
             backend.stop()

@@ -16,6 +16,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     public T viewDataBinding;
     private View rootView;
     private LoadingDialogFragment myDialog;
+    // shown and not yet dismissed: a second load that starts before the dialog is added does not show it again
+    private boolean loadingShown;
 
     public abstract int getGetLayoutId();
 
@@ -55,6 +57,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         myDialog = new LoadingDialogFragment();
+        loadingShown = false;
         onFragmentViewReady(requireView());
         showLoadingDialog();
     }
@@ -63,10 +66,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         getMyViewModel().isLoading().observe(getViewLifecycleOwner(), (it) -> {
             try {
                 if (it) {
-                    if (myDialog != null && !myDialog.isAdded()) {
+                    if (myDialog != null && !loadingShown) {
+                        loadingShown = true;
                         myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
                     }
-                } else if (myDialog != null && myDialog.isAdded()) {
+                } else if (myDialog != null && loadingShown) {
+                    loadingShown = false;
                     myDialog.dismiss();
                 }
             } catch (Exception e) {

@@ -322,6 +322,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         }
 
         findViewById<RelativeLayout>(R.id.rlLogOut).setOnClickListener {
+            onLogOutClick()
         }
 
 

@@ -52,7 +52,7 @@ class LoginTest {
     @Test
     fun googleSignInExchangesTheCodeAndReachesTheMainScreen() {
         signInWithGoogle(login())
-        assertTrue(AppStart.follow() is MainActivity)
+        assertTrue(AppStart.pastTutorial(AppStart.follow()) is MainActivity)
         // the school's login for the Google account: the family's session
         assertEquals("41852736", GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null).getUser())
     }
@@ -66,9 +66,15 @@ class LoginTest {
     }
 
     @Test
-    fun theForgotPasswordLinkOpensItsScreen() {
+    fun theForgotPasswordLinkOpensItsScreenWhoseButtonSaysAllIsReady() {
         val login = login()
         login.findViewById<android.view.View>(R.id.txtForgotPassword)!!.performClick()
-        assertTrue(AppStart.follow() is ForgotPasswordActivity)
+        val forgot = AppStart.follow() as ForgotPasswordActivity
+        forgot.findViewById<android.widget.EditText>(R.id.etForgotUser)!!.setText("41852736")
+        forgot.findViewById<android.view.View>(R.id.btnForgotSend)!!.performClick()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.google.android.material.bottomsheet.BottomSheetDialog
+        assertTrue(sheet.isShowing)
+        val message = AppStart.views(sheet.window!!.decorView).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        assertEquals(listOf(forgot.getString(R.string.all_ready)), message)
     }
 }

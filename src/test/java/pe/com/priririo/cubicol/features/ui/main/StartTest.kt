@@ -74,7 +74,8 @@ class StartTest {
     @Test
     fun loggingOutClearsTheSessionAndStartsAgain() {
         val main = AppStart.main() as MainActivity
-        main.onLogOutClick()
+        // the courier drawer's log-out button
+        main.findViewById<android.view.View>(R.id.rlLogOut).performClick()
         AppStart.waitFor(1_000) { false }
         val dialog = main.supportFragmentManager.findFragmentByTag("CLOSE_DIALOG_FRAGMENT") as androidx.fragment.app.DialogFragment
         dialog.requireView().findViewById<android.view.View>(R.id.btnYes)!!.performClick()

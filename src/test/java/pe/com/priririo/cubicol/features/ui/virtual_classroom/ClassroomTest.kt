@@ -59,4 +59,29 @@ class ClassroomTest {
         assertEquals(listOf("Matemática", "Ciencia y Tecnología"), model.courseAdapter.courses.map { it.name })
         assertEquals("jmendoza@semillitas.edu.pe", model.emailData.value)
     }
+
+    @Test
+    fun anotherPeriodChosenOffersItsOwnUnits() {
+        val screen = classroom(AppStart.main()!!)
+        val model = screen.getMyViewModel()
+        assertTrue(AppStart.waitFor { model.periodsLiveData.value?.size == 4 && screen.units.size == 2 })
+        // the period strip's II Bimestre
+        AppStart.tapRow(AppStart.listFilledBy(screen.requireView(), model.periodAdapter)!!, 1)
+        assertEquals(listOf("Unidad 3: Mi familia y mi comunidad", "Unidad 4: Celebramos al Perú"), screen.units.map { it.name })
+    }
+
+    @Test
+    fun anotherChildChosenReloadsTheClassroomWithOneLoadingDialog() {
+        val main = AppStart.main()!!
+        val screen = classroom(main)
+        assertTrue(AppStart.waitFor { screen.getMyViewModel().courseAdapter.courses.size == 4 })
+        val children = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvChild)!!
+        assertTrue(AppStart.waitFor { children.adapter?.itemCount == 2 })
+        // the second child (1° B) chosen in the drawer: its classroom's courses are loaded, nothing thrown on the way
+        val thrown = AppStart.thrownDuring {
+            AppStart.tapRow(children, 1)
+            assertTrue(AppStart.waitFor { screen.getMyViewModel().courseAdapter.courses.size != 4 })
+        }
+        assertEquals(listOf<Throwable>(), thrown)
+    }
 }

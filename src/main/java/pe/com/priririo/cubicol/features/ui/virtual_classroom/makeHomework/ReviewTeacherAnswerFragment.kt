@@ -122,12 +122,12 @@ class ReviewTeacherAnswerFragment
                 if ("FAM".equals(role, ignoreCase = true)) {
 
                     val params = GetZenveRaUseCase.Params(
-                        storage.getUserCode(),
+                        storage.getUser(),
                         storage.isAdmin(),
                         storage.isClassroomAccess(),
                         storage.isTeacher(),
                         storage.getAcademicYear(),
-                        storage.getSchoolCode(),
+                        storage.getUserLocal(),
                         idPub,
                         storage.getStudentCode()
 
@@ -138,12 +138,12 @@ class ReviewTeacherAnswerFragment
                 } else {
 
                     val params2 = GetZenveRaUseCase.Params(
-                        storage.getUserCode(),
+                        storage.getUser(),
                         storage.isAdmin(),
                         storage.isClassroomAccess(),
                         storage.isTeacher(),
                         storage.getAcademicYear(),
-                        storage.getSchoolCode(),
+                        storage.getUserLocal(),
                         idPub,
                         null
                     )

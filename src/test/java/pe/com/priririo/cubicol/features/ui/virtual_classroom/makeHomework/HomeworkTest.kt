@@ -30,6 +30,12 @@ class HomeworkTest {
     /** The answers the stand-in holds to publication [id]. */
     private fun answersTo(id: String) = backend.store().list("respuestas").map { it.asJsonObject }.filter { it["padre"].asString == id }
 
+    /** The user, year, campus and child that the stand-in's last [accion] request named; as the homework detail sends them. */
+    private fun sentBy(accion: String, fields: Int = 4) =
+        backend.store().lastReceived(accion)!!.let { f -> listOf("usuario", "ano", "local", "alucod").take(fields).map { f[it] } }
+
+    private val family = listOf("41852736", "2025", "01", "A20180457")
+
     /** The child's answer to Matemática's homework 1003 ("Problemas de suma y resta"), as the server holds it. */
     private fun answered(text: String, reviewed: String = "0") =
         JsonObject().apply {
@@ -72,6 +78,8 @@ class HomeworkTest {
         val answer = answersTo("1004").single()
         assertEquals("Mi familia vive en Arequipa.", answer["texto"].asString)
         assertEquals("A20180457", answer["alucod"].asString)
+        assertEquals(family, sentBy("publicacion-respuesta-redactar"))
+        assertEquals(family, sentBy("publicacion-respuesta-guardar"))
         val finish = AppStart.opened(main) as FinishFragment
         assertEquals("Cuento sobre mi familia", finish.binding!!.subtitle.text.toString())
         // and leads to the answer's review, read back with publicacion-respuesta-ver
@@ -79,6 +87,7 @@ class HomeworkTest {
         assertTrue(waitFor { AppStart.screen(main) is ReviewTeacherAnswerFragment })
         val shown = AppStart.opened(main) as ReviewTeacherAnswerFragment
         assertTrue(waitFor { shown.getMyViewModel().contentText.value?.contains("Mi familia vive en Arequipa.") == true })
+        assertEquals(family, sentBy("publicacion-respuesta-ver"))
     }
 
     @Test
@@ -109,11 +118,13 @@ class HomeworkTest {
         })
         // its list (publicacion-respuestas) shows the teacher's comment
         assertTrue(waitFor { forum!!.getMyViewModel().forumAnswers.value?.map { it.answer } == listOf("¿Qué problema les costó más?") })
+        assertEquals(family.take(3), sentBy("publicacion-respuestas", 3))
         forum!!.getBinding().tvComment.setText("Ya resolvimos los cinco problemas.")
         forum!!.getBinding().imgSend.performClick()
         // publicacion-respuesta-guardar keeps the comment; the detail shows the forum answered
         assertTrue(waitFor { answersTo("1003").size == 2 && detail.viewDataBinding.layoutForumAnswered.visibility == View.VISIBLE })
         assertEquals("Ya resolvimos los cinco problemas.", answersTo("1003").last()["texto"].asString)
+        assertEquals(family, sentBy("publicacion-respuesta-guardar"))
         // and the forum's list holds it
         assertTrue(waitFor { forum!!.getMyViewModel().forumAnswers.value?.size == 2 })
     }
@@ -159,5 +170,6 @@ class HomeworkTest {
         make.viewDataBinding.imageE.performClick()
         // publicacion-respuesta-actualizar changes it on the server
         assertTrue(waitFor { answer["texto"].asString == "245 + 132 = 377; 580 - 215 = 365" })
+        assertEquals(family, sentBy("publicacion-respuesta-actualizar"))
     }
 }
