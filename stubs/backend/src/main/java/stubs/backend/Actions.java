@@ -189,7 +189,7 @@ final class Actions {
         for (Map.Entry<String, JsonElement> color : school.getAsJsonObject("colores").entrySet()) {
             d.add(color.getKey(), color.getValue());
         }
-        d.addProperty("url_explorador", c.schoolUrl("explorador"));
+        d.addProperty("url_explorador", c.schoolUrl(ActionsWeb.EXPLORER));
         d.addProperty("token", c.store.issue("colegio:" + id));
         JsonObject o = ok();
         o.add("datos_cliente", d);

@@ -155,6 +155,8 @@ final class ActionsClassroom {
         r.addProperty("sesion_fecfin", str(session, "fecfin"));
         JsonArray files = new JsonArray();
         for (JsonElement e : attachments(c, str(p, "publicacion"))) {
+            // the wall's mappers put the explorer's URL (url_explorador) before a publication's ruta
+            e.getAsJsonObject().addProperty("ruta", ActionsWeb.attachmentPath(e.getAsJsonObject()));
             files.add(e);
         }
         r.addProperty("adjunto", String.valueOf(files.size()));
@@ -192,8 +194,8 @@ final class ActionsClassroom {
         return list;
     }
 
-    /** A publication's attachments as the wall reads them: + tipo_archivo, reenviado. */
-    private static JsonArray attachments(Call c, String id) {
+    /** A publication's attachments as the wall reads them: + tipo_archivo, reenviado (ruta a full URL). */
+    static JsonArray attachments(Call c, String id) {
         JsonArray files = ActionsCourier.attachments(c, id);
         for (JsonElement e : files) {
             e.getAsJsonObject().addProperty("tipo_archivo", str(e.getAsJsonObject(), "mime"));
@@ -633,11 +635,8 @@ final class ActionsClassroom {
                 && c.store.find("respuestas", "publicacion", c.field("padre")) == null) {
             return error("La publicación no existe.");
         }
-        JsonArray list = comments(c, c.field("padre"));
-        if (list.isEmpty()) {
-            return error("Aún no hay comentarios.");
-        }
-        return okData(with("publicaciones", list));
+        // no comments yet: an empty list (the app shows its empty view)
+        return okData(with("publicaciones", comments(c, c.field("padre"))));
     }
 
     private static JsonArray comments(Call c, String parent) {

@@ -445,11 +445,12 @@ final class ActionsSchool {
         coverFile.addProperty("publicacion", str(b, "publicacion"));
         coverFile.addProperty("adjunto", "0");
         coverFile.addProperty("nombre", cover);
-        coverFile.addProperty("ruta", c.schoolUrl("img/" + cover));
+        // the library takes a file's ruta as it is (the cover it shows, the download it asks the system for): full URLs
+        coverFile.addProperty("ruta", c.schoolUrl(ActionsWeb.EXPLORER + "img/" + cover));
         coverFile.addProperty("tipo_archivo", "image/png");
         coverFile.addProperty("reenviado", "0");
         coverFile.addProperty("vista_previa", true);
-        coverFile.addProperty("vista_previa_url", c.schoolUrl("img/" + cover));
+        coverFile.addProperty("vista_previa_url", c.schoolUrl(ActionsWeb.EXPLORER + "img/" + cover));
         files.add(coverFile);
         for (JsonElement e : ActionsCourier.attachments(c, str(b, "publicacion"))) {
             JsonObject a = e.getAsJsonObject();
@@ -485,7 +486,8 @@ final class ActionsSchool {
                 a.addProperty("curso_" + k, course == null ? str(pub, k) : str(course, k));
                 a.addProperty("curso_" + k + "t", "255");
             }
-            a.add("adjuntos", pub.get("adjuntos"));
+            // the calendar's mapper takes a file's ruta as it is: a full URL
+            a.add("adjuntos", ActionsClassroom.attachments(c, str(p, "publicacion")));
             days.computeIfAbsent(when.substring(0, 10), k -> new JsonArray()).add(a);
         }
         for (JsonObject d : c.store.where("asistencia", "alucod", str(s, "alucod"))) {

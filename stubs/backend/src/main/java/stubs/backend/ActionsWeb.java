@@ -13,6 +13,9 @@ import stubs.backend.Actions.Call;
 
 /** Answers bytes (PDF, HTML, files) rather than JSON. */
 final class ActionsWeb {
+    /** The school's file explorer under its route (url_explorador): files are served there, and the paths the app prefixes with it are relative to it. */
+    static final String EXPLORER = "explorador/";
+
     private ActionsWeb() {
     }
 
@@ -87,9 +90,9 @@ final class ActionsWeb {
         return page(c, "Sin resultados", "No existe ese intento.");
     }
 
-    /** GET of a file under the school's route: attachments, timetables, receipts, recordings, photos. */
+    /** GET of a file under the school's explorer or route: attachments, timetables, receipts, recordings, photos. */
     static JsonObject file(Call c) {
-        String path = c.path;
+        String path = c.path.startsWith(EXPLORER) ? c.path.substring(EXPLORER.length()) : c.path;
         String name = path.substring(path.lastIndexOf('/') + 1);
         byte[] bytes = c.store.files.get(path);
         if (bytes == null && path.startsWith("archivos/adjuntos/")) {
@@ -117,9 +120,14 @@ final class ActionsWeb {
         return c.bytes(bytes, Documents.mime(name), name);
     }
 
-    /** The download URL of an attachment record. */
+    /** An attachment record's path under the explorer (its relative ruta). */
+    static String attachmentPath(JsonObject a) {
+        return "archivos/adjuntos/" + str(a, "publicacion") + "/" + str(a, "adjunto") + "/" + str(a, "nombre");
+    }
+
+    /** The download URL of an attachment record, under the explorer. */
     static String attachmentUrl(Call c, JsonObject a) {
-        return c.schoolUrl("archivos/adjuntos/" + str(a, "publicacion") + "/" + str(a, "adjunto") + "/" + str(a, "nombre"));
+        return c.schoolUrl(EXPLORER + attachmentPath(a));
     }
 
     /** Whether the app can preview a file of this type (images and PDF). */

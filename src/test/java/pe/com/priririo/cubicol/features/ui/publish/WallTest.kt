@@ -11,6 +11,8 @@ import app.ui.binding.AbstractPublishBinding2
 import app.ui.exercise.BindingViewHolder
 import com.google.gson.JsonObject
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -129,6 +131,18 @@ class WallTest {
         assertEquals("%PDF", String(saved.readBytes().copyOf(4)))
         assertEquals(Intent.ACTION_VIEW, viewer?.action)
         assertEquals("application/pdf", viewer?.type)
+    }
+
+    @Test
+    fun theAlbumsPhotosAreServedWhereItsRowAsksForThem() {
+        val wall = wall(AppStart.main()!!, 6)
+        // the school's album (fifth row): its cover and photos, each at the explorer's URL before the server's path
+        val album = wall.publishAdapter!!.items[4]
+        for (photo in listOf(album.portada) + album.publishes!!) {
+            val http = URL(photo.attach!!.routeFile).openConnection() as HttpURLConnection
+            assertEquals(200, http.responseCode)
+            assertEquals("image/jpeg", http.contentType)
+        }
     }
 
     @Test

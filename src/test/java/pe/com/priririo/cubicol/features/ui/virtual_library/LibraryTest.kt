@@ -15,6 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
 
 /** The school's virtual library, opened from the main screen's right drawer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +31,8 @@ class LibraryTest {
     /** The main looper's clock moved on (the screen waits a moment before it picks "Todos" and shows its books). */
     private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** The library from the right drawer, then its first book (Paco Yunque) tapped; returns the book's screen. */
-    private fun openFirstBook(main: android.app.Activity): LibraryDetailFragment {
+    /** The library from the right drawer, then its book [position] (0: Paco Yunque) tapped; returns the book's screen. */
+    private fun openBook(main: android.app.Activity, position: Int = 0): LibraryDetailFragment {
         val screen = AppStart.option(main, "biblioteca-colegio") as LibraryFragment
         val shelves = screen.myViewModel.typeAdapter
         val books = screen.myViewModel.bookAdapter
@@ -39,14 +40,14 @@ class LibraryTest {
         assertTrue(AppStart.waitFor { shelves.itemCount == 3 })
         assertEquals(listOf("Todos", "Cuentos", "Matemática recreativa"), shelves.items.map { it.name })
         assertTrue(AppStart.waitFor { later(100); books.itemCount == 3 })
-        AppStart.tapRow(screen.viewDataBinding.top2Recycler, 0)
+        AppStart.tapRow(screen.viewDataBinding.top2Recycler, position)
         return AppStart.opened(main) as LibraryDetailFragment
     }
 
     @Test
     fun aBookOfTheLibraryIsOpenedAndDownloaded() {
         val main = AppStart.main()!!
-        val detail = openFirstBook(main)
+        val detail = openBook(main)
         // its cover first, then its PDF, the file the download asks for
         assertEquals(listOf("2001", "1"), listOf(detail.publishId, detail.attachId))
         detail.viewDataBinding.buttonLayout.performClick()
@@ -58,12 +59,12 @@ class LibraryTest {
     @Test
     fun aBookTheSystemDownloadedIsShownAsDownloaded() {
         val main = AppStart.main()!!
-        val detail = openFirstBook(main)
+        val detail = openBook(main)
         detail.viewDataBinding.downloadAgainText.performClick()
         assertEquals(View.VISIBLE, detail.viewDataBinding.downloadingLayout.visibility)
         val manager = main.getSystemService(DownloadManager::class.java)
         assertTrue(shadowOf(shadowOf(manager).getRequest(detail.downloadId)).uri.toString()
-            .endsWith("/colegio/archivos/adjuntos/2001/1/paco-yunque.pdf"))
+            .endsWith("/colegio/explorador/archivos/adjuntos/2001/1/paco-yunque.pdf"))
         // the system's download manager reports the download done
         main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, detail.downloadId))
@@ -75,12 +76,24 @@ class LibraryTest {
     @Test
     fun aBooksCoverIsPreviewed() {
         val main = AppStart.main()!!
-        val detail = openFirstBook(main)
+        val detail = openBook(main)
         detail.viewDataBinding.cardView.performClick()
         AppStart.waitFor(1_000) { false }
         val dialog = detail.childFragmentManager.findFragmentByTag("MY_LIBRARY_IMAGE_DIALOG_FRAGMENT")
             as app.ui.imagedetail.ImageDetailDialog
-        assertTrue(dialog.requireArguments().getString("urlAlbumDialogBundle")!!.endsWith("/colegio/img/portada-2001.png"))
+        assertTrue(dialog.requireArguments().getString("urlAlbumDialogBundle")!!.endsWith("/colegio/explorador/img/portada-2001.png"))
+    }
+
+    @Test
+    fun aLinkBookOpensItsLink() {
+        val main = AppStart.main()!!
+        // El caballero Carmelo, a book of the link type ("E"): its button shows the linked page
+        val detail = openBook(main, 1)
+        detail.viewDataBinding.buttonLayout.performClick()
+        AppStart.waitFor(1_000) { false }
+        val preview = detail.childFragmentManager.findFragmentByTag(main.getString(R.string.preview_dialog_fragment))
+            as app.file.preview.FilePreviewDialog
+        assertEquals("https://biblioteca.semillitas.edu.pe/el-caballero-carmelo", shadowOf(preview.binding.webView).lastLoadedUrl)
     }
 
     @Test

@@ -1,6 +1,9 @@
 package pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import androidx.core.content.FileProvider
 import app.dialog.forum.ShowCommentsDialog
 import com.google.gson.JsonObject
 import org.junit.After
@@ -10,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomSteps
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment
 import pe.com.priririo.cubicol.start.AppStart
@@ -66,12 +70,21 @@ class HomeworkTest {
         val main = AppStart.main()!!
         val make = makeAnswer(main)
         make.viewDataBinding.contentText.text = "Mi familia vive en Arequipa."
+        // a document picked with the system's picker joins the answer, its row shown
+        val picked = java.io.File(main.filesDir, "mi-familia.pdf").apply { writeText("%PDF-1.4 Mi familia") }
+        make.viewDataBinding.imageB.performClick()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(main, "pe.cubicol.android.semillitasdelpedregal.fileprovider", picked)))
+        val files = make.getMyViewModel().attachAdapter
+        assertEquals(listOf("application/pdf"), files.attachments.map { it.type })
+        files.bindViewHolder(files.createViewHolder(make.viewDataBinding.optionsList, 0), 0)
         make.viewDataBinding.imageE.performClick()
-        // publicacion-respuesta-guardar keeps the child's answer; the finish screen names the homework
+        // publicacion-respuesta-guardar keeps the child's answer and its file; the finish screen names the homework
         assertTrue(waitFor { answersTo("1004").isNotEmpty() && AppStart.screen(main) is FinishFragment })
         val answer = answersTo("1004").single()
         assertEquals("Mi familia vive en Arequipa.", answer["texto"].asString)
         assertEquals("A20180457", answer["alucod"].asString)
+        assertEquals(listOf("mi-familia.pdf"), backend.store().attachments(answer["publicacion"].asString).map { it.asJsonObject["nombre"].asString })
         val finish = AppStart.opened(main) as FinishFragment
         assertEquals("Cuento sobre mi familia", finish.binding!!.subtitle.text.toString())
         // and leads to the answer's review, read back with publicacion-respuesta-ver
@@ -98,24 +111,36 @@ class HomeworkTest {
                 addProperty(k, v)
             }
         })
-        val main = AppStart.main()!!
-        val detail = ClassroomSteps.openWallRow(main, 0, "1003") as ExerciseDetailFragment
-        // the answer button of Matemática's homework opens its forum, open for writing
+        val detail = ClassroomSteps.openWallRow(AppStart.main()!!, 0, "1003") as ExerciseDetailFragment
+        val forum = openForum(detail)
+        // its list (publicacion-respuestas) shows the teacher's comment
+        assertTrue(waitFor { forum.getMyViewModel().forumAnswers.value?.map { it.answer } == listOf("¿Qué problema les costó más?") })
+        forum.getBinding().tvComment.setText("Ya resolvimos los cinco problemas.")
+        forum.getBinding().imgSend.performClick()
+        // publicacion-respuesta-guardar keeps the comment; the detail shows the forum answered
+        assertTrue(waitFor { answersTo("1003").size == 2 && detail.viewDataBinding.layoutForumAnswered.visibility == View.VISIBLE })
+        assertEquals("Ya resolvimos los cinco problemas.", answersTo("1003").last()["texto"].asString)
+        // and the forum's list holds it
+        assertTrue(waitFor { forum.getMyViewModel().forumAnswers.value?.size == 2 })
+    }
+
+    @Test
+    fun aForumWithoutCommentsShowsItsEmptyView() {
+        val forum = openForum(ClassroomSteps.openWallRow(AppStart.main()!!, 0, "1003") as ExerciseDetailFragment)
+        assertTrue(waitFor { forum.getMyViewModel().forumAnswers.value?.isEmpty() == true })
+        assertEquals(View.GONE, forum.getBinding().forumShimmer.visibility)
+        assertEquals(View.VISIBLE, forum.getBinding().includeEmptyPublish.root.visibility)
+    }
+
+    /** The answer button of Matemática's homework tapped: its forum, open for writing. */
+    private fun openForum(detail: ExerciseDetailFragment): ShowCommentsDialog {
         detail.viewDataBinding.btnAnswerForum.performClick()
         var forum: ShowCommentsDialog? = null
         assertTrue(waitFor {
             forum = detail.childFragmentManager.findFragmentByTag("FORUM_DIALOG_FRAGMENT") as ShowCommentsDialog?
             forum?.view != null
         })
-        // its list (publicacion-respuestas) shows the teacher's comment
-        assertTrue(waitFor { forum!!.getMyViewModel().forumAnswers.value?.map { it.answer } == listOf("¿Qué problema les costó más?") })
-        forum!!.getBinding().tvComment.setText("Ya resolvimos los cinco problemas.")
-        forum!!.getBinding().imgSend.performClick()
-        // publicacion-respuesta-guardar keeps the comment; the detail shows the forum answered
-        assertTrue(waitFor { answersTo("1003").size == 2 && detail.viewDataBinding.layoutForumAnswered.visibility == View.VISIBLE })
-        assertEquals("Ya resolvimos los cinco problemas.", answersTo("1003").last()["texto"].asString)
-        // and the forum's list holds it
-        assertTrue(waitFor { forum!!.getMyViewModel().forumAnswers.value?.size == 2 })
+        return forum!!
     }
 
     @Test

@@ -49,6 +49,9 @@ class ExerciseDetailTest {
         var opened: Intent? = null
         assertTrue(waitFor { opened = shadowOf(main.application).nextStartedActivity; opened != null })
         assertEquals("application/pdf", opened!!.type)
+        // as a content URI of the file provider the screen names, which the viewer may read
+        assertEquals("content", opened!!.data!!.scheme)
+        assertEquals("com.example.schoolapp.fileprovider", opened!!.data!!.authority)
         assertTrue(java.io.File(main.filesDir, "ficha-sumas-restas.pdf").readText().startsWith("%PDF"))
     }
 
