@@ -25,7 +25,7 @@ public final class PublishCourseMapperImpl implements PublishCourseMapper {
     @Override
     public Object map(List<PublishEntity> publishEntities, Continuation<? super List<ExerciseView>> continuation) {
         if (publishEntities == null) {
-            return null;
+            return new ArrayList<>();
         }
         List<ExerciseView> exercises = new ArrayList<>(publishEntities.size());
         for (PublishEntity entity : publishEntities) {

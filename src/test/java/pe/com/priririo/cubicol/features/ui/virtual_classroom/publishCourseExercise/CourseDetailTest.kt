@@ -44,6 +44,22 @@ class CourseDetailTest {
     }
 
     @Test
+    fun aSessionWithNoPublicationsEmptiesTheWall() {
+        val screen = openCourse(AppStart.main()!!, 0, 1)
+        val model = screen.getMyViewModel()
+        assertTrue(waitFor { model.exerciseAdapter.exercises.size == 2 })
+        // unit 1 chosen: its only session has nothing published; the wall's rows go and its empty view shows
+        val thrown = AppStart.thrownDuring {
+            screen.viewDataBinding.spUnit.setSelection(0)
+            assertTrue(waitFor { model.categoryAdapter.categories.singleOrNull()?.name == "Contamos y agrupamos hasta 999" })
+            AppStart.tapRow(screen.viewDataBinding.rvSessions, 0)
+            assertTrue(waitFor { model.exerciseAdapter.exercises.isEmpty() })
+        }
+        assertEquals(listOf<Throwable>(), thrown)
+        assertEquals(View.VISIBLE, screen.viewDataBinding.includeEmptyExercises!!.rootView.visibility)
+    }
+
+    @Test
     fun anOnlineClassAsksForItsLinkAndOpensItsMeetingApp() {
         val main = AppStart.main()!!
         val model = openCourse(main, 0, 1).getMyViewModel()
