@@ -2,6 +2,8 @@ package pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework
 
 import android.app.Activity
 import android.content.Intent
+import android.view.KeyCharacterMap
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.FileProvider
 import app.dialog.forum.ShowCommentsDialog
@@ -50,6 +52,16 @@ class HomeworkTest {
             backend.store().list("respuestas").add(this)
         }
 
+    /** The answer field tapped at the end of its text, then [text] typed on the keyboard into it. */
+    private fun type(make: MakeHomeworkFragment, text: String) {
+        val field = make.viewDataBinding.contentText
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            field.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, field.width - 1f, field.height / 2f, 0))
+        }
+        assertTrue(field.isFocused)
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { make.requireActivity().dispatchKeyEvent(it) }
+    }
+
     /** From the start: Comunicación's homework with a rubric (its seeded answer taken away first), answered from its detail's button. */
     private fun makeAnswer(main: android.app.Activity): MakeHomeworkFragment {
         backend.store().list("respuestas").remove(backend.store().list("respuestas").first { it.asJsonObject["padre"].asString == "1004" })
@@ -75,7 +87,7 @@ class HomeworkTest {
     fun aHomeworkWithARubricIsAnsweredFromItsDetail() {
         val main = AppStart.main()!!
         val make = makeAnswer(main)
-        make.viewDataBinding.contentText.text = "Mi familia vive en Arequipa."
+        type(make, "Mi familia vive en Arequipa.")
         // a document picked with the system's picker joins the answer, its row shown
         val picked = java.io.File(main.filesDir, "mi-familia.pdf").apply { writeText("%PDF-1.4 Mi familia") }
         make.viewDataBinding.imageB.performClick()
@@ -191,7 +203,7 @@ class HomeworkTest {
         assertTrue(waitFor { AppStart.screen(main) is MakeHomeworkFragment })
         val make = AppStart.opened(main) as MakeHomeworkFragment
         assertEquals("245 + 132 = 377", make.viewDataBinding.contentText.text.toString())
-        make.viewDataBinding.contentText.text = "245 + 132 = 377; 580 - 215 = 365"
+        type(make, "; 580 - 215 = 365")
         make.viewDataBinding.imageE.performClick()
         // publicacion-respuesta-actualizar changes it on the server
         assertTrue(waitFor { answer["texto"].asString == "245 + 132 = 377; 580 - 215 = 365" })
