@@ -417,8 +417,9 @@ final class ActionsClassroom {
             }
             boolean open = today.compareTo(str(x, "fecini")) >= 0 && today.compareTo(str(x, "fecfin")) <= 0;
             r.addProperty("veces", String.valueOf(attempts.size()));
-            r.addProperty("vigente", open ? "1" : "0");
-            r.addProperty("estado", attempts.size() > 0 ? "R" : open ? "P" : "V");
+            // the app starts an exam when estado is "A" and vigente "S" (GalriTiaSelectView.enableButtonStart)
+            r.addProperty("vigente", open ? "S" : "N");
+            r.addProperty("estado", open ? "A" : "N");
             r.addProperty("flgVerResultado", attempts.size() > 0);
             r.add("listado_intentos", attempts);
             r.addProperty("url_examen", c.schoolUrl("examen-virtual/rendir/" + str(x, "idasigna")));

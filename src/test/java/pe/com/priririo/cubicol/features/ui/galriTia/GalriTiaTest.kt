@@ -1,9 +1,12 @@
 package pe.com.priririo.cubicol.features.ui.galriTia
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.webkit.CookieManager
 import app.dialog.showanswer.ShowAnswerExamDialog
 import app.session.storage.SecureStorage
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import galritia.startsheet.StartExamBottomSheet
 import java.time.Duration
 import org.junit.After
@@ -75,9 +78,18 @@ class GalriTiaTest {
     @Test
     fun startingAnExamOpensItsPageWithTheWebSession() {
         val sheet = startSheet(0)
-        // the child has one attempt of this exam; the start button opens the exam's page
+        // the child has one attempt of two of this open exam; the start button, enabled, opens the exam's page
         assertEquals(1, sheet.getMyViewModel().attemptAdapter.attempts.size)
-        sheet.binding.secondaryButton.performClick()
+        val start = sheet.binding.secondaryButton
+        assertTrue(start.isEnabled)
+        // the sheet dragged up to its full height, as a user does to reach the button, which is then tapped at its centre
+        val sheetBehavior = (sheet.dialog as BottomSheetDialog).behavior
+        sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        assertTrue(waitFor { sheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED })
+        val at = IntArray(2).also { start.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            start.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + start.width / 2f, at[1] + start.height / 2f, 0))
+        }
         val main = sheet.requireActivity()
         assertTrue(waitFor { AppStart.screen(main) is StartExamFragment })
         val exam = AppStart.opened(main) as StartExamFragment
