@@ -52,6 +52,7 @@ class GalriTiaFragment : BaseFragment<GridBaseBinding, GalriTiaViewModel>(), Gal
             vm.vExamAdapter.items.addAll(exams)
             vm.vExamAdapter.notifyDataSetChanged()
             vm.shouldShowEmptyView(exams.isEmpty())
+            viewDataBinding.includeEmptyState.root.visibility = if (exams.isEmpty()) View.VISIBLE else View.GONE
         }
         vm.vExamSelect.observe(viewLifecycleOwner) { exams ->
             val exam = exams.firstOrNull()

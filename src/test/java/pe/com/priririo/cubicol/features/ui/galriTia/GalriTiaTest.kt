@@ -73,6 +73,7 @@ class GalriTiaTest {
         // the first child's classroom (3° A) has two exams in the first period
         assertTrue(waitFor { exams.items.size == 2 })
         assertEquals(listOf("Evaluación de sumas y restas", "Comprensión lectora: El zorro y el cuy"), exams.items.map { it.title })
+        assertEquals(android.view.View.GONE, screen.viewDataBinding.includeEmptyState.root.visibility)
     }
 
     @Test
@@ -123,5 +124,6 @@ class GalriTiaTest {
         val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
         assertTrue(waitFor { screen.getMyViewModel().showEmptyView.value == true })
         assertEquals(0, screen.getMyViewModel().vExamAdapter.items.size)
+        assertEquals(android.view.View.VISIBLE, screen.viewDataBinding.includeEmptyState.root.visibility)
     }
 }
