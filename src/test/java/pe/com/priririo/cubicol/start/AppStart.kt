@@ -2,6 +2,8 @@ package pe.com.priririo.cubicol.start
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyCharacterMap
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -131,6 +133,15 @@ object AppStart {
         var shown: Fragment? = null
         waitFor(5_000) { shown = screen(main); shown !== before && shown?.view != null }
         return shown
+    }
+
+    /** [field] tapped at the end of its text, then [text] typed on [activity]'s keyboard into it. */
+    fun type(activity: Activity, field: View, text: String) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            field.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, field.width - 1f, field.height / 2f, 0))
+        }
+        org.junit.Assert.assertTrue(field.isFocused)
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
     }
 
     /** [root] and every view under it. */

@@ -3,8 +3,6 @@ package pe.com.priririo.cubicol.features.ui.courier
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.KeyCharacterMap
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.UploadAttachAdapter
@@ -63,16 +61,6 @@ class ComposeReplyTest {
         return screen
     }
 
-    /** The body tapped, then [text] typed on the keyboard into it. */
-    private fun type(screen: ComposeReplyFragment, text: String) {
-        val field = screen.viewDataBinding.htmlContent
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            field.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, field.width - 1f, field.height / 2f, 0))
-        }
-        assertTrue(field.isFocused)
-        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { screen.requireActivity().dispatchKeyEvent(it) }
-    }
-
     private fun send(screen: ComposeReplyFragment) {
         screen.viewDataBinding.photo3.performClick()
         assertTrue(AppStart.waitFor { ShadowToast.getTextOfLatestToast() == "Mensaje Enviado" })
@@ -95,7 +83,7 @@ class ComposeReplyTest {
         val screen = compose(main)
         pick(screen, "mendoza")
         screen.viewDataBinding.descriptionInput.setText("Reunión de padres")
-        type(screen, "Podemos reunirnos el lunes?")
+        AppStart.type(main, screen.viewDataBinding.htmlContent, "Podemos reunirnos el lunes?")
         send(screen)
         val sent = mail("Reunión de padres")!!
         assertEquals(mapOf("F0457" to "2", "E0025" to "1"), holders(sent["publicacion"].asString))

@@ -2,8 +2,6 @@ package pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework
 
 import android.app.Activity
 import android.content.Intent
-import android.view.KeyCharacterMap
-import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.FileProvider
 import app.dialog.forum.ShowCommentsDialog
@@ -53,14 +51,7 @@ class HomeworkTest {
         }
 
     /** The answer field tapped at the end of its text, then [text] typed on the keyboard into it. */
-    private fun type(make: MakeHomeworkFragment, text: String) {
-        val field = make.viewDataBinding.contentText
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            field.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, field.width - 1f, field.height / 2f, 0))
-        }
-        assertTrue(field.isFocused)
-        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { make.requireActivity().dispatchKeyEvent(it) }
-    }
+    private fun type(make: MakeHomeworkFragment, text: String) = AppStart.type(make.requireActivity(), make.viewDataBinding.contentText, text)
 
     /** From the start: Comunicación's homework with a rubric (its seeded answer taken away first), answered from its detail's button. */
     private fun makeAnswer(main: android.app.Activity): MakeHomeworkFragment {
