@@ -438,7 +438,7 @@ final class ActionsClassroom {
 
     /** GalriTiaAttemptResponse of an attempt: puntaje on 20 and porcentaje from the exam's number of questions. */
     static JsonObject attempt(JsonObject exam, JsonObject a) {
-        int questions = Integer.parseInt(str(exam, "preguntas"));
+        int questions = exam.getAsJsonArray("preguntas").size();
         int right = Integer.parseInt(str(a, "aciertos"));
         int answered = right + Integer.parseInt(str(a, "errores")) + Integer.parseInt(str(a, "blancos"));
         JsonObject r = copy(a, new JsonObject(), "intento", "aciertos", "errores", "blancos", "tiempo", "fechahora");

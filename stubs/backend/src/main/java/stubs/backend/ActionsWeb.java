@@ -1,13 +1,15 @@
-// Stand-in for the school's server (part of stubs/, not the real backend): its pages and files outside the API (libreta, web login, exam results, file downloads).
+// Stand-in for the school's server (part of stubs/, not the real backend): its pages and files outside the API (libreta, web login, exam page, save and results, file downloads).
 package stubs.backend;
 
 import static stubs.backend.Actions.error;
 import static stubs.backend.Store.str;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import stubs.backend.Actions.Call;
 
@@ -68,11 +70,99 @@ final class ActionsWeb {
         return page(c, "Bienvenido(a)", str(user, "nombre") + ", su sesión en la plataforma web está abierta.");
     }
 
-    /** POST examen-virtual/resultado (url_resultado), with header Cookie of a session: a page with the attempt's result; fields: idasigna, alucod, intento. */
-    static JsonObject examResult(Call c) {
+    /** What the web session of header Cookie (CUBICOLSESSID, or the bare value) stands for ("web:<usuario>"), or null. */
+    private static String webSession(Call c) {
         String cookie = c.header("Cookie");
         String session = cookie.contains("CUBICOLSESSID=") ? cookie.replaceAll(".*CUBICOLSESSID=([^;]*).*", "$1") : cookie;
-        if (c.store.owner(session.trim()) == null) {
+        return c.store.owner(session.trim());
+    }
+
+    /**
+     * POST examen-virtual/rendir/{idasigna} (url_examen), with header Cookie of a session (the app also posts field token):
+     * the exam's page for the family's chosen child: its questions with their options and the save button
+     * #btnGrabarExamen, whose script posts the answers to examen-virtual/grabar and then calls Android.finishExam().
+     */
+    static JsonObject exam(Call c) {
+        String owner = webSession(c);
+        if (owner == null) {
+            c.status = 401;
+            return page(c, "Sesión vencida", "Vuelva a ingresar para rendir el examen.");
+        }
+        JsonObject exam = c.store.find("examenes", "idasigna", c.path.substring(c.path.lastIndexOf('/') + 1));
+        JsonObject s = Actions.selectedChild(c, c.store.user("usuario", owner.substring("web:".length())));
+        if (exam == null || s == null) {
+            c.status = 404;
+            return page(c, "Examen no encontrado", "");
+        }
+        StringBuilder body = new StringBuilder("<p>" + str(exam, "descripcion") + " Tiempo: " + str(exam, "minutos")
+                + " minutos.</p><form id=\"examen\" method=\"post\" action=\"" + c.schoolUrl("examen-virtual/grabar") + "\">"
+                + hidden("idasigna", str(exam, "idasigna")) + hidden("alucod", str(s, "alucod"))
+                + hidden("inicio", String.valueOf(System.currentTimeMillis())));
+        JsonArray questions = exam.getAsJsonArray("preguntas");
+        for (int i = 0; i < questions.size(); i++) {
+            JsonObject q = questions.get(i).getAsJsonObject();
+            body.append("<fieldset><legend>").append(i + 1).append(". ").append(str(q, "pregunta")).append("</legend>");
+            JsonArray options = q.getAsJsonArray("opciones");
+            for (int j = 0; j < options.size(); j++) {
+                body.append("<label><input type=\"radio\" name=\"p").append(i + 1).append("\" value=\"").append(j).append("\"> ")
+                        .append(options.get(j).getAsString()).append("</label><br>");
+            }
+            body.append("</fieldset>");
+        }
+        body.append("<button type=\"button\" id=\"btnGrabarExamen\">Grabar examen</button></form><script>"
+                + "function $(selector) { return document.querySelector(selector); }\n"
+                + "$('#btnGrabarExamen').onclick = function () {\n"
+                + "  var form = $('#examen'), request = new XMLHttpRequest();\n"
+                + "  request.open('POST', form.action);\n"
+                + "  request.setRequestHeader('Content-Type', 'application/x-www-form-urlencoded');\n"
+                + "  request.onload = function () { if (request.status == 200) Android.finishExam(); };\n"
+                + "  request.send(new URLSearchParams(new FormData(form)).toString());\n"
+                + "};</script>");
+        return html(c, str(exam, "titulo"), body.toString());
+    }
+
+    /**
+     * POST examen-virtual/grabar (the exam page's save), with header Cookie of a session: stores the child's next attempt
+     * in intentos, its answers counted against the right options; answers the attempt; fields: idasigna, alucod, inicio
+     * (when the page was served, ms), p1..pn (the chosen option of each question, absent when left blank).
+     */
+    static JsonObject examSave(Call c) {
+        if (webSession(c) == null) {
+            c.status = 401;
+            return error("Sesión no válida: vuelva a ingresar.");
+        }
+        JsonObject exam = c.store.find("examenes", "idasigna", c.field("idasigna"));
+        if (exam == null) {
+            c.status = 404;
+            return error("El examen no existe.");
+        }
+        int[] counts = new int[3]; // right, wrong, blank
+        JsonArray questions = exam.getAsJsonArray("preguntas");
+        for (int i = 0; i < questions.size(); i++) {
+            String answer = c.field("p" + (i + 1));
+            counts[answer.isEmpty() ? 2 : answer.equals(str(questions.get(i).getAsJsonObject(), "correcta")) ? 0 : 1]++;
+        }
+        int done = 0;
+        for (JsonObject a : c.store.where("intentos", "idasigna", str(exam, "idasigna"))) {
+            done += str(a, "alucod").equals(c.field("alucod")) ? 1 : 0;
+        }
+        long seconds = (System.currentTimeMillis() - Long.parseLong(c.field("inicio"))) / 1000;
+        JsonObject a = new JsonObject();
+        a.addProperty("idasigna", str(exam, "idasigna"));
+        a.addProperty("alucod", c.field("alucod"));
+        a.addProperty("intento", String.valueOf(done + 1));
+        a.addProperty("aciertos", String.valueOf(counts[0]));
+        a.addProperty("errores", String.valueOf(counts[1]));
+        a.addProperty("blancos", String.valueOf(counts[2]));
+        a.addProperty("tiempo", String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+        a.addProperty("fechahora", Actions.now(c));
+        c.store.list("intentos").add(a);
+        return Actions.okData(ActionsClassroom.attempt(exam, a));
+    }
+
+    /** POST examen-virtual/resultado (url_resultado), with header Cookie of a session: a page with the attempt's result; fields: idasigna, alucod, intento. */
+    static JsonObject examResult(Call c) {
+        if (webSession(c) == null) {
             c.status = 401;
             return page(c, "Sesión vencida", "Vuelva a ingresar para ver sus resultados.");
         }
@@ -136,9 +226,19 @@ final class ActionsWeb {
     }
 
     private static JsonObject page(Call c, String title, String text) {
+        return html(c, title, "<p>" + text + "</p>");
+    }
+
+    /** A page of this title, with the body's HTML under its heading. */
+    private static JsonObject html(Call c, String title, String body) {
         String html = "<!DOCTYPE html><html lang=\"es\"><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
-                + title + "</h1><p>" + text + "</p></body></html>";
+                + title + "</h1>" + body + "</body></html>";
         return c.bytes(html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8", null);
+    }
+
+    /** A hidden form field. */
+    private static String hidden(String name, String value) {
+        return "<input type=\"hidden\" name=\"" + name + "\" value=\"" + value + "\">";
     }
 
 }

@@ -68,10 +68,12 @@ public final class Backend {
         server.stop(0);
     }
 
-    /** The pages and files outside {@code api}: POST libreta, web login and exam results; GET files, by path under the school's route. */
+    /** The pages and files outside {@code api}: POST libreta, web login, an exam's page (rendir/{idasigna}), its save and results; GET files, by path under the school's route. */
     private static final Map<String, Actions.Action> WEB_POST = Map.of(
             "libreta", ActionsWeb::libreta,
             "login-web", ActionsWeb::loginWeb,
+            "examen-virtual/rendir", ActionsWeb::exam,
+            "examen-virtual/grabar", ActionsWeb::examSave,
             "examen-virtual/resultado", ActionsWeb::examResult);
 
     private void handle(HttpExchange ex) throws IOException {
@@ -84,7 +86,7 @@ public final class Backend {
                     : path.endsWith("/api") ? Actions.API : null;
             Actions.Action action = !post ? ("GET".equals(ex.getRequestMethod()) && rest != null ? ActionsWeb::file : null)
                     : path.equals(GOOGLE_TOKEN_PATH) ? Actions::googleToken
-                    : table == null && rest != null ? WEB_POST.get(rest) : null;
+                    : table == null && rest != null ? WEB_POST.get(rest.replaceFirst("^(examen-virtual/rendir)/[^/]+$", "$1")) : null;
             if (table == null && action == null) {
                 ex.sendResponseHeaders(404, -1);
                 return;

@@ -3,11 +3,15 @@ package pe.com.priririo.cubicol.features.ui.galriTia
 import android.os.Looper
 import android.view.MotionEvent
 import android.webkit.CookieManager
+import android.webkit.WebView
 import app.dialog.showanswer.ShowAnswerExamDialog
+import app.exam.webview.ExamFinishBridge
 import app.session.storage.SecureStorage
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import galritia.startsheet.StartExamBottomSheet
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +22,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWebView
 import pe.com.priririo.cubicol.features.ui.galriTia.webViewExam.StartExamFragment
 import pe.com.priririo.cubicol.start.AppStart
 
@@ -36,6 +45,26 @@ class GalriTiaTest {
     private fun waitFor(done: () -> Boolean) = AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
     private fun prefs() = GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null)
+
+    /** Robolectric's WebView (it loads nothing), keeping what the app posts to it, to be sent as the WebView would. */
+    @Implements(WebView::class)
+    class PostingWebView : ShadowWebView() {
+        var posted: Pair<String, String>? = null
+
+        @Implementation
+        fun postUrl(url: String, data: ByteArray) {
+            posted = url to String(data)
+        }
+    }
+
+    /** A form POST as the WebView sends it, with the web session's cookie: the status and the page. */
+    private fun post(url: String, form: String): Pair<Int, String> {
+        val http = URL(url).openConnection() as HttpURLConnection
+        http.doOutput = true
+        http.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url))
+        http.outputStream.use { it.write(form.toByteArray()) }
+        return http.responseCode to http.inputStream.bufferedReader().readText()
+    }
 
     /** From the start, with the first child (3° A) chosen in the drawer, as a parent does before the exams. */
     private fun mainWithChild(): android.app.Activity {
@@ -77,7 +106,8 @@ class GalriTiaTest {
     }
 
     @Test
-    fun startingAnExamOpensItsPageWithTheWebSession() {
+    @Config(shadows = [PostingWebView::class])
+    fun anExamIsTakenOnItsPageAndItsSaveStoresTheAttempt() {
         val sheet = startSheet(0)
         // the child has one attempt of two of this open exam; the start button, enabled, opens the exam's page
         assertEquals(1, sheet.getMyViewModel().attemptAdapter.attempts.size)
@@ -96,6 +126,30 @@ class GalriTiaTest {
         val exam = AppStart.opened(main) as StartExamFragment
         assertEquals(backend.baseUrl() + "colegio/examen-virtual/rendir/71", exam.requireArguments().getString("BUNDLE_URL_EXAM"))
         assertTrue(CookieManager.getInstance().getCookie(prefs().getFullUrl()).orEmpty().contains("CUBICOLSESSID="))
+        // the WebView loads the page the app posted (the token); its questions with their options and the save button
+        val webView = exam.requireView().findViewById<WebView>(pe.cubicol.android.semillitasdelpedregal.R.id.myWebView)!!
+        val (url, token) = Shadow.extract<PostingWebView>(webView).posted!!
+        assertEquals("token=" + prefs().getAccessToken(), token)
+        val (status, page) = post(url, token)
+        assertEquals(200, status)
+        assertTrue(page.contains("id=\"btnGrabarExamen\""))
+        // the page's save, as its script sends it: the hidden fields and the first option chosen for all but the last question
+        val hidden = Regex("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").findAll(page).map { "${it.groupValues[1]}=${it.groupValues[2]}" }
+        val chosen = Regex("name=\"(p\\d+)\" value=\"0\"").findAll(page).map { "${it.groupValues[1]}=0" }.toList().dropLast(1)
+        assertEquals(9, chosen.size)
+        val save = Regex("<form [^>]*action=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertEquals(200, post(save, (hidden + chosen).joinToString("&")).first)
+        // then the page calls Android.finishExam(): the app leaves the exam for the list
+        (shadowOf(webView).getJavascriptInterface("Android") as ExamFinishBridge).finishExam()
+        val attempt = backend.store().list("intentos").last().asJsonObject
+        assertEquals(listOf("71", "A20180457", "2", "3", "6", "1"),
+            listOf("idasigna", "alucod", "intento", "aciertos", "errores", "blancos").map { attempt.get(it).asString })
+        assertTrue(attempt.get("tiempo").asString.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
+        assertTrue(post(backend.baseUrl() + "colegio/examen-virtual/resultado", "idasigna=71&alucod=A20180457&intento=2").second.contains("Aciertos: 3"))
+        // back on the exams, which list the exam with its two attempts once opened again
+        assertTrue(waitFor { AppStart.screen(main) is GalriTiaFragment })
+        val list = (AppStart.option(main, "examen-virtual") as GalriTiaFragment).getMyViewModel().vExamAdapter
+        assertTrue(waitFor { list.items.firstOrNull()?.attemptStart == 2 })
     }
 
     @Test
