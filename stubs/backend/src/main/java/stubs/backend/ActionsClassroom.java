@@ -307,7 +307,8 @@ final class ActionsClassroom {
     static JsonObject sesiones(Call c) {
         JsonArray list = new JsonArray();
         for (JsonElement e : c.store.list("sesiones")) {
-            boolean match = true;
+            // a request without a course asks for no course's sessions; the other fields left empty match any
+            boolean match = !c.field("curso").isEmpty();
             for (String key : List.of("salon", "curso", "periodo", "grupo", "unidad")) {
                 match &= c.field(key).isEmpty() || c.field(key).equals(str(e.getAsJsonObject(), key));
             }

@@ -59,7 +59,11 @@ class NotClassTest {
         // its button opens the course's wall (the push's course: Matemática's publications)
         binding.primaryButton.performClick()
         assertTrue(ClassroomSteps.waitFor { AppStart.screen(opened) is CourseDetailFragment })
-        val exercises = (AppStart.opened(opened) as CourseDetailFragment).getMyViewModel().exerciseAdapter
+        val model = (AppStart.opened(opened) as CourseDetailFragment).getMyViewModel()
+        val exercises = model.exerciseAdapter
+        // the sessions asked for without a course: none listed (no other course's), and the wall stays the push's course's
+        assertTrue(ClassroomSteps.waitFor { model.sessionData.value != null })
+        assertEquals(listOf<Any>(), model.categoryAdapter.categories)
         assertTrue(ClassroomSteps.waitFor { exercises.exercises.size == 2 })
         assertEquals(listOf("Clase en línea: repaso de sumas", "Problemas de suma y resta"), exercises.exercises.map { it.title })
     }
