@@ -200,12 +200,11 @@ class MakeHomeworkFragment : BaseFragment<ExerciseBinding5, MakeHomeworkViewMode
             deletedAttachments.add(attachRequestView.attach!!)
         }
         val adapter = viewModel.attachAdapter
-        if (position in adapter.attachments.indices) {
-            adapter.attachments.removeAt(position)
-            adapter.notifyItemRemoved(position)
-        } else {
-            adapter.attachments.remove(attachRequestView)
-            adapter.notifyDataSetChanged()
+        // the tapped row's file where it is now: a row keeps the position it was drawn at, stale once a file above it went
+        val index = adapter.attachments.indexOfFirst { it === attachRequestView }
+        if (index >= 0) {
+            adapter.attachments.removeAt(index)
+            adapter.notifyItemRemoved(index)
         }
     }
 

@@ -79,14 +79,21 @@ class HomeworkTest {
         val main = AppStart.main()!!
         val make = makeAnswer(main)
         type(make, "Mi familia vive en Arequipa.")
-        // a document picked with the system's picker joins the answer, its row shown
-        val picked = java.io.File(main.filesDir, "mi-familia.pdf").apply { writeText("%PDF-1.4 Mi familia") }
-        make.viewDataBinding.imageB.performClick()
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(FileProvider.getUriForFile(main, "pe.cubicol.android.semillitasdelpedregal.fileprovider", picked)))
+        // documents picked with the system's picker join the answer, each row shown
+        for (name in listOf("borrador.pdf", "notas.pdf", "mi-familia.pdf")) {
+            val picked = java.io.File(main.filesDir, name).apply { writeText("%PDF-1.4 $name") }
+            make.viewDataBinding.imageB.performClick()
+            shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(FileProvider.getUriForFile(main, "pe.cubicol.android.semillitasdelpedregal.fileprovider", picked)))
+        }
         val files = make.getMyViewModel().attachAdapter
-        assertEquals(listOf("application/pdf"), files.attachments.map { it.type })
-        files.bindViewHolder(files.createViewHolder(make.viewDataBinding.optionsList, 0), 0)
+        assertEquals(listOf("application/pdf", "application/pdf", "application/pdf"), files.attachments.map { it.type })
+        // the first two rows tapped, one after the other, take those two files off
+        val list = make.viewDataBinding.optionsList
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(2) != null })
+        val rows = (0..1).map { list.findViewHolderForAdapterPosition(it) as app.ui.adapter.AttachRequestAdapter.AttachRequestViewHolder }
+        rows.forEach { it.binding.attachRequestCard.performClick() }
+        assertEquals(listOf("mi-familia.pdf"), files.attachments.map { it.name })
         make.viewDataBinding.imageE.performClick()
         // publicacion-respuesta-guardar keeps the child's answer and its file; the finish screen names the homework
         assertTrue(waitFor { answersTo("1004").isNotEmpty() && AppStart.screen(main) is FinishFragment })
