@@ -80,6 +80,7 @@ class ReviewHomeworkViewModel(
     val textHtml: LiveData<String> get() = _textHtml
 
     private val _title = MutableLiveData<String>()
+    @JvmField val title: LiveData<String> = _title
 
     private val _name = MutableLiveData<String>()
     val name: LiveData<String> get() = _name

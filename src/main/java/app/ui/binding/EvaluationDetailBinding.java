@@ -253,7 +253,7 @@ public class EvaluationDetailBinding extends AbstractExerciseBinding {
         }
         if ((dirtyFlags & 0x1bfL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                LiveData<String> viewModelTitle = (viewModel != null) ? viewModel.getPublication() : null;
+                LiveData<String> viewModelTitle = (viewModel != null) ? viewModel.title : null;
                 updateLiveDataRegistration(0, viewModelTitle);
                 if (viewModelTitle != null) {
                     viewModelTitleGet = viewModelTitle.getValue();

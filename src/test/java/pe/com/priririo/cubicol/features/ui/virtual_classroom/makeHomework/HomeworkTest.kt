@@ -72,6 +72,9 @@ class HomeworkTest {
         assertEquals("Problemas de suma y resta", review.viewDataBinding.descriptionView.text.toString())
         assertTrue(waitFor { review.getMyViewModel().text.value == "245 + 132 = 377; 580 - 215 = 365" })
         assertEquals("5003", review.getMyViewModel().publication.value)
+        // the answer's id is no title: the review's title stays empty
+        review.viewDataBinding.executePendingBindings()
+        assertEquals("", review.viewDataBinding.titleView.text.toString())
     }
 
     @Test
