@@ -20,5 +20,9 @@ public final class ChildListHolder extends BindingViewHolder<PublishBinding2> {
         binding.setPublish(item);
         binding.executePendingBindings();
         binding.getRoot().setOnClickListener(v -> listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.EVENT));
+        // the event's files, listed under it: touching one downloads and opens it, or shows its preview
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(new app.ui.adapter.AttachFilesAdapter(item.getAttachFilesView(),
+                new AttachFilesImageAction(listener, item, listenerAttach), new StringCallback(previewCallback)));
     }
 }

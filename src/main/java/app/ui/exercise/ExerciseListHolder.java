@@ -28,5 +28,9 @@ public final class ExerciseListHolder extends BindingViewHolder<PublishDetailBas
                 listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.OTHER);
             }
         });
+        // the publication's files, listed under it: touching one downloads and opens it, or shows its preview
+        binding.topRecycler.setLayoutManager(layoutManager);
+        binding.topRecycler.setAdapter(new app.ui.adapter.AttachFilesAdapter(item.getAttachFilesView(),
+                new OtherImageAction(listener, item, listenerAttach), new StringCallback(previewCallback)));
     }
 }

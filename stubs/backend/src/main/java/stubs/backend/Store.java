@@ -94,7 +94,7 @@ public final class Store {
     }
 
     /** Stores a file as the next attachment of {@code publicacion}; answers its record. */
-    JsonObject addAttachment(String publicacion, String name, String mime, byte[] bytes) {
+    public JsonObject addAttachment(String publicacion, String name, String mime, byte[] bytes) {
         JsonArray list = attachments.computeIfAbsent(publicacion, k -> new JsonArray());
         int number = 1;
         for (JsonElement e : list) {

@@ -8,6 +8,7 @@ import app.ui.binding.ContentFrameBinding
 import app.ui.binding.NewsBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.news.NewsBackPressedCallback
+import app.ui.news.NewsClickListener
 import app.ui.news.NewsColorObserver
 import app.ui.news.NewsItemsObserver
 import app.ui.news.NewsNavigateBackListener
@@ -66,6 +67,7 @@ class NewsNoveltiesFragment : BaseFragment<ContentFrameBinding, NewsNoveltiesVie
             adapter = viewModel.pushAdapter
         }
         viewDataBinding.contentFrame.setOnClickListener(NewsNavigateBackListener(this))
+        viewDataBinding.progressFrame.setOnClickListener(NewsClickListener(this))
         viewModel.primaryColor.observe(viewLifecycleOwner, NewsColorObserver(this))
         viewModel.pushList.observe(viewLifecycleOwner, NewsItemsObserver(this))
         viewModel.loadPush()

@@ -1,6 +1,11 @@
 package pe.com.priririo.cubicol.features.ui.news_novelties
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import app.ui.binding.NewsBinding
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
@@ -15,6 +20,7 @@ import pe.com.priririo.cubicol.features.ui.gallery.GalleryFragment
 import pe.com.priririo.cubicol.features.ui.publish.PublishFragment
 import pe.com.priririo.cubicol.notifications.MyFirebaseMessagingServices
 import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
 
 /** The news inbox of received pushes, opened from the wall's bell, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +70,19 @@ class NewsTest {
     }
 
     @Test
-    fun anEmptyInboxShowsItsEmptyView() {
+    fun anEmptyInboxShowsItsEmptyViewAndItsMenuButtonOpensTheRightDrawer() {
         val main = AppStart.main()!!
         val inbox = openInbox(main)
         assertTrue(AppStart.waitFor { inbox.viewDataBinding.errorLayout.rootView.visibility == View.VISIBLE })
         assertEquals(0, inbox.myViewModel.pushAdapter.itemCount)
+        // the menu button touched at its centre; the drawer slides while the window is drawn
+        val menu = inbox.viewDataBinding.progressFrame
+        val at = IntArray(2).also { menu.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            menu.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + menu.width / 2f, at[1] + menu.height / 2f, 0))
+        }
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayout)!!
+        val window = Canvas(Bitmap.createBitmap(menu.rootView.width, menu.rootView.height, Bitmap.Config.ARGB_8888))
+        assertTrue(AppStart.waitFor { menu.rootView.draw(window); drawer.isDrawerOpen(GravityCompat.END) })
     }
 }

@@ -134,6 +134,31 @@ class WallTest {
     }
 
     @Test
+    fun anEventListsEachFileAndTheSecondIsDownloadedAndOpened() {
+        val docx = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+        publication("4001", "P", "2025-04-30 09:00:00")
+        backend.store().addAttachment("4001", "itinerario.pdf", "application/pdf", "%PDF-1.4".toByteArray())
+        backend.store().addAttachment("4001", "autorizacion.docx", docx, "Autorizo la salida".toByteArray())
+        viewer(type = docx)
+        val main = AppStart.main()!!
+        // the event (first row) lists its two files; the second is tapped
+        val files = row(wall(main, 7), 0).binding.root.findViewById<RecyclerView>(R.id.rvListFiles)!!
+        assertEquals(2, files.adapter!!.itemCount)
+        AppStart.tapRow(files, 1)
+        val viewer = started()
+        assertEquals("Autorizo la salida", File(main.filesDir, "autorizacion.docx").readText())
+        assertEquals(Intent.ACTION_VIEW, viewer?.action)
+        assertEquals(docx, viewer?.type)
+        // the first, a PDF, shows its preview
+        AppStart.tapRow(files, 0)
+        val wall = AppStart.screen(main) as PublishFragment
+        val tag = main.getString(R.string.preview_dialog_fragment)
+        assertTrue(AppStart.waitFor { wall.childFragmentManager.findFragmentByTag(tag) != null })
+        assertTrue(wall.childFragmentManager.findFragmentByTag(tag)!!.requireArguments().getString("URL_PREVIEW_KEY")!!
+            .endsWith("/4001/1/itinerario.pdf"))
+    }
+
+    @Test
     fun theAlbumsPhotosAreServedWhereItsRowAsksForThem() {
         val wall = wall(AppStart.main()!!, 6)
         // the school's album (fifth row): its cover and photos, each at the explorer's URL before the server's path
