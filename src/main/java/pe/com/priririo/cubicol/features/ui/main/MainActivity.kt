@@ -153,9 +153,12 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         val name = myViewModel.prefs.getFullName().split(",").toMutableList()
         val fullname = if (name.size >1) name[0] + ", \n" + name[1] else name[0]
         myViewModel.name.value = fullname
+        myViewModel.name.observe(this, app.main.listeners.LabelNameObserver(this))
         myViewModel.version.value = myViewModel.prefs.getUserType()
+        myViewModel.version.observe(this, app.main.listeners.ProfileTypeObserver(this))
         myViewModel.photo.value = myViewModel.prefs.getPhotoUrl()
         myViewModel.userName.value = myViewModel.prefs.getUserName()
+        myViewModel.userName.observe(this, app.main.listeners.UserNameObserver(this))
         myViewModel.countPush.value = myViewModel.prefs.getPushCount()
 
         myViewModel.value.value = "PEPE"
@@ -178,6 +181,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         myViewModel.countPushEvent.observe(this, {
             it ?: return@observe
         })
+        myViewModel.countPushEvent.observe(this, app.main.listeners.MainBadgeObserver(this))
 
         findViewById<TextView>(R.id.tvVersion).text = "V. 7 (1.1.0)"
 
@@ -197,6 +201,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         myViewModel.fcmTextData.observe(this, {
             it ?: return@observe
         })
+        myViewModel.fcmTextData.observe(this, app.main.listeners.ThemeColorObserver(this))
 
         findViewById<FrameLayout>(R.id.rlBurger).setOnClickListener { closeLeftDrawer() }
 
@@ -353,12 +358,15 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
 
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
         }
+        navController.addOnDestinationChangedListener(app.main.listeners.MainNavDestinationListener(this))
 
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
         }
+        navController.addOnDestinationChangedListener(app.main.listeners.BottomNavDestinationListener(this))
 
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
         }
+        navController.addOnDestinationChangedListener(app.main.listeners.NavDestinationListener(this))
 
         viewDataBinding.bottomNavigation.setOnNavigationItemSelectedListener {
             it.onNavDestinationSelected(navController)
@@ -367,6 +375,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
 
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
         }
+        navController.addOnDestinationChangedListener(app.main.listeners.NavDestinationListener2(this))
 
         myViewModel.courierMenuIndex.observe(this, {
             it ?: return@observe
@@ -374,6 +383,7 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
 
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
         }
+        navController.addOnDestinationChangedListener(app.main.listeners.NavVisibilityListener(this))
 
         val vector = VectorChildFinder(this, R.drawable.ic_logo_icon, viewDataBinding.fab)
 
@@ -440,10 +450,10 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
         }
     }
 
-    // Screens that draw their own header: the shell's toolbar gives way, the bottom navigation stays
+    // Screens that draw their own header: the shell's toolbar gives way; the bottom navigation is
+    // MainNavDestinationListener's to show or hide
     fun handleDestinationChange() {
         hideToolbar()
-        showBottomNavigation()
     }
 
     // Only students and families reach the classroom, calendar and grades tabs
