@@ -1,6 +1,8 @@
 package pe.com.priririo.cubicol.start
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyCharacterMap
 import android.view.MotionEvent
@@ -142,6 +144,19 @@ object AppStart {
         }
         org.junit.Assert.assertTrue(field.isFocused)
         KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
+    }
+
+    /** [view] touched at its centre through the window's root, as a finger does. */
+    fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+    }
+
+    /** [view]'s window as drawn now (drawing also moves a drawer). */
+    fun drawn(view: View): Bitmap = view.rootView.let { root ->
+        Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     }
 
     /** [root] and every view under it. */

@@ -1,7 +1,6 @@
 package pe.com.priririo.cubicol.features.ui.galriTia
 
 import android.os.Looper
-import android.view.MotionEvent
 import android.webkit.CookieManager
 import android.webkit.WebView
 import app.dialog.showanswer.ShowAnswerExamDialog
@@ -117,10 +116,7 @@ class GalriTiaTest {
         val sheetBehavior = (sheet.dialog as BottomSheetDialog).behavior
         sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         assertTrue(waitFor { sheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED })
-        val at = IntArray(2).also { start.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            start.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + start.width / 2f, at[1] + start.height / 2f, 0))
-        }
+        AppStart.touch(start)
         val main = sheet.requireActivity()
         assertTrue(waitFor { AppStart.screen(main) is StartExamFragment })
         val exam = AppStart.opened(main) as StartExamFragment

@@ -1,10 +1,7 @@
 package pe.com.priririo.cubicol.features.ui.main
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.view.KeyEvent
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -91,18 +88,8 @@ class MainScreenTest {
         assertTrue(AppStart.waitFor { payments.payments.map { it.provision } == listOf("PR-10132-03", "PR-10132-04") })
     }
 
-    /** [view] touched at its centre through the window's root, as a finger does. */
-    private fun touch(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-    }
-
     /** The window as drawn now (drawing also moves the drawer). */
-    private fun drawn(main: MainActivity): Bitmap = main.window.decorView.let { root ->
-        Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-    }
+    private fun drawn(main: MainActivity) = AppStart.drawn(main.window.decorView)
 
     /** The bottom bar's item [itemId] touched on the drawn window (again, about once a second, while the starting
      *  main screen goes back to the wall). */
@@ -111,7 +98,7 @@ class MainScreenTest {
         var tries = 0
         assertTrue(AppStart.waitFor {
             drawn(main)
-            if (main.navController.currentDestination?.id != itemId && tries++ % 50 == 0) touch(bar.findViewById<View>(itemId)!!)
+            if (main.navController.currentDestination?.id != itemId && tries++ % 50 == 0) AppStart.touch(bar.findViewById<View>(itemId)!!)
             main.navController.currentDestination?.id == itemId && AppStart.screen(main)?.view != null
         })
         return AppStart.screen(main)
@@ -130,7 +117,7 @@ class MainScreenTest {
             .addData("body", "Día del Deporte").addData("fecha", "2025-04-12 12:00").build()
         Thread { service.onMessageReceived(message) }.apply { start(); join() }
         // the logo opens the right drawer: the unread count, the user's name, the header in the school's colour
-        touch(main.viewDataBinding.fab)
+        AppStart.touch(main.viewDataBinding.fab)
         val drawer = main.viewDataBinding.drawerLayout
         assertTrue(AppStart.waitFor { drawn(main); drawer.isDrawerOpen(GravityCompat.END) })
         val menu = main.viewDataBinding.navigationView

@@ -1,8 +1,5 @@
 package pe.com.priririo.cubicol.features.ui.news_novelties
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -77,12 +74,8 @@ class NewsTest {
         assertEquals(0, inbox.myViewModel.pushAdapter.itemCount)
         // the menu button touched at its centre; the drawer slides while the window is drawn
         val menu = inbox.viewDataBinding.progressFrame
-        val at = IntArray(2).also { menu.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            menu.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + menu.width / 2f, at[1] + menu.height / 2f, 0))
-        }
+        AppStart.touch(menu)
         val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayout)!!
-        val window = Canvas(Bitmap.createBitmap(menu.rootView.width, menu.rootView.height, Bitmap.Config.ARGB_8888))
-        assertTrue(AppStart.waitFor { menu.rootView.draw(window); drawer.isDrawerOpen(GravityCompat.END) })
+        assertTrue(AppStart.waitFor { AppStart.drawn(menu); drawer.isDrawerOpen(GravityCompat.END) })
     }
 }
