@@ -137,6 +137,17 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
         StartExamViewModel mo = getMyViewModel();
         mo.setNavigator(this);
 
+        boolean reload = ((SecureStorage) this.preferencesLazy.getValue()).isExamReload();
+        String message = "##### EL RELOAD ES b :"+reload;
+        System.out.println(message);
+        if(reload){
+            String message1 = "##### EL RELOAD ES :"+reload;
+            System.out.println(message1);
+            this.dismiss();
+            // closed during its creation: its view's lifecycle never starts, so nothing would remove what it observed
+            return;
+        }
+
         //EXAM RESULT
         SavedStateHandle storeKey;
         androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
@@ -145,15 +156,6 @@ public final class StartExamBottomSheet extends BaseBottomSheet<CardListBinding,
             if (storeKey!= null){
                 storeKey.<String>getLiveData("key_exam").observe(getViewLifecycleOwner(), ExamResultObserver.INSTANCE);
             }
-        }
-
-        boolean reload = ((SecureStorage) this.preferencesLazy.getValue()).isExamReload();
-        String message = "##### EL RELOAD ES b :"+reload;
-        System.out.println(message);
-        if(reload){
-            String message1 = "##### EL RELOAD ES :"+reload;
-            System.out.println(message1);
-            this.dismiss();
         }
 
         //INFORMACION DEL EXAMEN

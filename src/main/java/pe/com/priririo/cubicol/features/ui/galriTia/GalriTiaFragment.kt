@@ -56,6 +56,13 @@ class GalriTiaFragment : BaseFragment<GridBaseBinding, GalriTiaViewModel>(), Gal
         }
         vm.vExamSelect.observe(viewLifecycleOwner) { exams ->
             val exam = exams.firstOrNull()
+            // an exam was finished (the sheet left under its page has closed itself): as the course's exercise does,
+            // the exams are loaded again and the flag cleared, so the next sheet stays
+            val storage = get<SecureStorage>()
+            if (storage.shouldReloadExam()) {
+                storage.setReloadExam(false)
+                vm.loadVirtualExams(selectedPeriod)
+            }
             if (waitingExam && exam != null) {
                 waitingExam = false
                 val sheet = StartExamBottomSheet(navController) { vm.loadVirtualExams(selectedPeriod) }

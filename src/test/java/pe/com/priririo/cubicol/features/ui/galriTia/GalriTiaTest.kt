@@ -77,8 +77,9 @@ class GalriTiaTest {
     }
 
     /** From the start: the exams option, then exam [row] of the first period tapped; returns its start sheet. */
-    private fun startSheet(row: Int): StartExamBottomSheet {
+    private fun startSheet(row: Int, before: () -> Unit = {}): StartExamBottomSheet {
         val main = mainWithChild()
+        before()
         val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
         val exams = screen.getMyViewModel().vExamAdapter
         assertTrue(waitFor { exams.items.size == 2 })
@@ -107,6 +108,9 @@ class GalriTiaTest {
     @Test
     @Config(shadows = [PostingWebView::class])
     fun anExamIsTakenOnItsPageAndItsSaveStoresTheAttempt() {
+        // the second exam (its one attempt used, closed on 2025-04-04) opened again for a second attempt
+        backend.store().list("examenes").map { it.asJsonObject }.first { it.get("idasigna").asString == "72" }
+            .apply { addProperty("fecfin", "2025-05-09 23:59:00"); addProperty("intentos", "2") }
         val sheet = startSheet(0)
         // the child has one attempt of two of this open exam; the start button, enabled, opens the exam's page
         assertEquals(1, sheet.getMyViewModel().attemptAdapter.attempts.size)
@@ -142,10 +146,35 @@ class GalriTiaTest {
             listOf("idasigna", "alucod", "intento", "aciertos", "errores", "blancos").map { attempt.get(it).asString })
         assertTrue(attempt.get("tiempo").asString.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
         assertTrue(post(backend.baseUrl() + "colegio/examen-virtual/resultado", "idasigna=71&alucod=A20180457&intento=2").second.contains("Aciertos: 3"))
-        // back on the exams, which list the exam with its two attempts once opened again
+        // back on the exams, whose list is loaded again: the exam with its two attempts
         assertTrue(waitFor { AppStart.screen(main) is GalriTiaFragment })
-        val list = (AppStart.option(main, "examen-virtual") as GalriTiaFragment).getMyViewModel().vExamAdapter
+        val screen = AppStart.screen(main) as GalriTiaFragment
+        val list = screen.getMyViewModel().vExamAdapter
         assertTrue(waitFor { list.items.firstOrNull()?.attemptStart == 2 })
+        // the second exam's row touched: its sheet stays shown, and its start opens that exam's page
+        AppStart.tapRow(AppStart.listFilledBy(screen.requireView(), list)!!, 1)
+        var next: StartExamBottomSheet? = null
+        assertTrue(waitFor {
+            next = screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET") as StartExamBottomSheet?
+            next?.idCourse == "72"
+        })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(next!!.isAdded && next!!.dialog!!.isShowing)
+        (next!!.dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        assertTrue(waitFor { (next!!.dialog as BottomSheetDialog).behavior.state == BottomSheetBehavior.STATE_EXPANDED })
+        AppStart.touch(next!!.binding.secondaryButton)
+        assertTrue(waitFor { AppStart.screen(main) is StartExamFragment })
+        val nextPage = (AppStart.opened(main) as StartExamFragment).requireView().findViewById<WebView>(pe.cubicol.android.semillitasdelpedregal.R.id.myWebView)!!
+        assertEquals(backend.baseUrl() + "colegio/examen-virtual/rendir/72", Shadow.extract<PostingWebView>(nextPage).posted!!.first)
+    }
+
+    @Test
+    fun aSheetStaysShownWhenAnExamFinishedEarlierLeftTheReloadFlag() {
+        // an exam was finished before the app was started again: the flag that closes the sheet left under its page is still set
+        val sheet = startSheet(0) { prefs().setExamFinished(true) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(sheet.isAdded && sheet.dialog!!.isShowing)
+        assertEquals(false, prefs().isExamReload())
     }
 
     @Test

@@ -5,6 +5,11 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.view.View
+import android.webkit.WebView
+import app.exam.webview.ExamFinishBridge
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.JsonParser
 import galritia.startsheet.StartExamBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,8 +19,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.features.ui.galriTia.webViewExam.StartExamFragment
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomSteps
 import pe.com.priririo.cubicol.start.AppStart
+import pe.cubicol.android.semillitasdelpedregal.R
 
 /** A publication of a course's wall opened in the exercise detail, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +92,35 @@ class ExerciseDetailTest {
         })
         val exam = sheet!!.requireArguments().getParcelable<pe.com.priririo.cubicol.model.GalriTiaSelectView>("BUNDLE_EXAM_OBJECT")!!
         assertEquals("10 preguntas de opción múltiple.", exam.description)
+    }
+
+    @Test
+    fun aCoursesExamFinishedOnItsPageIsOfferedAgainWithTheNewAttempt() {
+        examPublication("71")
+        val main = AppStart.main()!!
+        val screen = openExercise(main, 0, "1010")
+        screen.viewDataBinding.btnOnlineClass.performClick()
+        var sheet: StartExamBottomSheet? = null
+        assertTrue(waitFor { sheet = screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET") as StartExamBottomSheet?; sheet?.view != null })
+        (sheet!!.dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        assertTrue(waitFor { (sheet!!.dialog as BottomSheetDialog).behavior.state == BottomSheetBehavior.STATE_EXPANDED })
+        AppStart.touch(sheet!!.binding.secondaryButton)
+        assertTrue(waitFor { AppStart.screen(main) is StartExamFragment })
+        val page = (AppStart.opened(main) as StartExamFragment).requireView().findViewById<WebView>(R.id.myWebView)!!
+        // the page's save stored the second attempt, then the page calls Android.finishExam()
+        backend.store().list("intentos").add(JsonParser.parseString("""{"idasigna": "71", "alucod": "A20180457", "intento": "2", "aciertos": "3",
+            "errores": "6", "blancos": "1", "tiempo": "00:12:00", "fechahora": "2025-04-28 10:00:00"}"""))
+        (shadowOf(page).getJavascriptInterface("Android") as ExamFinishBridge).finishExam()
+        // back on the exercise: the sheet left under the page has closed, and the exam's sheet is shown again with both attempts
+        var again: StartExamBottomSheet? = null
+        assertTrue(waitFor {
+            again = screen.childFragmentManager.fragments.filterIsInstance<StartExamBottomSheet>().singleOrNull { it.dialog?.isShowing == true }
+            again?.getMyViewModel()?.attemptAdapter?.attempts?.size == 2
+        })
+        // closed, and asked for once more: its sheet stays shown
+        again!!.binding.primaryButton.performClick()
+        screen.viewDataBinding.btnOnlineClass.performClick()
+        assertTrue(waitFor { screen.childFragmentManager.fragments.filterIsInstance<StartExamBottomSheet>().any { it !== again && it.dialog?.isShowing == true } })
     }
 
     @Test
