@@ -23,5 +23,13 @@ public final class VideoHolder extends BindingViewHolder<PublishItemBinding> {
         binding.setPublish(item);
         binding.executePendingBindings();
         binding.getRoot().setOnClickListener(v -> listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.OTHER));
+        // the publication's video (its first file) in the row: prepared, it shows its duration; the button plays and pauses it
+        java.util.List<pe.com.priririo.cubicol.model.AttachFilesView> files = item.getAttachFilesView();
+        isPlaying = false;
+        if (files != null && !files.isEmpty()) {
+            binding.videoView.setVideoURI(android.net.Uri.parse(files.get(0).getRouteFile()));
+        }
+        binding.videoView.setOnPreparedListener(new MediaPreparedListener(this));
+        binding.coverImage.setOnClickListener(new PlayPauseClickListener(this));
     }
 }

@@ -106,7 +106,7 @@ final class ActionsClassroom {
         for (String k : List.of("rt", "gt", "bt")) {
             r.addProperty(k, "255");
         }
-        r.addProperty("subtippub", "");
+        r.addProperty("subtippub", str(p, "subtippub"));
         r.addProperty("subtipo", "");
         r.addProperty("subtipodes", "");
         r.addProperty("publicar", "1");
@@ -119,7 +119,7 @@ final class ActionsClassroom {
         r.addProperty("pt_fecent", str(p, "fecent"));
         r.addProperty("responsabilidad", "");
         r.addProperty("accion", "");
-        r.addProperty("generico", "0");
+        r.addProperty("generico", p.has("generico") ? str(p, "generico") : "0");
         r.addProperty("leido", "1");
         r.addProperty("leidos", "0");
         r.addProperty("nombre", Actions.nameOf(c, str(p, "usuario")));

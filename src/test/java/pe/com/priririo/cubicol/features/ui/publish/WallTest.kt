@@ -4,11 +4,15 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.session.storage.SecureStorage
 import app.ui.binding.AbstractPublishBinding2
 import app.ui.exercise.BindingViewHolder
+import app.ui.exercise.ExerciseListHolder
+import app.ui.exercise.PdfViewHolder
+import app.ui.exercise.VideoHolder
 import com.google.gson.JsonObject
 import java.io.File
 import java.net.HttpURLConnection
@@ -23,6 +27,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVideoView
 import pe.com.priririo.cubicol.start.AppStart
 import pe.cubicol.android.semillitasdelpedregal.R
 
@@ -82,8 +88,9 @@ class WallTest {
     fun theMainScreenOpensOnTheChildsWallAndLearnsTheReportCardAddress() {
         val main = AppStart.main()!!
         // the school's and 3° A's publications, newest first (the other child's classroom's are left out)
-        val wall = wall(main, 6)
-        assertEquals(listOf("1005", "1002", "1004", "1003", "1006", "1001"), wall.publishAdapter!!.items.map { it.id })
+        val wall = wall(main, 9)
+        assertEquals(listOf("1005", "1002", "1004", "1003", "1006", "1001", "1015", "1014", "1013"),
+            wall.publishAdapter!!.items.map { it.id })
         assertEquals(View.GONE, wall.viewDataBinding.toolbar.rootView.visibility)
         // "calificacion": the report card's address, less its last segment
         val prefs = GlobalContext.get().get<SecureStorage>(SecureStorage::class, null, null)
@@ -94,10 +101,10 @@ class WallTest {
     fun scrollingToTheEndOfTheWallBringsTheNextPublications() {
         for (i in 10..29) publication("20$i", "C", "2025-03-01 08:$i:00")
         val main = AppStart.main()!!
-        // 26 publications: the first 20, then 10 more asked for as the wall reaches its end
+        // 29 publications: the first 20, then the 9 left asked for as the wall reaches its end
         val wall = wall(main, 20)
         wall.viewDataBinding.recyclerview.scrollBy(0, 1_000_000)
-        assertTrue(AppStart.waitFor { wall.publishAdapter!!.itemCount == 26 })
+        assertTrue(AppStart.waitFor { wall.publishAdapter!!.itemCount == 29 })
         assertEquals("2010", wall.publishAdapter!!.items.last().id)
     }
 
@@ -110,7 +117,7 @@ class WallTest {
         }
         viewer(scheme = "https")
         val main = AppStart.main()!!
-        val wall = wall(main, 7)
+        val wall = wall(main, 10)
         (row(wall, 0).binding as AbstractPublishBinding2).card.performClick()
         val browser = started()
         assertEquals(Intent.ACTION_VIEW, browser?.action)
@@ -121,8 +128,8 @@ class WallTest {
     fun aPublicationsFileIsDownloadedAndOpened() {
         viewer(type = "application/pdf")
         val main = AppStart.main()!!
-        val wall = wall(main, 6)
-        // the school's welcome (last row) lists its schedule
+        val wall = wall(main, 9)
+        // the school's welcome (sixth row) lists its schedule
         val files = row(wall, 5).binding.root.findViewById<RecyclerView>(R.id.rvListFiles)!!
         assertEquals(1, files.adapter!!.itemCount)
         AppStart.tapRow(files, 0)
@@ -142,7 +149,7 @@ class WallTest {
         viewer(type = docx)
         val main = AppStart.main()!!
         // the event (first row) lists its two files; the second is tapped
-        val files = row(wall(main, 7), 0).binding.root.findViewById<RecyclerView>(R.id.rvListFiles)!!
+        val files = row(wall(main, 10), 0).binding.root.findViewById<RecyclerView>(R.id.rvListFiles)!!
         assertEquals(2, files.adapter!!.itemCount)
         AppStart.tapRow(files, 1)
         val viewer = started()
@@ -159,8 +166,46 @@ class WallTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theVideoPdfAndHomeworkPostsAreDrawnByTheirHoldersAndTheirFilesOpen() {
+        val docx = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+        viewer(type = docx)
+        val main = AppStart.main()!!
+        val list = wall(main, 9).viewDataBinding.recyclerview
+        // under the school's welcome: 3° A's homework, the school's rules (a PDF) and its tour (a video), each in its row
+        fun shown(position: Int): BindingViewHolder<*> {
+            list.scrollToPosition(position)
+            AppStart.waitFor { list.findViewHolderForAdapterPosition(position) != null }
+            return list.findViewHolderForAdapterPosition(position) as BindingViewHolder<*>
+        }
+        // a part of a row scrolled into the wall's view, as a finger does, and touched
+        fun touch(view: View) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            AppStart.touch(view)
+        }
+        // the video plays its file, served at the explorer's URL, at a touch of its button
+        val video = shown(8) as VideoHolder
+        touch(video.binding.coverImage)
+        val player = shadowOf(video.binding.videoView)
+        assertTrue(AppStart.waitFor { player.currentVideoState == ShadowVideoView.START })
+        assertTrue(player.videoURIString.endsWith("/1013/1/recorrido-colegio.mp4"))
+        assertEquals("video/mp4", URL(player.videoURIString).openConnection().contentType)
+        // the PDF is downloaded and shown in its row: its one page
+        val pdf = shown(7) as PdfViewHolder
+        assertTrue(AppStart.waitFor { pdf.pdfViewPager?.parent === pdf.binding.contentLayout && pdf.pdfViewPager!!.height > 0 })
+        assertEquals(1, pdf.pdfViewPager!!.adapter!!.count)
+        // the homework lists its file; a touch downloads and opens it
+        val files = (shown(6) as ExerciseListHolder).binding.topRecycler
+        assertEquals(1, files.adapter!!.itemCount)
+        touch(files.getChildAt(0))
+        val viewer = started()
+        assertTrue(File(main.filesDir, "mi-presentacion.docx").readText().startsWith("Me llamo"))
+        assertEquals(docx, viewer?.type)
+    }
+
+    @Test
     fun theAlbumsPhotosAreServedWhereItsRowAsksForThem() {
-        val wall = wall(AppStart.main()!!, 6)
+        val wall = wall(AppStart.main()!!, 9)
         // the school's album (fifth row): its cover and photos, each at the explorer's URL before the server's path
         val album = wall.publishAdapter!!.items[4]
         for (photo in listOf(album.portada) + album.publishes!!) {
