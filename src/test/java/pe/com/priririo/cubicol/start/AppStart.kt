@@ -9,10 +9,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.provider.FirebaseInitProvider
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -152,6 +156,14 @@ object AppStart {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
         }
+    }
+
+    /** [view] of a bottom [sheet] touched, once the sheet is dragged up to its full height as a user does to reach it. */
+    fun touchInSheet(sheet: DialogFragment, view: View) {
+        val behavior = (sheet.dialog as BottomSheetDialog).behavior
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        org.junit.Assert.assertTrue(waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); behavior.state == BottomSheetBehavior.STATE_EXPANDED })
+        touch(view)
     }
 
     /** [view]'s window as drawn now (drawing also moves a drawer). */

@@ -6,8 +6,6 @@ import android.webkit.WebView
 import app.dialog.showanswer.ShowAnswerExamDialog
 import app.exam.webview.ExamFinishBridge
 import app.session.storage.SecureStorage
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import galritia.startsheet.StartExamBottomSheet
 import java.net.HttpURLConnection
 import java.net.URL
@@ -116,11 +114,7 @@ class GalriTiaTest {
         assertEquals(1, sheet.getMyViewModel().attemptAdapter.attempts.size)
         val start = sheet.binding.secondaryButton
         assertTrue(start.isEnabled)
-        // the sheet dragged up to its full height, as a user does to reach the button, which is then tapped at its centre
-        val sheetBehavior = (sheet.dialog as BottomSheetDialog).behavior
-        sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-        assertTrue(waitFor { sheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED })
-        AppStart.touch(start)
+        AppStart.touchInSheet(sheet, start)
         val main = sheet.requireActivity()
         assertTrue(waitFor { AppStart.screen(main) is StartExamFragment })
         val exam = AppStart.opened(main) as StartExamFragment
@@ -160,9 +154,7 @@ class GalriTiaTest {
         })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(next!!.isAdded && next!!.dialog!!.isShowing)
-        (next!!.dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        assertTrue(waitFor { (next!!.dialog as BottomSheetDialog).behavior.state == BottomSheetBehavior.STATE_EXPANDED })
-        AppStart.touch(next!!.binding.secondaryButton)
+        AppStart.touchInSheet(next!!, next!!.binding.secondaryButton)
         assertTrue(waitFor { AppStart.screen(main) is StartExamFragment })
         val nextPage = (AppStart.opened(main) as StartExamFragment).requireView().findViewById<WebView>(pe.cubicol.android.semillitasdelpedregal.R.id.myWebView)!!
         assertEquals(backend.baseUrl() + "colegio/examen-virtual/rendir/72", Shadow.extract<PostingWebView>(nextPage).posted!!.first)

@@ -7,8 +7,6 @@ import android.content.pm.ResolveInfo
 import android.view.View
 import android.webkit.WebView
 import app.exam.webview.ExamFinishBridge
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonParser
 import galritia.startsheet.StartExamBottomSheet
 import org.junit.After
@@ -72,39 +70,38 @@ class ExerciseDetailTest {
         assertEquals(listOf("Repaso de sumas - parte 1", "Repaso de sumas - parte 2"), records.items.map { it.name })
     }
 
-    /** Matemática's wall (session 2 of unit 2) links the exam assigned as [assignment]. */
-    private fun examPublication(assignment: String) =
+    /** Matemática's wall (session 2 of unit 2) links the exam assigned as [assignment]: from the start, its publication
+     *  opened and its exam asked for; returns the exercise detail. */
+    private fun askForExam(assignment: String): ExerciseDetailFragment {
         ClassroomSteps.publish(backend, "publicacion" to "1010", "tipo" to "Z", "titulo" to "Evaluación de sumas y restas",
             "fecpub" to "2025-04-25 08:00:00", "asociacion" to assignment)
+        val screen = openExercise(AppStart.main()!!, 0, "1010")
+        assertEquals(View.VISIBLE, screen.viewDataBinding.btnOnlineClass.visibility)
+        screen.viewDataBinding.btnOnlineClass.performClick()
+        return screen
+    }
+
+    /** The exam's start sheet, once the exercise detail shows it. */
+    private fun examSheet(screen: ExerciseDetailFragment): StartExamBottomSheet {
+        var sheet: StartExamBottomSheet? = null
+        assertTrue(waitFor { sheet = screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET") as StartExamBottomSheet?; sheet?.view != null })
+        return sheet!!
+    }
 
     @Test
     fun aCoursesExamPublicationOffersItsExam() {
-        examPublication("71")
-        val main = AppStart.main()!!
-        val screen = openExercise(main, 0, "1010")
-        assertEquals(View.VISIBLE, screen.viewDataBinding.btnOnlineClass.visibility)
-        screen.viewDataBinding.btnOnlineClass.performClick()
+        val screen = askForExam("71")
         // examen-virtual-listar's exam 71 offered in the start sheet
-        var sheet: StartExamBottomSheet? = null
-        assertTrue(waitFor {
-            sheet = screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET") as StartExamBottomSheet?
-            sheet != null
-        })
-        val exam = sheet!!.requireArguments().getParcelable<pe.com.priririo.cubicol.model.GalriTiaSelectView>("BUNDLE_EXAM_OBJECT")!!
+        val exam = examSheet(screen).requireArguments().getParcelable<pe.com.priririo.cubicol.model.GalriTiaSelectView>("BUNDLE_EXAM_OBJECT")!!
         assertEquals("10 preguntas de opción múltiple.", exam.description)
     }
 
     @Test
     fun aCoursesExamFinishedOnItsPageIsOfferedAgainWithTheNewAttempt() {
-        examPublication("71")
-        val main = AppStart.main()!!
-        val screen = openExercise(main, 0, "1010")
-        screen.viewDataBinding.btnOnlineClass.performClick()
-        var sheet: StartExamBottomSheet? = null
-        assertTrue(waitFor { sheet = screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET") as StartExamBottomSheet?; sheet?.view != null })
-        (sheet!!.dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        assertTrue(waitFor { (sheet!!.dialog as BottomSheetDialog).behavior.state == BottomSheetBehavior.STATE_EXPANDED })
-        AppStart.touch(sheet!!.binding.secondaryButton)
+        val screen = askForExam("71")
+        val main = screen.requireActivity()
+        val sheet = examSheet(screen)
+        AppStart.touchInSheet(sheet, sheet.binding.secondaryButton)
         assertTrue(waitFor { AppStart.screen(main) is StartExamFragment })
         val page = (AppStart.opened(main) as StartExamFragment).requireView().findViewById<WebView>(R.id.myWebView)!!
         // the page's save stored the second attempt, then the page calls Android.finishExam()
@@ -125,10 +122,7 @@ class ExerciseDetailTest {
 
     @Test
     fun anExamTheServerNoLongerListsIsNotOffered() {
-        examPublication("99")
-        val main = AppStart.main()!!
-        val screen = openExercise(main, 0, "1010")
-        screen.viewDataBinding.btnOnlineClass.performClick()
+        val screen = askForExam("99")
         assertTrue(waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Examen no disponible" })
         assertEquals(null, screen.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET"))
     }
