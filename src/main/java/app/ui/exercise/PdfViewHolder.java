@@ -83,6 +83,9 @@ public final class PdfViewHolder extends BindingViewHolder<PublishViewBinding> i
         binding.executePendingBindings();
         java.util.List<pe.com.priririo.cubicol.model.AttachFilesView> files = item.getAttachFilesView();
         String url = files == null || files.isEmpty() ? null : files.get(0).getRouteFile();
+        // a recycled row drops the pages of the post it showed before; a post without a file shows none
+        pdfViewPager = null;
+        binding.contentLayout.removeAllViews();
         if (url != null && !url.isEmpty()) {
             pdfViewPager = new MyCustomPDFViewPager(binding.getRoot().getContext(), url, this.listener);
         }

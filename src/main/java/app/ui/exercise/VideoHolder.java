@@ -25,10 +25,11 @@ public final class VideoHolder extends BindingViewHolder<PublishItemBinding> {
         binding.getRoot().setOnClickListener(v -> listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.OTHER));
         // the publication's video (its first file) in the row: prepared, it shows its duration; the button plays and pauses it
         java.util.List<pe.com.priririo.cubicol.model.AttachFilesView> files = item.getAttachFilesView();
+        // a recycled row drops the video and duration of the post it showed before; a post without a file shows none
         isPlaying = false;
-        if (files != null && !files.isEmpty()) {
-            binding.videoView.setVideoURI(android.net.Uri.parse(files.get(0).getRouteFile()));
-        }
+        binding.videoView.stopPlayback();
+        binding.fileNameText.setText("");
+        binding.videoView.setVideoURI(files != null && !files.isEmpty() ? android.net.Uri.parse(files.get(0).getRouteFile()) : null);
         binding.videoView.setOnPreparedListener(new MediaPreparedListener(this));
         binding.coverImage.setOnClickListener(new PlayPauseClickListener(this));
     }

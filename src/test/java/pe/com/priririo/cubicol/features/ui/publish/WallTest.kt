@@ -170,8 +170,16 @@ class WallTest {
     fun theVideoPdfAndHomeworkPostsAreDrawnByTheirHoldersAndTheirFilesOpen() {
         val docx = "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
         viewer(type = docx)
+        // under the tour, a video post and a PDF post that were published without their file
+        for ((id, subtype, day) in listOf(Triple("6001", "V", "06"), Triple("6002", "P", "05"))) {
+            publication(id, "C", "2025-03-$day 08:00:00").apply {
+                addProperty("subtippub", subtype)
+                addProperty("generico", "S")
+            }
+        }
         val main = AppStart.main()!!
-        val list = wall(main, 9).viewDataBinding.recyclerview
+        val wall = wall(main, 11)
+        val list = wall.viewDataBinding.recyclerview
         // under the school's welcome: 3° A's homework, the school's rules (a PDF) and its tour (a video), each in its row
         fun shown(position: Int): BindingViewHolder<*> {
             list.scrollToPosition(position)
@@ -201,6 +209,13 @@ class WallTest {
         val viewer = started()
         assertTrue(File(main.filesDir, "mi-presentacion.docx").readText().startsWith("Me llamo"))
         assertEquals(docx, viewer?.type)
+        // the video's and the PDF's rows, recycled for the posts without a file, keep nothing of the other posts
+        wall.publishAdapter!!.bindViewHolder(video, 9)
+        assertEquals(null, player.videoURIString)
+        assertEquals("", video.binding.fileNameText.text.toString())
+        wall.publishAdapter!!.bindViewHolder(pdf, 10)
+        assertEquals(null, pdf.pdfViewPager)
+        assertEquals(0, pdf.binding.contentLayout.childCount)
     }
 
     @Test
