@@ -107,8 +107,8 @@ final class ActionsClassroom {
             r.addProperty(k, "255");
         }
         r.addProperty("subtippub", str(p, "subtippub"));
-        r.addProperty("subtipo", "");
-        r.addProperty("subtipodes", "");
+        r.addProperty("subtipo", str(p, "subtipo"));
+        r.addProperty("subtipodes", str(p, "subtipodes"));
         r.addProperty("publicar", "1");
         r.addProperty("padre", "0");
         r.addProperty("reaccionar", "0");

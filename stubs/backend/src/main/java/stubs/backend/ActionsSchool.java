@@ -479,6 +479,8 @@ final class ActionsSchool {
                     "periodo", "unidad", "sesion", "nivel", "grado", "seccion", "nombres", "r", "g", "b", "fecvigini",
                     "fecvigfin", "leido", "fecres", "fecrev", "mau_proveedor", "adjunto", "subtipo", "subtipodes");
             a.addProperty("fecentf", when.substring(0, 10));
+            // a course's publication opens as the course's exercise, any other on the wall
+            a.addProperty("pt_curso", str(p, "curso").isEmpty() ? "N" : "S");
             a.addProperty("titulo2", str(pub, "curnom").isEmpty() ? str(pub, "tipodes") : str(pub, "curnom"));
             a.addProperty("flgModificar", pub.get("flgRespuesta").getAsBoolean() ? "1" : "0");
             JsonObject course = ActionsClassroom.course(c, str(p, "salon"), str(p, "curso"));

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import pe.com.priririo.cubicol.features.ui.publish.PublishFragment
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment
+import pe.com.priririo.cubicol.model.ExerciseView
 import pe.com.priririo.cubicol.start.AppStart
 import pe.cubicol.android.semillitasdelpedregal.R
 
@@ -39,9 +41,7 @@ class CalendarTest {
 
         // April 2025, the 25th tapped: the parents' meeting and that day's attendance
         val calendar = screen.viewDataBinding.calendarView
-        calendar.setCurrentDate(CalendarDay.from(2025, 3, 1))
-        AppStart.waitFor(500) { false }
-        day(calendar, CalendarDay.from(2025, 3, 25)).performClick()
+        touchApril(screen, 25)
         val day = viewModel.dayActivityAdapter
         assertTrue(AppStart.waitFor { day.calendarItems.size == 2 })
         assertEquals(listOf("Reunión de padres de 3° A", "Puntual"), day.calendarItems.map { it.title })
@@ -56,6 +56,23 @@ class CalendarTest {
         // the meeting tapped: the wall ("muro") answers that publication and the wall screen shows it
         tap(AppStart.listFilledBy(screen.requireView(), day)!!, 0)
         assertTrue(AppStart.waitFor { AppStart.screen(main) is PublishFragment })
+    }
+
+    @Test
+    fun aCourseHomeworksRowOpensItsExerciseDetail() {
+        val main = AppStart.main()!!
+        val screen = open(main)
+        assertTrue(AppStart.waitFor { screen.highlightedDays.size == 10 })
+        // April 30: Matemática's homework is due; its row reads as the course's, and a touch opens its exercise
+        touchApril(screen, 30)
+        val day = screen.myViewModel.dayActivityAdapter
+        assertTrue(AppStart.waitFor { day.calendarItems.any { it.publication == "1003" } })
+        val row = day.calendarItems.indexOfFirst { it.publication == "1003" }
+        assertEquals("[MAT] Ficha de trabajo: Matemática", day.calendarItems[row].getFinalTitleName())
+        tap(AppStart.listFilledBy(screen.requireView(), day)!!, row)
+        assertTrue(AppStart.waitFor { AppStart.screen(main) is ExerciseDetailFragment })
+        val exercise = AppStart.screen(main)!!.requireArguments().getParcelable<ExerciseView>("exerciseBundle")!!
+        assertEquals("1003", exercise.id)
     }
 
     @Test
@@ -75,6 +92,14 @@ class CalendarTest {
     private fun tap(list: RecyclerView, position: Int) {
         val row = list.findViewHolderForAdapterPosition(position)
         if (row != null) row.itemView.performClick() else AppStart.tapRow(list, position)
+    }
+
+    /** April 2025 shown in the calendar and its [day] tapped. */
+    private fun touchApril(screen: MyCalendarEventFragment, day: Int) {
+        val calendar = screen.viewDataBinding.calendarView
+        calendar.setCurrentDate(CalendarDay.from(2025, 3, 1))
+        AppStart.waitFor(500) { false }
+        day(calendar, CalendarDay.from(2025, 3, day)).performClick()
     }
 
     /** The calendar's cell of [date] (its month on screen). */
