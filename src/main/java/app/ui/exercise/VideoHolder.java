@@ -23,9 +23,9 @@ public final class VideoHolder extends BindingViewHolder<PublishItemBinding> {
         binding.setPublish(item);
         binding.executePendingBindings();
         binding.getRoot().setOnClickListener(v -> listener.invoke(item, app.ui.adapter.PublishAdapter.ViewType.OTHER));
-        // the publication's video (its first file) in the row: prepared, it shows its duration; the button plays and pauses it
+        // the publication's video (its first file) in the row: prepared, it shows its duration; the button plays and pauses it.
+        // A recycled row first drops the video and duration of the post it showed before; a post without a file shows none
         java.util.List<pe.com.priririo.cubicol.model.AttachFilesView> files = item.getAttachFilesView();
-        // a recycled row drops the video and duration of the post it showed before; a post without a file shows none
         isPlaying = false;
         binding.videoView.stopPlayback();
         binding.fileNameText.setText("");
