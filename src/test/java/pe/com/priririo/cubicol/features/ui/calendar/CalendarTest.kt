@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import pe.com.priririo.cubicol.features.ui.publish.PublishFragment
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment
 import pe.com.priririo.cubicol.model.ExerciseView
@@ -31,6 +32,7 @@ class CalendarTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theCalendarMarksTheChildsDaysAndADayShowsItsEventsAndOpensThem() {
         val main = AppStart.main()!!
         val screen = open(main)
@@ -46,6 +48,13 @@ class CalendarTest {
         assertTrue(AppStart.waitFor { day.calendarItems.size == 2 })
         assertEquals(listOf("Reunión de padres de 3° A", "Puntual"), day.calendarItems.map { it.title })
         assertEquals(listOf("C", "H"), viewModel.publicationAdapter.calendarItems.map { it.type })
+        // below that day's rows, another day of the grid is brought into the window and touched: April 30's rows
+        val thirtieth = day(calendar, CalendarDay.from(2025, 3, 30))
+        AppStart.swipeTo(thirtieth)
+        AppStart.touch(thirtieth)
+        assertTrue(AppStart.waitFor { day.calendarItems.any { it.publication == "1003" } })
+        touchApril(screen, 25)
+        assertTrue(AppStart.waitFor { day.calendarItems.size == 2 })
 
         // the week view, then the month view again
         screen.viewDataBinding.weekButton.performClick()
