@@ -158,12 +158,12 @@ object AppStart {
         }
     }
 
-    /** [view] brought wholly into its window by a finger's upward swipes across the window's middle, as a user scrolls to it. */
+    /** [view] wholly shown (not clipped by the parts that hold it) by a finger's upward swipes across the window's middle, as a user scrolls to it. */
     fun swipeTo(view: View) {
         val window = view.rootView
         repeat(10) {
-            val at = IntArray(2).also { view.getLocationInWindow(it) }
-            if (at[1] >= 0 && at[1] + view.height <= window.height) return
+            val shown = android.graphics.Rect()
+            if (view.getGlobalVisibleRect(shown) && shown.height() == view.height && shown.width() == view.width) return
             val x = window.width / 2f
             (0..10).forEach { step ->
                 val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
@@ -171,7 +171,7 @@ object AppStart {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
-        org.junit.Assert.fail("$view is not brought into the window")
+        org.junit.Assert.fail("$view is not brought into view")
     }
 
     /** [view] of a bottom [sheet] touched, once the sheet is dragged up to its full height as a user does to reach it. */

@@ -1,6 +1,7 @@
 package pe.com.priririo.cubicol.features.ui.calendar
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pe.com.priririo.cubicol.features.ui.publish.PublishFragment
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment
@@ -103,11 +106,12 @@ class CalendarTest {
         if (row != null) row.itemView.performClick() else AppStart.tapRow(list, position)
     }
 
-    /** April 2025 shown in the calendar and its [day] tapped. */
+    /** April 2025 shown in the calendar (its pager settled, as the drawn frames of a second do) and its [day] tapped. */
     private fun touchApril(screen: MyCalendarEventFragment, day: Int) {
         val calendar = screen.viewDataBinding.calendarView
         calendar.setCurrentDate(CalendarDay.from(2025, 3, 1))
-        AppStart.waitFor(500) { false }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppStart.drawn(calendar)
         day(calendar, CalendarDay.from(2025, 3, day)).performClick()
     }
 
