@@ -32,6 +32,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
         if (searchEditText.getText().length() == 0 && !z) {
             ((FrameLayout) fragment.getView().findViewById(R.id.flBackground)).setVisibility(View.GONE);
             ((AppCompatImageView) fragment.getView().findViewById(R.id.imgMenuCourier)).setVisibility(View.VISIBLE);
+            fragment.getView().findViewById(R.id.txtMenuCourier).setVisibility(View.VISIBLE);
 
             ((SearchView) fragment.getView().findViewById(R.id.searchView)).clearFocus();
             ((SearchView) fragment.getView().findViewById(R.id.searchView)).onActionViewCollapsed();
@@ -40,6 +41,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
             System.out.print(obj);
             ((FrameLayout) fragment.getView().findViewById(R.id.flBackground)).setVisibility(View.VISIBLE);
             ((AppCompatImageView) fragment.getView().findViewById(R.id.imgMenuCourier)).setVisibility(View.GONE);
+            fragment.getView().findViewById(R.id.txtMenuCourier).setVisibility(View.GONE);
         }
 
     }

@@ -227,6 +227,7 @@ public class ExerciseBinding6 extends ExerciseBinding5 {
 
     if (exerciseDirtyFlags != 0) {
         this.imageE.setVisibility(Boolean.FALSE.equals(exerciseResVigente) ? View.GONE : View.VISIBLE);
+        ((View) this.imageE.getParent()).setVisibility(this.imageE.getVisibility());
         TextViewBindingAdapter.setText(this.hintText, exerciseTypeDesc);
         ViewBindingsKt.setImageViewTint(this.helpIcon, exerciseHexColor);
         TextViewBindingAdapter.setText(this.titleText, exerciseTitle);

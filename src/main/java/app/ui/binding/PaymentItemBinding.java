@@ -127,6 +127,7 @@ public class PaymentItemBinding extends PaymentBaseBinding {
             } else {
                 this.imgCard.setVisibility(View.GONE);
             }
+            ((View) this.imgCard.getParent()).setVisibility(this.imgCard.getVisibility());
             this.imgPayment.setVisibility(paymentState == 1 ? View.VISIBLE : View.GONE);
             // the XML icon is shown only when the invoice XML can be downloaded
             if (payment.getConfigCEDownloadXml() && payment.getCeInvoiceXml().length() > 0) {

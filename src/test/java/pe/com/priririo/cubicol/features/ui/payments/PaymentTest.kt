@@ -1,6 +1,7 @@
 package pe.com.priririo.cubicol.features.ui.payments
 
 import app.qualification.preview.QualificationPreviewDialog
+import android.view.View
 import app.ui.adapter.PaymentAdapter
 import java.io.File
 import org.junit.After
@@ -42,7 +43,13 @@ class PaymentTest {
         // March's receipt icon: the month's last paid receipt, a PDF the server hands out by URL
         val row = payments.createViewHolder(screen.viewDataBinding.paymentList, payments.getItemViewType(0))
         payments.bindViewHolder(row, 0)
-        (row as PaymentAdapter.PaymentViewHolder).binding.imgCard.performClick()
+        // the icon shows with its word (and April's row, without a receipt, shows neither)
+        val receipt = (row as PaymentAdapter.PaymentViewHolder).binding.imgCard
+        assertEquals(View.VISIBLE, (receipt.parent as View).visibility)
+        payments.bindViewHolder(row, 1)
+        assertEquals(View.GONE, (receipt.parent as View).visibility)
+        payments.bindViewHolder(row, 0)
+        receipt.performClick()
         var dialog: QualificationPreviewDialog? = null
         assertTrue(AppStart.waitFor {
             dialog = screen.childFragmentManager.findFragmentByTag("PREVIEW_QUALIFICATION_DIALOG_FRAGMENT") as QualificationPreviewDialog?
