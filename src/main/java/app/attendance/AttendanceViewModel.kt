@@ -66,8 +66,7 @@ class AttendanceViewModel(
 
     @JvmField val attendanceAdapter = AttendanceAdapter(arrayListOf()){ item-> navigator?.setRefreshing(item)  }
     fun filterPeriods(st: String) {
-        if(st.isNotEmpty ())
-            attendanceAdapter.filter.filter(st)
+        attendanceAdapter.filter.filter(st)
     }
 
     fun loadAttendance() {
