@@ -27,6 +27,7 @@ public final class CalendarListObserver implements Observer {
             DayActivityAdapter adapter = viewModel.getDayActivityAdapter();
             adapter.items.clear();
             adapter.items.addAll(dayEvents);
+            adapter.notifyDataSetChanged();
         }
     }
 }
