@@ -21,6 +21,8 @@ public final class StoragePermissionClickListener implements View.OnClickListene
             String permission = "android.permission.READ_EXTERNAL_STORAGE";
             if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 composeFragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 777);
+            } else {
+                composeFragment.requestPermissions(new String[]{permission}, 777);
             }
         } else {
             composeFragment.openFilePicker();
