@@ -14,6 +14,8 @@ public final class AttachFileClickListener implements View.OnClickListener {
     if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
       if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE")) {
         fragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 777);
+      } else {
+        fragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 777);
       }
     } else {
       fragment.openFilePicker();
