@@ -215,7 +215,7 @@ class ShowCommentsDialog(
 
                     selectedUri?.let { nonNullUri ->
 
-                       var filePath2 = resolvePath(context,nonNullUri) ?: throw NullPointerException()
+                       var filePath2 = resolvePath(context,nonNullUri) ?: ""
 
 
                         println("### EL PATH2 ES: $filePath2")
