@@ -22,7 +22,7 @@ public final class ExamSelectObserver implements androidx.lifecycle.Observer {
         int i = CourseDetailFragment.DEFAULT_INDEX;
         if (list != null) {
             System.out.println((Object) "#### OBSERVANDO LISTA DE EXAMEN SELECCIONADO");
-            if (courseDetailFragment.firstLoad) {
+            if (courseDetailFragment.firstLoad && !list.isEmpty()) {
                 System.out.println((Object) Intrinsics.stringPlus("### LOS DATOS A ENVIAR SON ", list));
                 NavController navController = courseDetailFragment.navController;
                 if (navController != null) {
