@@ -1,5 +1,6 @@
 package app.dornetec.coursedetail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -7,6 +8,8 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import java.net.URISyntaxException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +53,8 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                 }
                 context.startActivity(parseUri);
             }
+            return true;
+        } catch (ActivityNotFoundException | URISyntaxException ignored) {
             return true;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
