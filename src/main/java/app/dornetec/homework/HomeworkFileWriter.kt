@@ -47,7 +47,7 @@ internal class HomeworkFileWriter(
 
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
-        val fileSize: Int = fragment.myAttachSelect.bytes?.toInt() ?: 1
+        val fileSize: Int = (fragment.myAttachSelect.bytes?.toInt() ?: 1).coerceAtLeast(1)
         val fileBuffer = ByteArray(fileSize)
         var byteCount: Int
         try {
@@ -62,11 +62,9 @@ internal class HomeworkFileWriter(
             fragment.myViewModel.setLoadingBackground(false)
             withContext(Dispatchers.Main) { ShowFileCoroutine(fragment).run() }
         } catch (ex: IOException) {
-            if (inputStream != null) {
-                inputStream.close()
-                fragment.myViewModel.setLoadingBackground(false)
-                withContext(Dispatchers.Main) { ShowFileCoroutine(fragment).run() }
-            }
+            Log.e("MYTAG", "Could not write attachment", ex)
+            inputStream?.close()
+            fragment.myViewModel.setLoadingBackground(false)
         } catch (ex: Throwable) {
             if (inputStream != null) {
                 inputStream.close()
