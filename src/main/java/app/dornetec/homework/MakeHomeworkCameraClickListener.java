@@ -16,11 +16,14 @@ public final class MakeHomeworkCameraClickListener implements android.view.View.
     final void onClick(View v) {
         MakeHomeworkFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        // Ask for the camera permission unless a rationale would have to be shown first
+        // Ask for the camera permission, also when a rationale would have to be shown first
         if (ContextCompat.checkSelfPermission(
             fragment.requireActivity(), "android.permission.CAMERA") != 0) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(),
                 "android.permission.CAMERA")) {
+                fragment.requestPermissions(new String[] {"android.permission.CAMERA"},
+                    222);
+            } else {
                 fragment.requestPermissions(new String[] {"android.permission.CAMERA"},
                     222);
             }
