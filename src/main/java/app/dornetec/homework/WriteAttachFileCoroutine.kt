@@ -23,14 +23,16 @@ suspend fun ReviewTeacherAnswerFragment.writeAttachFile(responseBody: ResponseBo
 	var count: Int
 	var outputStream: OutputStream? = null
 	var inputStream: InputStream? = null
+	var completed = false
 
 	val safeName = myAttachSelect.name.replace("(", "")
 		.replace(")", "").replace("$", "").replace("%", "").replace("@", "")
 		.replace("#", "").replace("${';'}", "").replace(":", "-")
+		.replace("/", "-").replace("\\", "-")
 
 	myFile = File(dir.absolutePath, safeName)
 
-	val size = myAttachSelect.bytes?.toInt() ?: 1
+	val size = myAttachSelect.bytes?.toInt()?.takeIf { it > 0 } ?: 1
 	val data = ByteArray(size)
 
 	try {
@@ -43,6 +45,7 @@ suspend fun ReviewTeacherAnswerFragment.writeAttachFile(responseBody: ResponseBo
 			outputStream.write(data, 0, count)
 		}
 		outputStream.flush()
+		completed = true
 	} catch (e: IOException) {
 
 	} finally {
@@ -50,7 +53,7 @@ suspend fun ReviewTeacherAnswerFragment.writeAttachFile(responseBody: ResponseBo
 			it.close()
 			myViewModel.setBackgroundLoading(false)
 
-			withContext(Dispatchers.Main) {
+			if (completed) withContext(Dispatchers.Main) {
 				try {
 					ReviewTeacherAnswerFragment.openFile(this@writeAttachFile)
 				} catch (e: Exception) {
