@@ -27,7 +27,7 @@ public final class MainBadgeObserver implements Observer {
             if (intValue > 0) {
                 ((TextView) activity.findViewById(R.id.txtNumberNot)).setText((CharSequence) String.valueOf(intValue));
             }
-            ((TextView) activity.findViewById(R.id.txtNumberNot)).setVisibility(0);
+            ((TextView) activity.findViewById(R.id.txtNumberNot)).setVisibility(intValue > 0 ? 0 : 8);
         }
     }
 }
