@@ -26,7 +26,9 @@ public final class MenuLoadedObserver implements Observer {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         if (list != null) {
             System.out.println((Object) "## SE CARGO MENU");
-            ((MenuOptionView) list.get(0)).setSelected(true);
+            if (!list.isEmpty()) {
+                ((MenuOptionView) list.get(0)).setSelected(true);
+            }
             MenuOptionAdapter menuOptionAdapter = this.activity.getCourierMenuAdapter();
             Objects.requireNonNull(menuOptionAdapter);
             Intrinsics.checkNotNullParameter(list, "menus");
