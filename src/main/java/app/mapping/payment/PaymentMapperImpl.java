@@ -41,6 +41,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String condes = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         condes = paymentEntityItem.getDetail().get(0).getCondes();
                     }
@@ -48,6 +49,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String estadoDetalle = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         estadoDetalle = paymentEntityItem.getDetail().get(0).getEstado();
                     }
@@ -55,6 +57,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String provision = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         provision = paymentEntityItem.getDetail().get(0).getProvision();
                     }
@@ -62,6 +65,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String montoper = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         montoper = paymentEntityItem.getDetail().get(0).getMontopag();
                     }
@@ -69,6 +73,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String pendiente = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         pendiente = paymentEntityItem.getDetail().get(0).getPendiente();
                     }
@@ -76,6 +81,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String montopag = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         montopag = paymentEntityItem.getDetail().get(0).getMontopag();
                     }
@@ -83,6 +89,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String penmasmora = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         penmasmora = paymentEntityItem.getDetail().get(0).getPenmasmora();
                     }
@@ -90,6 +97,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String fechaVencimietno = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         fechaVencimietno = paymentEntityItem.getDetail().get(0).getFecven();
                     }
@@ -97,6 +105,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String ano = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         ano = paymentEntityItem.getDetail().get(0).getAno();
                     }
@@ -104,6 +113,7 @@ public final class PaymentMapperImpl implements PaymentMapper {
                     String mesnom = null;
 
                     if (paymentEntityItem.getDetail() != null
+                        && !paymentEntityItem.getDetail().isEmpty()
                         && paymentEntityItem.getDetail().get(0) != null) {
                         mesnom = paymentEntityItem.getDetail().get(0).getMesnom();
                     }
