@@ -106,9 +106,9 @@ public final class QualificationPrinMapperImpl implements QualificationPrinMappe
                             for (Iterator<QualificationNotaSub> notasInternoIter = notasInterno.iterator(); notasInternoIter.hasNext(); ) {
                                 QualificationNotaSub notaInterna = notasInternoIter.next();
                                 notesInternal.add(new QualificationNotasSubEntity(
-                                        notaInterna.period,
-                                        notaInterna.note,
-                                        notaInterna.noteStatus
+                                        notaInterna == null ? null : notaInterna.period,
+                                        notaInterna == null ? null : notaInterna.note,
+                                        notaInterna == null ? null : notaInterna.noteStatus
                                 ));
                             }
                         }
