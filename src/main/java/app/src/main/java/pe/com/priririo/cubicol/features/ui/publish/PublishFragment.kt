@@ -265,11 +265,12 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
             myFile = File(dir.absolutePath, cleanName)
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
+            var completed = false
             try {
                 if (!myFile.canonicalPath.startsWith(dir.canonicalPath + File.separator)) {
                     throw IOException("Attachment name resolves outside the download directory")
                 }
-                val fileReader = ByteArray(myAttachSelect.bytes?.toInt() ?: 1)
+                val fileReader = ByteArray((myAttachSelect.bytes?.toInt() ?: 1).coerceAtLeast(1))
                 streamResponse.contentLength()
                 inputStream = streamResponse.byteStream()
                 outputStream = FileOutputStream(myFile)
@@ -281,16 +282,20 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
                     }
                     outputStream.write(fileReader, 0, read)
                 }
+                completed = true
             } catch (e: IOException) {
+                Log.e(TAG, "Error saving attachment", e)
             } finally {
                 if (inputStream != null) {
                     inputStream.close()
-                    mViewModel.setIsDownloading(false)
+                }
+                mViewModel.setIsDownloading(false)
+                outputStream?.close()
+                if (completed) {
                     withContext(Dispatchers.Main) {
                         openFile()
                     }
                 }
-                outputStream?.close()
             }
         }
     }
