@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +54,7 @@ object AttachmentDownloader {
         val uri: Uri = try {
             FileProvider.getUriForFile(context, context.packageName + ".provider", file)
         } catch (e: IllegalArgumentException) {
-            Uri.fromFile(file)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) Uri.fromFile(file) else return
         }
         val intent = Intent(Intent.ACTION_VIEW)
             .setDataAndType(uri, mimeType.ifEmpty { "*/*" })
