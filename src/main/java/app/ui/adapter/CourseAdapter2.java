@@ -1,6 +1,7 @@
 package app.ui.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,8 +48,13 @@ public final class CourseAdapter2 extends RecyclerView.Adapter<CourseAdapter2.Co
         if (color == null || color.isEmpty()) {
             color = course.getColorPB();
         }
-        if (color != null && !color.isEmpty() && holder.binding.iconLeft.getBackground() != null) {
-            holder.binding.iconLeft.getBackground().setTint(Color.parseColor(color));
+        if (holder.binding.iconLeft.getBackground() != null) {
+            Drawable background = holder.binding.iconLeft.getBackground().mutate();
+            if (color != null && !color.isEmpty()) {
+                background.setTint(Color.parseColor(color));
+            } else {
+                background.setTintList(null);
+            }
         }
         holder.binding.layout.setOnClickListener(new CourseItemClickListener2(this, course));
         holder.binding.iconRight.setOnClickListener(new CourseShowClickListener(this, course));
