@@ -29,6 +29,8 @@ public final class PeriodAdapter extends RecyclerView.Adapter<PeriodAdapter.Peri
 
     public int selectedPosition;
 
+    private boolean actualPeriodNotified;
+
     public PeriodAdapter(
             List<PeriodView> list,
             Function1<? super Integer, Unit> mPeriod,
@@ -94,7 +96,8 @@ public final class PeriodAdapter extends RecyclerView.Adapter<PeriodAdapter.Peri
             binding.checkIcon.setVisibility(View.GONE);
         }
 
-        if (period.isActualPeriod()) {
+        if (period.isActualPeriod() && selectedPosition == -1 && !actualPeriodNotified) {
+            actualPeriodNotified = true;
             onPeriodActivated.invoke(
                     period,
                     period.isActualPeriod(),

@@ -188,6 +188,20 @@ class GalriTiaTest {
     }
 
     @Test
+    fun aPeriodChosenKeepsItsExamsWhenThePeriodsAreShownAgain() {
+        // the first period is the current one (it runs until next month)
+        backend.store().list("periodos")[0].asJsonObject.addProperty("fecfin", java.time.LocalDate.now().plusMonths(1).toString())
+        val main = mainWithChild()
+        val screen = AppStart.option(main, "examen-virtual") as GalriTiaFragment
+        assertTrue(waitFor { screen.getMyViewModel().vExamAdapter.items.size == 2 })
+        // the second period (no exams) chosen; its rows drawn again do not bring back the current period's exams
+        AppStart.tapRow(screen.viewDataBinding.rvExam, 1)
+        AppStart.waitFor(2_000) { false }
+        assertEquals("2", backend.store().lastReceived("examen-virtual-listar")!!["periodo"])
+        assertEquals(0, screen.getMyViewModel().vExamAdapter.items.size)
+    }
+
+    @Test
     fun aPeriodWithoutExamsShowsTheEmptyView() {
         val exams = backend.store().list("examenes")
         while (exams.size() > 0) exams.remove(0)
