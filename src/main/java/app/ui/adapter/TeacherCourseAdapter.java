@@ -96,11 +96,11 @@ public final class TeacherCourseAdapter extends RecyclerView.Adapter {
         }
 
         if (useColorPB) {
-                Drawable background = courseViewHolder.binding.container.getBackground();
+                Drawable background = courseViewHolder.binding.container.getBackground().mutate();
                 color = course.getColorPB();
                 background.setTint(Color.parseColor(color));
         } else {
-                Drawable background = courseViewHolder.binding.container.getBackground();
+                Drawable background = courseViewHolder.binding.container.getBackground().mutate();
                 color = course.getHexColor();
                 background.setTint(Color.parseColor(color));
         }
