@@ -163,7 +163,7 @@ class PhotoGalleryDialog : BaseDialogFragment<ViewPagerBinding, AttachViewModel>
         popupMenu.setOnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.itemGallery -> {
-                    if (permissionIsClient()) {
+                    if (pubAttach != null && permissionIsClient()) {
 
                         downloadFile(
                             pubAttach!!.publishId!!,
