@@ -136,6 +136,8 @@ public class AnswerTeacherBinding extends AnswerTeacherItemBinding  {
                     // show the text without markup when the HTML cannot be rendered
                     textView.setText(Html.fromHtml(answerTeacherTextApp).toString());
                 }
+            } else {
+                textView.setText("");
             }
             TextViewBindingAdapter.setText(this.nameText, answerTeacherName);
             TextViewBindingAdapter.setText(this.dateText, answerTeacherDate);
