@@ -146,7 +146,7 @@ public class CalendarItemBinding extends CalendarPublicationBinding2 {
                     publicationFinalTitleName = publication.getFinalTitleName();
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0 && publication != null) {
             // attendance card: tutor's own course with an attendance state
             if (StringsKt.equals(publication.getPt_course(), "S", true)
                     && StringsKt.equals(publication.getResponsability(), "S", true)
