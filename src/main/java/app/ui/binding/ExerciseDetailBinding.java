@@ -148,7 +148,7 @@ public class ExerciseDetailBinding extends ExerciseBaseBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblTitle, exerciseTypeDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblDescription, exerciseTitle);
             // the content row is only shown for exercises that are YouTube videos
-            if (StringsKt.equals(exercise.getType(), "E", true) && Intrinsics.areEqual(exercise.getEsVideo(), Boolean.TRUE)) {
+            if (exercise != null && StringsKt.equals(exercise.getType(), "E", true) && Intrinsics.areEqual(exercise.getEsVideo(), Boolean.TRUE)) {
                 java.lang.String urlVideo = exercise.getUrlVideo();
                 if (urlVideo != null && StringsKt.contains(urlVideo, "yout", true)) {
                     this.llInfo.setVisibility(View.VISIBLE);
