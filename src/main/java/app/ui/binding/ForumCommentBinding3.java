@@ -127,8 +127,8 @@ public class ForumCommentBinding3 extends ForumCommentBinding2  {
 
             ViewBindingsKt.loadCircleImage(this.avatar, photoString);
             TextViewBindingAdapter.setText(this.answerText, textFormString);
-            TextViewBindingAdapter.setText(this.nameText, dateString);
-            TextViewBindingAdapter.setText(this.dateText, textFormString1);
+            TextViewBindingAdapter.setText(this.nameText, textFormString1);
+            TextViewBindingAdapter.setText(this.dateText, dateString);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

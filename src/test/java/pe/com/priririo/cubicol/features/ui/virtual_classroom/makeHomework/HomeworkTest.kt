@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.features.adapter.ForumCommentAdapter
+import pe.com.priririo.cubicol.features.adapter.ForumSubCommentAdapter
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomSteps
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment
 import pe.com.priririo.cubicol.start.AppStart
@@ -146,6 +148,30 @@ class HomeworkTest {
         assertEquals(family, sentBy("publicacion-respuesta-guardar"))
         // and the forum's list holds it
         assertTrue(waitFor { forum.getMyViewModel().forumAnswers.value?.size == 2 })
+    }
+
+    @Test
+    fun aReplyInTheForumShowsItsAuthorAndItsDate() {
+        // the teacher's comment, and a reply to it at noon
+        for ((id, parent, time) in listOf(Triple("5004", "1003", "08:00"), Triple("5005", "5004", "12:30"))) {
+            backend.store().list("respuestas").add(JsonObject().apply {
+                for ((k, v) in mapOf("publicacion" to id, "tipo" to "CO", "padre" to parent, "pubori" to "1003", "usuario" to "E0025",
+                    "alucod" to "", "texto" to "Comentario $id", "fecpub" to "2025-04-24 $time:00", "revisado" to "0",
+                    "usurev" to "", "fecrev" to "")) {
+                    addProperty(k, v)
+                }
+            })
+        }
+        val forum = openForum(ClassroomSteps.openWallRow(AppStart.main()!!, 0, "1003") as ExerciseDetailFragment)
+        val comments = forum.getMyViewModel().commentAdapter
+        assertTrue(waitFor { comments.itemCount == 1 })
+        val row = comments.createViewHolder(forum.getBinding().root as android.view.ViewGroup, 0) as ForumCommentAdapter.ForumCommentHolder
+        comments.bindViewHolder(row, 0)
+        val replies = row.binding.rvForumFiles.adapter as ForumSubCommentAdapter
+        val reply = replies.createViewHolder(row.binding.rvForumFiles, 0) as ForumSubCommentAdapter.ForumSubCommentHolder
+        replies.bindViewHolder(reply, 0)
+        assertEquals(replies.comments[0].alumName, reply.binding.nameText.text.toString())
+        assertTrue(reply.binding.dateText.text.endsWith("12:30"))
     }
 
     @Test
