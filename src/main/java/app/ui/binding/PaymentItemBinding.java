@@ -122,7 +122,7 @@ public class PaymentItemBinding extends PaymentBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // the PDF icon is shown only when the invoice PDF can be downloaded
-            if (payment.getConfigCEDownload() && payment.getCeDownload() && payment.getCeInvoicePdf().length() > 0) {
+            if (payment != null && payment.getConfigCEDownload() && payment.getCeDownload() && payment.getCeInvoicePdf().length() > 0) {
                 this.imgCard.setVisibility(View.VISIBLE);
             } else {
                 this.imgCard.setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public class PaymentItemBinding extends PaymentBaseBinding {
             ((View) this.imgCard.getParent()).setVisibility(this.imgCard.getVisibility());
             this.imgPayment.setVisibility(paymentState == 1 ? View.VISIBLE : View.GONE);
             // the XML icon is shown only when the invoice XML can be downloaded
-            if (payment.getConfigCEDownloadXml() && payment.getCeInvoiceXml().length() > 0) {
+            if (payment != null && payment.getConfigCEDownloadXml() && payment.getCeInvoiceXml().length() > 0) {
                 this.imgPayment.setVisibility(View.VISIBLE);
             } else {
                 this.imgPayment.setVisibility(View.GONE);
