@@ -152,7 +152,9 @@ public class PublishItemBinding5 extends PublishDetailBinding3  {
 			LinearLayout layout = this.colorLayout;
 			// tint the background with the publication's colour
 			if (hexColor != null) {
-				layout.getBackground().setTint(Color.parseColor(hexColor));
+				try {
+					layout.getBackground().setTint(Color.parseColor(hexColor));
+				} catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {}
 			}
 			ImageView view = this.iconView;
 			// draw the publication's icon from the icon font onto a white, almost transparent background
