@@ -16,11 +16,15 @@ public final class PdfViewHolder extends BindingViewHolder<PublishViewBinding> i
 
     public MPDFPagerAdapter pdfAdapter;
     public es.voghdev.pdfviewpager.library.util.DownloadFile.Listener listener = this;
+    private String boundUrl;
 
 
     @Override
     public void onSuccess(String url, String name) {
         System.out.println((Object) "## ON SUCCESS PDF RUN");
+        if (url == null || !url.equals(boundUrl)) {
+            return;
+        }
         try {
             // the file name is the last path segment of the URL
             MPDFPagerAdapter adapter = new MPDFPagerAdapter(((PublishViewBinding) binding).getRoot().getContext(),
@@ -85,6 +89,7 @@ public final class PdfViewHolder extends BindingViewHolder<PublishViewBinding> i
         String url = files == null || files.isEmpty() ? null : files.get(0).getRouteFile();
         // a recycled row drops the pages of the post it showed before; a post without a file shows none
         pdfViewPager = null;
+        boundUrl = url;
         binding.contentLayout.removeAllViews();
         if (url != null && !url.isEmpty()) {
             pdfViewPager = new MyCustomPDFViewPager(binding.getRoot().getContext(), url, this.listener);
