@@ -27,7 +27,8 @@ public final class PaymentReceiptHandler extends Lambda implements Function1 {
         paymentViewModel.showLoading(false);
         System.out.println((Object) Intrinsics.stringPlus("### EL RESPONSEBODY ES : ", attachmentData.contentLength()));
         System.out.println((Object) Intrinsics.stringPlus("### EL CONTENT TYPE ES : ", attachmentData.contentType()));
-        if (StringsKt.equals(String.valueOf(attachmentData.contentType()), "application/pdf", true) || StringsKt.equals(String.valueOf(attachmentData.contentType()), "text/xml", true)) {
+        String mediaType = String.valueOf(attachmentData.contentType()).split(";")[0].trim();
+        if (StringsKt.equals(mediaType, "application/pdf", true) || StringsKt.equals(mediaType, "text/xml", true)) {
             PaymentNavigator paymentNavigator = (PaymentNavigator) paymentViewModel.getNavigator();
             if (paymentNavigator != null) {
                 String valueOf = String.valueOf(attachmentData.contentLength());
