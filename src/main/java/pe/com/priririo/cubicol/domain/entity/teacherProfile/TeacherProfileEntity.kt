@@ -15,7 +15,7 @@ data class TeacherProfileEntity(
         val resumen: String?,
         val url_foto: String?
 ) {
-    fun getFullName(): String = "$apepat $apemat, "
+    fun getFullName(): String = "$apepat $apemat, $nombres"
     fun getFNacParsed(): String {
         return if (fecnac.isNullOrEmpty()) {
             "sin especificar"
