@@ -56,8 +56,14 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        myDialog = new LoadingDialogFragment();
-        loadingShown = false;
+        Fragment restored = requireActivity().getSupportFragmentManager().findFragmentByTag("loading");
+        if (restored instanceof LoadingDialogFragment && !restored.isRemoving()) {
+            myDialog = (LoadingDialogFragment) restored;
+            loadingShown = true;
+        } else {
+            myDialog = new LoadingDialogFragment();
+            loadingShown = false;
+        }
         onFragmentViewReady(requireView());
         showLoadingDialog();
     }
