@@ -84,9 +84,10 @@ class MyCalendarFragment : BaseFragment<CalendarBinding, CalendarViewModel>() {
                 val month = date.month + 1
                 val year = date.year
                 val fixedMonth = if (month < 10) "0" + month else month.toString()
+                val fixedDay = if (day < 10) "0" + day else day.toString()
                 println("### EL DIA CLICKEADO ES: $day $fixedMonth $year")
                 events.find { e ->
-                    e.date.equals("$year-$fixedMonth-$day")
+                    e.date.equals("$year-$fixedMonth-$fixedDay")
                 }?.let {
                     getMyViewModel().loadActivities(it.act)
                 }
