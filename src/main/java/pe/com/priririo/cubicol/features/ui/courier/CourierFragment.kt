@@ -320,6 +320,7 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Emai
                             }
                         }
 
+                        moveRequests = mutableListOf()
                         for (courier in emailsSelected) {
                             val courierId = courier.id ?: "" // Valor por defecto si es null
                             val request = CourierMoveMessageRequest(courierId)
