@@ -150,7 +150,7 @@ class StartExamFragment : BaseFragment<WebViewBinding3, StartExamViewModel>() {
             ) {
                 super.onReceivedHttpError(view, request, errorResponse)
                 println("#### ERROR LOAD URL")
-                hasError = true
+                if (request?.isForMainFrame == true) hasError = true
             }
 
             override fun onReceivedSslError(
