@@ -62,6 +62,7 @@ final public class LoginActivity extends BaseActivity<PublishBinding, LoginViewM
     public VectorDrawableCompat.VFullPath priBgPath1;
     public VectorDrawableCompat.VFullPath priBgPath2;
     public GoogleSignInClient googleSignInClient;
+    private boolean observersRegistered;
 
     public LoginActivity(){
         final Function0 owner = new Function0(){
@@ -171,14 +172,17 @@ final public class LoginActivity extends BaseActivity<PublishBinding, LoginViewM
         viewModel.tokenData.setValue(kotlin.jvm.internal.Intrinsics.stringPlus("Correo ", viewModel.sessionStore == null ? null : viewModel.sessionStore.getTokenValue()));
         LoginViewModel viewModel2 = this.getMyViewModel();
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ObtainTokenCoroutine(viewModel2, null));
-        this.getMyViewModel().navigationLive.observe(this, new LoginColorObserver(this));
-        this.getMyViewModel().errorLive.observe(this, new LoginButtonColorObserver(this));
-        this.getMyViewModel().progressLive.observe(this, new LoginButtonTextColorObserver(this));
-        this.getMyViewModel().loadingLive.observe(this, new LoginTextColorObserver(this));
-        this.getMyViewModel().loginResponse.observe(this, new LoginSonsObserver(this));
-        this.getMyViewModel().isLoading.observe(this, new MainNavigationObserver(this));
+        if (!observersRegistered) {
+            observersRegistered = true;
+            this.getMyViewModel().navigationLive.observe(this, new LoginColorObserver(this));
+            this.getMyViewModel().errorLive.observe(this, new LoginButtonColorObserver(this));
+            this.getMyViewModel().progressLive.observe(this, new LoginButtonTextColorObserver(this));
+            this.getMyViewModel().loadingLive.observe(this, new LoginTextColorObserver(this));
+            this.getMyViewModel().loginResponse.observe(this, new LoginSonsObserver(this));
+            this.getMyViewModel().isLoading.observe(this, new MainNavigationObserver(this));
 
-        this.getMyViewModel().toast.observe(this, new MainActivityStarter(this));
+            this.getMyViewModel().toast.observe(this, new MainActivityStarter(this));
+        }
         ((AppCompatTextView)this.findViewById(R.id.txtForgotPassword)).setOnClickListener(new ForgotPasswordClickListener(LoginActivity.this));
 
     }
