@@ -621,10 +621,13 @@ class MainActivity : BaseActivity<MainBinding, MainViewModel>(), MainNavigator,
             findViewById<TextView>(R.id.tvProfileDesc).text = profileName
 
             if (cssColor.isNotEmpty()) {
-                findViewById<TextView>(R.id.tvMenuAluSec).setTextColor(Color.parseColor(cssColor))
-                findViewById<TextView>(R.id.tvMenuAluLevel).setTextColor(Color.parseColor(cssColor))
-                findViewById<TextView>(R.id.tvMenuAluCod).setTextColor(Color.parseColor(cssColor))
-                findViewById<TextView>(R.id.tvProfileDesc).setTextColor(Color.parseColor(cssColor))
+                try {
+                    findViewById<TextView>(R.id.tvMenuAluSec).setTextColor(Color.parseColor(cssColor))
+                    findViewById<TextView>(R.id.tvMenuAluLevel).setTextColor(Color.parseColor(cssColor))
+                    findViewById<TextView>(R.id.tvMenuAluCod).setTextColor(Color.parseColor(cssColor))
+                    findViewById<TextView>(R.id.tvProfileDesc).setTextColor(Color.parseColor(cssColor))
+                }
+                catch (e: Exception){}
             }
 
             myViewModel.getSelectedSon(view.alucod ?: "")
