@@ -102,7 +102,7 @@ class PaymentFragment : BaseFragment<PaymentListBaseBinding, PaymentViewModel>()
                 this,
                 stream,
                 requireActivity(),
-                name,
+                sanitizedNameFile,
                 attachmentFile
             )
             myViewModel.showLoading(false)
