@@ -108,6 +108,7 @@ public final class SplashActivity extends BaseActivity<ProgressBaseBinding, Sess
             }
 
             PendingIntent pendingIntent = null;
+            boolean messageSent = false;
 
             if(pushData == null) return;
 
@@ -127,6 +128,7 @@ public final class SplashActivity extends BaseActivity<ProgressBaseBinding, Sess
                                 .createPendingIntent();
                         try {
                             messageIntent.send();
+                            messageSent = true;
                         } catch (PendingIntent.CanceledException e) {
                             throw sneakyThrow(e);
                         }
@@ -282,7 +284,10 @@ public final class SplashActivity extends BaseActivity<ProgressBaseBinding, Sess
                 }
             }
 
-            if (pendingIntent == null) return;
+            if (pendingIntent == null) {
+                if (!messageSent) startActivity(new Intent(this, LoginActivity.class));
+                return;
+            }
             try {
                 pendingIntent.send(1);
             } catch (PendingIntent.CanceledException e) {
