@@ -307,7 +307,7 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
             viewModel.errorTrigger.value = false
         }
 
-        getMyViewModel().exercises.observe(this, ExercisesObserver(this))
+        getMyViewModel().exercises.observe(viewLifecycleOwner, ExercisesObserver(this))
         if(units.isEmpty()){
             println("## CARGANDO SESIONES CUANDO NO EXISTEN UNIDADES")
             viewModel.fetchSession(courseId,periodNum,group, unitId)
@@ -324,6 +324,6 @@ class CourseDetailFragment: BaseFragment<CourseBaseBinding, ExerciseCourseViewMo
             errorMessage.value = period?.getRomanNumber() ?: ""
             successMessage.value = period?.getNumberLetter() ?: ""
         }
-        getMyViewModel().loading.observe(this, BooleanVisibilityObserver(this))
+        getMyViewModel().loading.observe(viewLifecycleOwner, BooleanVisibilityObserver(this))
     }
 }
