@@ -338,7 +338,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
 
             try {
                 val z = myAttachSelect.bytes?.toInt() ?: 1
-                val buffer = ByteArray(z)
+                val buffer = ByteArray(z.coerceIn(1, DEFAULT_BUFFER_SIZE))
                 stream.contentLength()
                 inputStream = stream.byteStream()
                 fos = FileOutputStream(myFile)
