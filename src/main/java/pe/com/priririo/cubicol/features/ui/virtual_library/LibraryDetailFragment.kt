@@ -187,11 +187,21 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
             viewDataBinding.setFileName(libraryObject.year)
             viewDataBinding.setDownloadLabel(libraryObject.finalReviews)
 
+            typeBook = libraryObject.typeBook
+            bookLink = libraryObject.bookLink
             val names = libraryObject.attach
+            attachCount = names?.size ?: 0
 
             if (names != null && names.size > 1) {
                 routeFile = names[1].routeFile ?: ""
                 fileName = names[1].name ?: ""
+                fileBytes = names[1].bytes ?: "0"
+                fileType = names[1].typeFile ?: ""
+                publishId = names[1].publishId ?: ""
+                attachId = names[1].attach ?: ""
+            } else {
+                routeFile = ""
+                fileName = ""
             }
         }
 
@@ -239,7 +249,7 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
             var outputStream: OutputStream? = null
 
             try {
-                val fileSize = fileBytes.toInt()
+                val fileSize = fileBytes.toIntOrNull()?.takeIf { it > 0 } ?: DEFAULT_BUFFER_SIZE
                 val fileReader = ByteArray(fileSize)
                 var read: Int
 

@@ -97,6 +97,20 @@ class LibraryTest {
     }
 
     @Test
+    fun aBookChosenAmongTheRelatedBooksIsTheOneItsButtonOpens() {
+        val main = AppStart.main()!!
+        val detail = openBook(main)
+        // Paco Yunque's shelf-mate El caballero Carmelo (a link book) chosen below it: its button shows Carmelo's page
+        assertTrue(AppStart.waitFor { later(100); detail.myViewModel.bookAdapter.itemCount == 1 })
+        AppStart.tapRow(detail.viewDataBinding.recyclerView, 0)
+        detail.viewDataBinding.buttonLayout.performClick()
+        AppStart.waitFor(1_000) { false }
+        val preview = detail.childFragmentManager.findFragmentByTag(main.getString(R.string.preview_dialog_fragment))
+            as app.file.preview.FilePreviewDialog
+        assertEquals("https://biblioteca.semillitas.edu.pe/el-caballero-carmelo", shadowOf(preview.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun aProfileWithoutBooksGetsTheServersMessage() {
         val books = backend.store().list("libros")
         while (books.size() > 0) books.remove(0)
