@@ -17,7 +17,7 @@ data class CategoryView(
 ) {
     fun getSessionName(): String { return "Sesión #$name" }
     fun isActualSession(): Boolean {
-        if (fIni.isNullOrEmpty() && fFin.isNullOrEmpty()) return false
+        if (fIni.isNullOrEmpty() || fFin.isNullOrEmpty()) return false
 
         val date = Date()
         val format = SimpleDateFormat("yyyy-MM-dd")
