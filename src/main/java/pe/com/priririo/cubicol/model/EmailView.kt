@@ -35,7 +35,7 @@ data class EmailView(
     fun getTimeParsed(): String{
         var timeAgo = ""
         if(datePub.isNullOrEmpty().not()){
-            val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale("es", "ES" ))
+            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("es", "ES" ))
             val dateParsed = sdf.parse(datePub)
             val shortFormat: String = DateFormat.getDateInstance(
                 DateFormat.MEDIUM,
