@@ -284,14 +284,14 @@ data class ExerciseView(
     }
 
     fun getDateForCourseDetail(): String{
-        val formatter = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale("es","ES"))
+        val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("es","ES"))
         val weekview = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale("es","ES"))
         val data = formatter.parse(date)!!
         return weekview.format(data).toString()
     }
 
     fun getDateForCourseWorkDetail(): String{
-        val formatter = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale("es","ES"))
+        val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("es","ES"))
         val weekview = DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.SHORT, Locale("es","ES"))
         val data = formatter.parse(date)!!
         return weekview.format(data).toString()
