@@ -31,7 +31,7 @@ data class ForumCommentView(
     fun getFinalDatePub(): String {
         var fechaFinalPub = ""
         val fechaPub = this.date
-        val sdfPub = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale("es", "ES"))
+        val sdfPub = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("es", "ES"))
         if (fechaPub.isNotEmpty()) {
             try {
                 val fechaPublicacionDate = sdfPub.parse(fechaPub)
