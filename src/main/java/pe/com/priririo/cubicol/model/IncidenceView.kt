@@ -41,7 +41,7 @@ data class IncidenceView(
 
     val hexColor: String
         get() {
-            if (r.isNullOrEmpty() && g.isNullOrEmpty() && b.isNullOrEmpty()) return ""
+            if (r.isNullOrEmpty() || g.isNullOrEmpty() || b.isNullOrEmpty()) return ""
             return String.format("#%02X%02X%02X", r?.toInt(), g?.toInt(), b?.toInt())
         }
 }
