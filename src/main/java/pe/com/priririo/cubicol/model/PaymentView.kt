@@ -2,7 +2,7 @@ package pe.com.priririo.cubicol.model
 
 import java.text.SimpleDateFormat
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 
 data class PaymentView(val configCEDownload:Boolean,val configCEDownloadXml:Boolean,
                        val title:String?, val stateP:String?, val provision:String?, val mountPayment:String?,
@@ -21,12 +21,12 @@ data class PaymentView(val configCEDownload:Boolean,val configCEDownloadXml:Bool
 
     val daysToPaid: String
         get() {
+            val exp = dateExp ?: return if (state == 1) "Cancelado" else ""
             val date = LocalDate.now()
-            val today = date.atStartOfDay(ZoneOffset.MIN).toInstant().toEpochMilli()
+            val today = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
             val format = SimpleDateFormat("yyyy-MM-dd")
-            var daysResult = (format.parse(dateExp).time - today)/86400000
+            var daysResult = (format.parse(exp).time - today)/86400000
             if (daysResult > 0){
-                daysResult += 1L
                 expiredPayment = false
             }else{
                 expiredPayment = true

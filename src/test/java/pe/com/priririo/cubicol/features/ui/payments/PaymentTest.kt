@@ -61,6 +61,17 @@ class PaymentTest {
     }
 
     @Test
+    fun aPaymentDueTomorrowHasOneDayLeft() {
+        backend.store().list("pagos").map { it.asJsonObject }.first { it["alucod"].asString == "A20180457" && it["mes"].asString == "04" }
+            .addProperty("fecven", java.time.LocalDate.now().plusDays(1).toString())
+        val screen = AppStart.option(AppStart.main()!!, "pagos") as PaymentFragment
+        val payments = screen.myViewModel.paymentAdapter
+        assertTrue(AppStart.waitFor { payments.itemCount == 2 })
+        assertEquals("1 días restantes", payments.payments[1].daysToPaid)
+        assertEquals(false, payments.payments[1].expiredPayment)
+    }
+
+    @Test
     fun aYearWithoutPaymentsShowsTheServersMessage() {
         val payments = backend.store().list("pagos")
         while (payments.size() > 0) payments.remove(0)
