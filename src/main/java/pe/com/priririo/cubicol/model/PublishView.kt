@@ -41,7 +41,7 @@ data class PublishView(
 
     val timeParsed: String
         get() {
-            val parsedDate = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale("es", "ES")).parse(time_publication)
+            val parsedDate = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("es", "ES")).parse(time_publication)
             val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale("es", "ES"))
             val parsedFormattedDate = dateFormat.format(parsedDate!!)
 
@@ -85,7 +85,7 @@ data class PublishView(
         get() {
             if (dateEntryClass.isNullOrEmpty()) return "- -"
             val ret = ""
-            val parsedDate = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale("es", "ES")).parse(dateEntryClass)
+            val parsedDate = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("es", "ES")).parse(dateEntryClass)
             val list = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale("es", "ES"))
                 .format(parsedDate!!).toString().split(" ")
             if (list.size > 2) {
@@ -117,7 +117,7 @@ data class PublishView(
 
     val portada: PublishesView
         get() {
-            val attach = attachFilesView?.get(0)
+            val attach = attachFilesView?.firstOrNull()
 
             return PublishesView(
                 "0000", "", "",
@@ -143,7 +143,7 @@ data class PublishView(
 
     val youtubeUrl: String
         get() = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*")
-            .matcher(text).run { if (find()) group() else "" }
+            .matcher(text ?: "").run { if (find()) group() else "" }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
