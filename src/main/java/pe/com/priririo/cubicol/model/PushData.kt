@@ -74,7 +74,7 @@ data class PushData(
 
     fun getTimeParsed(): String {
         if (date.isNullOrEmpty()) return ""
-        val format = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale("es", "ES"))
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("es", "ES"))
         val formatDate = format.parse(date)
         val formatDateStr = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale("es", "ES")).format(formatDate)
 
