@@ -70,7 +70,7 @@ class MyFirebaseMessagingServices: FirebaseMessagingService() {
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.putExtra("DATA", listPostJSON)
         val pendingIntent =
-            PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val channelId = "VERBOSE_NOTIFICATION"
         val audi = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
