@@ -45,7 +45,7 @@ public final class SendCommentClickListener implements View.OnClickListener {
     String userPhoto = myViewModel.preferences.getUserPhoto();
     String text = comment == null ? "" : comment;
     long timeInMillis = Calendar.getInstance().getTimeInMillis();
-    String date = new SimpleDateFormat("yyyy-MM-dd hh:mm", new Locale("es", "ES")).format(Long.valueOf(timeInMillis));
+    String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", new Locale("es", "ES")).format(Long.valueOf(timeInMillis));
     ForumCommentView newComment = new ForumCommentView("", userPhoto, userName, text, date, attachments, null, false);
     ArrayList<AttachRequest> requests = new ArrayList<>();
     if (attachments != null && !attachments.isEmpty()) {
