@@ -107,7 +107,7 @@ data class CourierReadView(val de: List<CourierUserMessageView>?,
 
     fun getDateFormatFull(): String {
         if(date.isNullOrEmpty()) return ""
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale("es", "ES"))
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale("es", "ES"))
         val date = dateFormat.parse(date)
         val dateFormatOut = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,3, Locale("es","ES"))
         return dateFormatOut.format(date).toString()

@@ -47,6 +47,14 @@ class CourierReadTest {
     }
 
     @Test
+    fun aMessageSentInTheNoonHourShowsItsTime() {
+        backend.store().mail("9002").addProperty("fecha", "2025-04-15 12:05:00")
+        val screen = CourierSteps.readNewest(AppStart.main()!!)
+        assertTrue(AppStart.waitFor { screen.adapter.items.size == 1 })
+        assertTrue(screen.viewDataBinding.emailText.text.endsWith("12:05"))
+    }
+
+    @Test
     fun deletingTheMessageMovesItToTheBin() {
         val screen = CourierSteps.readNewest(AppStart.main()!!)
         assertTrue(AppStart.waitFor { screen.adapter.items.size == 1 })
