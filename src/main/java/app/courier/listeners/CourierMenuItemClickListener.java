@@ -3,6 +3,7 @@ package app.courier.listeners;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.adapter.EmailAdapter;
@@ -40,6 +41,7 @@ public final class CourierMenuItemClickListener implements PopupMenu.OnMenuItemC
                 if (id == null) {
                     id = "";
                 }
+                this$0.moveRequests = new ArrayList<>();
                 this$0.moveRequests.add(new CourierMoveMessageRequest(id));
                 CourierViewModel myViewModel = this$0.getMyViewModel();
                 List<CourierMoveMessageRequest> move = this$0.moveRequests;

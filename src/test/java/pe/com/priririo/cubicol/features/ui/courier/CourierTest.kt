@@ -7,6 +7,7 @@ import app.ui.adapter.EmailAdapter
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,17 @@ class CourierTest {
         val bin = CourierSteps.folder(main, 3).myViewModel.courierAdapter
         assertTrue(AppStart.waitFor { bin.itemCount == 1 })
         assertEquals("Atención en tópico - Valentina", bin.emails[0].titleEmail)
+    }
+
+    @Test
+    fun aSecondDeletedMessageIsMovedAlone() {
+        val inbox = CourierSteps.folder(AppStart.main()!!, 0)
+        assertTrue(AppStart.waitFor { inbox.myViewModel.courierAdapter.itemCount == 2 })
+        deleteRow(inbox, 0)
+        assertTrue(AppStart.waitFor { CourierSteps.familyCopy(backend, "9002")["etiqueta"].asString == "4" })
+        deleteRow(inbox, 0)
+        assertTrue(AppStart.waitFor { CourierSteps.familyCopy(backend, "9001")["etiqueta"].asString == "4" })
+        assertFalse("9002" in backend.store().lastReceived("mensajeria-mover-mensaje")!!["mensajes"]!!)
     }
 
     @Test
