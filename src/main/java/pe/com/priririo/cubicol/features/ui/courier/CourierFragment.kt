@@ -109,7 +109,7 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Emai
         }
 
 
-        viewModel.courierList.observe(this, CourierListObserver(this))
+        viewModel.courierList.observe(viewLifecycleOwner, CourierListObserver(this))
 
         val searchView = requireView().findViewById<SearchView>(R.id.searchView)!!
         val searchTextView =
