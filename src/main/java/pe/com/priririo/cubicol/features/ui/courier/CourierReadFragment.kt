@@ -148,7 +148,7 @@ class CourierReadFragment : BaseFragment<ProfileBinding, CourierReadViewModel>()
             )
         }
 
-        myViewModel.courierReadView.observe(this, CourierReadMessageObserver(this))
+        myViewModel.courierReadView.observe(viewLifecycleOwner, CourierReadMessageObserver(this))
 
         viewDataBinding.editIcon.setOnClickListener(CourierReadBackClickListener(this))
 
