@@ -150,13 +150,13 @@ class PublishFragment : BaseFragment<FragmentListBinding, PublishViewModel>(),
             println("### LIST BUNDLE OBTAIN PUBLISH $list")
             publishAdapter?.updateList(list)
         }
-        mViewModel.listenerPublish.observe(this, PublishListObserver(this))
+        mViewModel.listenerPublish.observe(viewLifecycleOwner, PublishListObserver(this))
         mViewModel.apply {
             this.getCountPushUseCase.invoke(viewModelScope, Any(), IntFlowCollector(this))
             this.changeColorLiveData.observe(viewLifecycleOwner, PublishTextColorObserver(this@PublishFragment))
             this@PublishFragment.lifecycleScope.launchWhenStarted { configObserverCoroutine(this@PublishFragment) }
             this.backgroundColor.observe(viewLifecycleOwner, BackgroundColorObserver(this@PublishFragment))
-            this.countPushData.observe(this@PublishFragment, BadgeCountObserver(this@PublishFragment))
+            this.countPushData.observe(viewLifecycleOwner, BadgeCountObserver(this@PublishFragment))
             this.isLoading.observe(viewLifecycleOwner, LoadingVisibilityObserver(this@PublishFragment))
         }
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
