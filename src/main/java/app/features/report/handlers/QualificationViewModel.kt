@@ -118,7 +118,7 @@ class QualificationViewModel(
             showLoading(false)
             println("### EL RESPONSEBODY ES : ${result.contentLength()}")
             println("### EL RESPONSEBODY ES : ${result.contentType()}")
-            if (result.contentType().toString().equals("application/pdf", ignoreCase = true)) {
+            if (result.contentType().toString().substringBefore(";").trim().equals("application/pdf", ignoreCase = true)) {
                 navigator?.showDownloadedFile(result, "Libreta_${secure.getPeriod()}.pdf")
             } else {
                 navigator?.showMessage("No se encontró archivo PDF")
