@@ -336,6 +336,7 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
                 return@launch
             }
 
+            var completed = false
             try {
                 val z = myAttachSelect.bytes?.toInt() ?: 1
                 val buffer = ByteArray(z.coerceIn(1, DEFAULT_BUFFER_SIZE))
@@ -347,18 +348,19 @@ class ExerciseDetailFragment : BaseFragment<ExerciseItemBinding, ExerciseDetailV
                     bytesRead = inputStream.read(buffer)
                     if (bytesRead == -1) {
                         fos.flush()
+                        completed = true
                         break
                     }
                     fos.write(buffer, 0, bytesRead)
                 } while (true)
             } catch (e: IOException) {
-                // the input is closed and the file opened below
+                // the input is closed below; a file cut short is not opened
             } finally {
                 if (inputStream != null) {
                     inputStream.close()
                     myViewModel.setFileLoading(false)
 
-                    withContext(Dispatchers.Main) {
+                    if (completed) withContext(Dispatchers.Main) {
                         openFileWithIntent()
                     }
                 }
