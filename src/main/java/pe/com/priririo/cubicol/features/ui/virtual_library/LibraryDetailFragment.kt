@@ -247,6 +247,7 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
             }
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
+            var completed = false
 
             try {
                 val fileSize = fileBytes.toIntOrNull()?.takeIf { it > 0 } ?: DEFAULT_BUFFER_SIZE
@@ -263,6 +264,7 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
                     outputStream.write(fileReader, 0, read)
                 }
                 outputStream.flush()
+                completed = true
 
             } catch (e: IOException) {
                 // download errors are ignored
@@ -270,7 +272,7 @@ class LibraryDetailFragment : BaseFragment<VirtualLibraryBinding2, VirtualLibrar
                 if (inputStream != null) {
                     inputStream.close()
                     myViewModel.setBackgroundLoading(false)
-                    withContext(Dispatchers.Main) {
+                    if (completed) withContext(Dispatchers.Main) {
                         openFileWithViewer(this@LibraryDetailFragment)
                     }
                 }
