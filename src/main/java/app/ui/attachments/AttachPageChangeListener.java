@@ -18,10 +18,6 @@ public final class AttachPageChangeListener extends ViewPager2.OnPageChangeCallb
 	// Tracks the publish and attachment shown on the given page
 	@Override
 	public void onPageSelected(int position) {
-		c(position);
-	}
-
-	public void c(int position) {
 		PublishGalleryAdapter adapter = fragment.madapter;
 		if (adapter == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("madapter");
