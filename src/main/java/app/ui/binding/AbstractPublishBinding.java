@@ -29,8 +29,8 @@ public abstract class AbstractPublishBinding extends ViewDataBinding {
 	}
 	
 
-    // The wall's list inflates this row detached; the RecyclerView lays it out
+    // The wall's list adds this row itself; the parent, not attached to, keeps the root's size from the XML
     public static AbstractPublishBinding inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_gallery, null, false);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_gallery, new android.widget.FrameLayout(inflater.getContext()), false);
     }
 }

@@ -39,8 +39,8 @@ public abstract class AbstractPublishBinding2 extends ViewDataBinding {
         this.descText = blogDescription;
     }
 
-    // The wall's list inflates this row detached; the RecyclerView lays it out
+    // The wall's list adds this row itself; the parent, not attached to, keeps the root's size from the XML
     public static AbstractPublishBinding2 inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_online_class, null, false);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_online_class, new android.widget.FrameLayout(inflater.getContext()), false);
     }
 }

@@ -75,7 +75,8 @@ public abstract class ExerciseBaseBinding extends ViewDataBinding {
 
   public abstract void setExercise(@Nullable ExerciseView exercise);
 
+    // The course's list adds this row itself; the parent, not attached to, keeps the root's size from the XML
     public static ExerciseBaseBinding inflate(android.view.LayoutInflater inflater) {
-        return ViewDataBinding.inflateInternal(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_exercise_video, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_exercise_video, new android.widget.FrameLayout(inflater.getContext()), false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

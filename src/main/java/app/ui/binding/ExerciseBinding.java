@@ -95,7 +95,8 @@ public abstract class ExerciseBinding extends ViewDataBinding {
 
     public abstract void setExercise(ExerciseView exerciseView);
 
+    // The course's list adds this row itself; the parent, not attached to, keeps the root's size from the XML
     public static ExerciseBinding inflate(android.view.LayoutInflater inflater) {
-        return ViewDataBinding.inflateInternal(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_exercise, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_exercise, new android.widget.FrameLayout(inflater.getContext()), false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -43,8 +43,8 @@ public abstract class PublishBaseBinding extends ViewDataBinding {
 
   public abstract void setPublish(@Nullable PublishView publishView);
 
-    // The wall's list inflates this row detached; the RecyclerView lays it out
+    // The wall's list adds this row itself; the parent, not attached to, keeps the root's size from the XML
     public static PublishBaseBinding inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_release, null, false);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_release, new android.widget.FrameLayout(inflater.getContext()), false);
     }
 }

@@ -36,8 +36,8 @@ public abstract class PublishBinding2 extends ViewDataBinding {
 
   public abstract void setPublish(PublishView publish);
 
-    // The wall's list inflates this row detached; the RecyclerView lays it out
+    // The wall's list adds this row itself; the parent, not attached to, keeps the root's size from the XML
     public static PublishBinding2 inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_event, null, false);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_event, new android.widget.FrameLayout(inflater.getContext()), false);
     }
 }

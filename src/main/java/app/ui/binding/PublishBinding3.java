@@ -39,8 +39,8 @@ public abstract class PublishBinding3 extends ViewDataBinding {
 
     public abstract void setPublishView(@Nullable PublishView publishView);
 
-    // The wall's list inflates this row detached; the RecyclerView lays it out
+    // The wall's list adds this row itself; the parent, not attached to, keeps the root's size from the XML
     public static PublishBinding3 inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_news, null, false);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_news, new android.widget.FrameLayout(inflater.getContext()), false);
     }
 }

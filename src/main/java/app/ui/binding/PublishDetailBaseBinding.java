@@ -46,8 +46,8 @@ public abstract class PublishDetailBaseBinding extends ViewDataBinding {
     }
     public abstract void setPublish(PublishView publish);
 
-    // The wall's list inflates this row detached; the RecyclerView lays it out
+    // The wall's list adds this row itself; the parent, not attached to, keeps the root's size from the XML
     public static PublishDetailBaseBinding inflate(android.view.LayoutInflater inflater) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_release_attach, null, false);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, pe.cubicol.android.semillitasdelpedregal.R.layout.item_publish_release_attach, new android.widget.FrameLayout(inflater.getContext()), false);
     }
 }
