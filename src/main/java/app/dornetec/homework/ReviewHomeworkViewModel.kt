@@ -97,6 +97,8 @@ class ReviewHomeworkViewModel(
     private val _teacherName = MutableLiveData<String>()
     private val _teacherDate = MutableLiveData<String>()
     private val _teacherText = MutableLiveData<String>()
+    private val _teacherImage = MutableLiveData<String>()
+    @JvmField val teacherImage: LiveData<String> = _teacherImage
 
     fun setLoadingBackground(loading: Boolean) {
         showLoadingBG(loading)
@@ -129,6 +131,7 @@ class ReviewHomeworkViewModel(
                         vm._teacherName.value = teacherAnswers[0].nombre.orEmpty()
                         vm._teacherDate.value = teacherAnswers[0].fecpub.orEmpty()
                         vm._teacherText.value = teacherAnswers[0].texto.orEmpty()
+                        vm._teacherImage.value = teacherAnswers[0].urlPhotoUser.orEmpty()
                         println("## TEXT HTML TEAACHER ${teacherAnswers[0].texto.orEmpty()}")
                     }
                 } catch (_: Exception) {}

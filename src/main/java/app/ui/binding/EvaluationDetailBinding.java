@@ -278,7 +278,7 @@ public class EvaluationDetailBinding extends AbstractExerciseBinding {
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                LiveData<String> viewModelTeacherImage = null;
+                LiveData<String> viewModelTeacherImage = (viewModel != null) ? viewModel.teacherImage : null;
                 updateLiveDataRegistration(3, viewModelTeacherImage);
                 if (viewModelTeacherImage != null) {
                     viewModelTeacherImageGet = viewModelTeacherImage.getValue();

@@ -194,6 +194,25 @@ class HomeworkTest {
     }
 
     @Test
+    fun theReviewShowsThePhotoOfTheTeacherWhoAnswered() {
+        answered("245 + 132 = 377", "1")
+        // Carmen Villanueva's reply to the child's answer 5003
+        backend.store().list("respuestas").add(JsonObject().apply {
+            for ((k, v) in mapOf("publicacion" to "5004", "tipo" to "RE", "padre" to "5003", "pubori" to "1003", "usuario" to "E0012",
+                "alucod" to "", "texto" to "Muy bien.", "fecpub" to "2025-04-28 08:15:00", "revisado" to "0", "usurev" to "", "fecrev" to "")) {
+                addProperty(k, v)
+            }
+        })
+        val review = ClassroomSteps.openWallRow(AppStart.main()!!, 0, "1003") as ReviewHomeworkFragment
+        assertTrue(waitFor { review.getMyViewModel().teacherAnswers.value?.isNotEmpty() == true })
+        review.viewDataBinding.executePendingBindings()
+        // the avatar asks Glide for her photo (before: no request, the app's logo)
+        val request = review.viewDataBinding.avatarImage.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        val photo = com.bumptech.glide.request.SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request)
+        assertTrue(photo.toString().endsWith("/colegio/fotos/E0012.jpg"))
+    }
+
+    @Test
     fun theTeachersCorrectionShowsItsRubric() {
         // homework 1003 marked with a one-criterion rubric: 8 points, "Logro esperado"
         val criterion = JsonObject().apply {
