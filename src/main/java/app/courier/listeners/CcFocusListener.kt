@@ -17,7 +17,7 @@ class CcFocusListener(val fragment: ComposeReplyFragment) : View.OnFocusChangeLi
                 if (!val0.contentEquals(tosend)) {
                     println("#### LA LISTA cc NO ES IGUAL")
                     saveDraft()
-                    pendingCcContacts = ccContacts
+                    pendingCcContacts = ccContacts.toMutableList()
                 } else {
                     println("#### LA LISTA cc ES IGUAL")
                 }

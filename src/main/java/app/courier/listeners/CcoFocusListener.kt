@@ -17,7 +17,7 @@ class CcoFocusListener(val fragment: ComposeReplyFragment) : View.OnFocusChangeL
             ) {
                 println("#### LA LISTA cco NO ES IGUAL")
                 fragment.saveDraft()
-                fragment.pendingCcoContacts = fragment.ccoContacts
+                fragment.pendingCcoContacts = fragment.ccoContacts.toMutableList()
             } else {
                 println("#### LA LISTA cco ES IGUAL")
             }

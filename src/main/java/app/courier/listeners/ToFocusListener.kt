@@ -17,7 +17,7 @@ class ToFocusListener(val fragment: ComposeReplyFragment) : View.OnFocusChangeLi
                 if (!val0.contentEquals(tosend)) {
                     println("#### LA LISTA PARA NO ES IGUAL val = $ccoContacts - tosend = $ccContacts")
                     saveDraft()
-                    pendingParaContacts = paraContacts
+                    pendingParaContacts = paraContacts.toMutableList()
                 } else {
                     println("#### LA LISTA PARA ES IGUAL")
                 }

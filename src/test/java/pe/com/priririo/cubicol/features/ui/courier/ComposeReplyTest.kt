@@ -144,6 +144,16 @@ class ComposeReplyTest {
         assertTrue(AppStart.waitFor { screen.publication != null })
         assertEquals(mapOf("F0457" to "3"), holders(screen.publication!!))
         assertEquals(listOf("E0025"), codes(mail("Consulta pendiente")!!, "para"))
+        // a copy to one teacher, then to another: the draft is saved each time the copy field is left
+        val copy = screen.viewDataBinding.inputNote
+        for ((typed, saved) in listOf("villanueva" to listOf("E0012"), "salas" to listOf("E0012", "E0031"))) {
+            copy.requestFocus()
+            copy.setText(typed)
+            assertTrue(AppStart.waitFor { screen.myViewModel.contactsAdapter.itemCount == 1 })
+            AppStart.tapRow(screen.viewDataBinding.recyclerOptions, 0)
+            copy.clearFocus()
+            assertTrue(AppStart.waitFor { codes(mail("Consulta pendiente")!!, "cc") == saved })
+        }
     }
 
     @Test
