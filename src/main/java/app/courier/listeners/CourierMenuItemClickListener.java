@@ -51,7 +51,7 @@ public final class CourierMenuItemClickListener implements PopupMenu.OnMenuItemC
                 }
                 myViewModel.moveMessages(move, label);
                 EmailAdapter emailAdapter2 = this$0.getMyViewModel().courierAdapter;
-                emailAdapter2.emails.remove(position);
+                emailAdapter2.removeItem(position);
                 emailAdapter2.expandedPosition = -1;
                 emailAdapter2.notifyDataSetChanged();
                 break;

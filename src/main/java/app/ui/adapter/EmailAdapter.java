@@ -116,9 +116,17 @@ public final class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.EmailV
         }
     }
 
-    // Drops the message at the position (moved to another folder) from the list
+    // Drops the message at the position (moved to another folder) from the list; the rows checked after it move up with it
     public final void removeItem(int position) {
         this.emails.remove(position);
+        SparseBooleanArray moved = new SparseBooleanArray();
+        for (int i = 0; i < this.checkedItems.size(); i++) {
+            int key = this.checkedItems.keyAt(i);
+            if (key != position) {
+                moved.put(key > position ? key - 1 : key, this.checkedItems.valueAt(i));
+            }
+        }
+        this.checkedItems = moved;
         notifyItemRemoved(position);
     }
 }

@@ -85,6 +85,22 @@ class CourierTest {
     }
 
     @Test
+    fun aMessageChosenStaysChosenWhenAnotherIsDeletedFromItsMenu() {
+        val inbox = CourierSteps.folder(AppStart.main()!!, 0)
+        val adapter = inbox.myViewModel.courierAdapter
+        assertTrue(AppStart.waitFor { adapter.itemCount == 2 })
+        // the second message (9001) held down, so chosen; then the first deleted from its row's menu
+        val list = inbox.viewDataBinding.recyclerView
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(1)) as EmailAdapter.EmailViewHolder
+        adapter.bindViewHolder(row, 1)
+        row.binding.root.performLongClick()
+        deleteRow(inbox, 0)
+        // 9001, now first, is the one still chosen (before: the choice stayed on the second row, which is gone)
+        assertEquals(listOf("9001"), adapter.emails.map { it.id })
+        assertEquals(listOf(0), (0 until adapter.checkedItems.size()).map { adapter.checkedItems.keyAt(it) })
+    }
+
+    @Test
     fun anEmptyFolderShowsTheEmptyView() {
         val bin = CourierSteps.folder(AppStart.main()!!, 3)
         val empty = bin.viewDataBinding.emptyEmailBinding.root
