@@ -75,7 +75,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
         getMyViewModel().isLoading().observe(getViewLifecycleOwner(), (it) -> {
             try {
                 if (it) {
-                    if (myDialog != null) {
+                    if (myDialog != null && !myDialog.isAdded()) {
                         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
                         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         transaction.remove(myDialog);
