@@ -92,7 +92,7 @@ class WallTest {
         assertEquals(listOf("1005", "1002", "1004", "1003", "1006", "1001", "1015", "1014", "1013"),
             wall.publishAdapter!!.items.map { it.id })
         assertEquals(View.GONE, wall.viewDataBinding.toolbar.rootView.visibility)
-        // each row laid out as wide as the wall, the short post at the top too (before: 360 of 720 px)
+        // each row laid out as wide as the wall, the short post at the top too (before: 320 of 720 px)
         val window = main.window.decorView
         window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         window.layout(0, 0, 720, 1280)
