@@ -318,9 +318,13 @@ class ComposeReplyFragment : BaseFragment<ExamFormBaseBinding, CourierSendViewMo
     // a file was attached: the server answers the draft it belongs to and the attachment's number
     override fun onSend(str: String, str2: String, str3: String, i: Int, str4: String, str5: String) {
         showToast(str)
+        // a forward's draft made by this upload is saved at once, so that it holds the original's files too
+        // (the send button saves a forward first only while it has no draft)
+        val newForward = option == "reenviar" && publication.isNullOrEmpty() && str3.isNotEmpty()
         if (str3.isNotEmpty()) publication = str3
         attachAdapter.attachments.add(UploadAttachView(i, str2, str3, str4))
         attachAdapter.notifyDataSetChanged()
+        if (newForward) saveDraft()
     }
 
     // the draft was saved under this publication id

@@ -133,6 +133,26 @@ class ComposeReplyTest {
     }
 
     @Test
+    fun aForwardWithAFileOfItsOwnStillCarriesTheOriginals() {
+        val main = AppStart.main()!!
+        val screen = answer(main, R.id.item_forward, "RV: Atención en tópico - Valentina")
+        assertTrue(AppStart.waitFor { screen.attachAdapter.itemCount == 1 })
+        pick(screen, "mendoza")
+        // a file attached first: its upload makes the draft
+        val file = File(main.cacheDir, "receta.txt").apply { writeText("Ibuprofeno cada 8 horas.") }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        screen.viewDataBinding.photo.performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(AppStart.waitFor { screen.attachAdapter.itemCount == 2 })
+        val id = screen.publication!!
+        assertTrue(AppStart.waitFor { backend.store().attachments(id).size() == 2 })
+        send(screen)
+        assertEquals(listOf("receta.txt", "constancia-topico.pdf"),
+            backend.store().attachments(id).map { it.asJsonObject["nombre"].asString })
+    }
+
+    @Test
     fun aDraftIsSavedWhenTheSubjectLosesFocus() {
         val main = AppStart.main()!!
         val screen = compose(main)
