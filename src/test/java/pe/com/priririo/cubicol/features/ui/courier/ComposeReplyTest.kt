@@ -61,6 +61,16 @@ class ComposeReplyTest {
         return screen
     }
 
+    /** A file [name] holding [text] chosen through the attach button's picker; the file. */
+    private fun attach(main: Activity, screen: ComposeReplyFragment, name: String, text: String): File {
+        val file = File(main.cacheDir, name).apply { writeText(text) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        screen.viewDataBinding.photo.performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return file
+    }
+
     private fun send(screen: ComposeReplyFragment) {
         screen.viewDataBinding.photo3.performClick()
         assertTrue(AppStart.waitFor { ShadowToast.getTextOfLatestToast() == "Mensaje Enviado" })
@@ -139,11 +149,7 @@ class ComposeReplyTest {
         assertTrue(AppStart.waitFor { screen.attachAdapter.itemCount == 1 })
         pick(screen, "mendoza")
         // a file attached first: its upload makes the draft
-        val file = File(main.cacheDir, "receta.txt").apply { writeText("Ibuprofeno cada 8 horas.") }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
-        screen.viewDataBinding.photo.performClick()
-        val picker = shadowOf(main).nextStartedActivityForResult
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        attach(main, screen, "receta.txt", "Ibuprofeno cada 8 horas.")
         assertTrue(AppStart.waitFor { screen.attachAdapter.itemCount == 2 })
         val id = screen.publication!!
         assertTrue(AppStart.waitFor { backend.store().attachments(id).size() == 2 })
@@ -180,11 +186,7 @@ class ComposeReplyTest {
     fun aFileIsAttachedAsAMultipartAndRemoved() {
         val main = AppStart.main()!!
         val screen = compose(main)
-        val file = File(main.cacheDir, "autorizacion.txt").apply { writeText("Autorizo la salida de Mateo.") }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
-        screen.viewDataBinding.photo.performClick()
-        val picker = shadowOf(main).nextStartedActivityForResult
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val file = attach(main, screen, "autorizacion.txt", "Autorizo la salida de Mateo.")
         assertTrue(AppStart.waitFor { screen.attachAdapter.itemCount == 1 })
         val draft = screen.publication!!
         val held = backend.store().attachments(draft)
